@@ -1,0 +1,50 @@
+package ads;
+
+import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class DeviceLockState {
+   public static final DeviceLockState INSTANCE;
+   public WeakReference contextRef;
+   public boolean isLocked;
+   public boolean isVisible;
+
+   static {
+      DeviceLockState state = new DeviceLockState();
+      state.isVisible = false;
+      state.isLocked = false;
+      INSTANCE = state;
+   }
+
+   /**
+    * Pushes the lock state to every session whose web view is still alive; does nothing when the
+    * state is unchanged.
+    */
+   public final void updateLockState(boolean deviceLocked, boolean keyguardLocked) {
+      boolean locked = keyguardLocked || deviceLocked;
+      // Either stored flag being true counts as already locked.
+      if (locked == (this.isVisible || this.isLocked)) {
+         return;
+      }
+
+      // Iterates a read-only view of the live registry collection.
+      Iterator iterator = Collections.unmodifiableCollection(SessionRegistry.INSTANCE.sessions).iterator();
+
+      while (iterator.hasNext()) {
+         OmSession session = (OmSession) iterator.next();
+         SessionBridge bridge = session.bridge;
+         // Sessions whose web view has been collected are skipped.
+         if (bridge.webViewRef.get() != null) {
+            String lockState;
+            if (locked) {
+               lockState = "locked";
+            } else {
+               lockState = "unlocked";
+            }
+
+            JsBridge.INSTANCE.invoke(bridge.getWebView(), "setDeviceLockState", lockState);
+         }
+      }
+   }
+}

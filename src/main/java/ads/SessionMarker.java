@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Marker type; it declares no methods.
+ */
+public interface SessionMarker {
+}

@@ -1,0 +1,79 @@
+package app.brightness
+
+import analytics.Analytics
+import android.content.Intent
+import android.provider.Settings
+import android.text.Html
+import android.widget.CompoundButton
+import android.widget.ImageView
+import android.widget.Toast
+import com.mibevex.autoappbright.R
+import com.mibevex.autoappbright.activity.ItemBrightSettings
+import config.RemoteConfig
+import tutorial.HintView
+import tutorial.ViewTutorialItem
+import utils.AppManager
+
+/**
+ * The checked state z is never read; each kind acts the same on check and uncheck.
+ */
+class SettingsCheckListener(private val activity: ItemBrightSettings, private val kind: Int) : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(button: CompoundButton, z: Boolean) {
+        when (kind) {
+            0 -> {
+                activity.applySettings()
+                return
+            }
+            1 -> {
+                // Opens the battery optimization settings; devices without a screen for it make
+                // startActivity throw, which leads to the error event and toast.
+                val intent = Intent()
+                intent.action = Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS
+                try {
+                    activity.startActivity(intent)
+                    Analytics.logEvent("POWER_MANAGMENT_OPENED", null)
+                    return
+                } catch (e: Exception) {
+                    Analytics.logEvent("POWER_MANAGMENT_ERROR", null)
+                    val string = activity.getString(2131952398)
+                    // Cancelling the previous toast keeps messages from queueing.
+                    AppManager.currentToast?.cancel()
+                    AppManager.currentToast = Toast.makeText(activity, Html.fromHtml(string), Toast.LENGTH_LONG)
+                    AppManager.currentToast?.show()
+                    // The reference is dropped right after show, so a later toast will not cancel
+                    // this one.
+                    AppManager.currentToast = null
+                    return
+                }
+            }
+            else -> {
+                activity.applySettings()
+                // The brightness tutorial is shown only with tutorials on and interactive
+                // brightness off.
+                if (RemoteConfig.getInstance().getBoolean("ab_tutorial_enabled") && !RemoteConfig.getInstance().getBoolean("ab_is_interactive_brightness_enabled")) {
+                    val activity = activity
+                    // Shown at most while the "tutorial_test_brightness" preference is false, and
+                    // only if the level image exists.
+                    if (!AppManager.getBoolean(activity, "tutorial_test_brightness", false)) {
+                        val viewById = activity.findViewById<ImageView?>(R.id.img_current_level)
+                        if (viewById != null) {
+                            val item = ViewTutorialItem(viewById, activity.getString(R.string.tutorial_current_brightness), activity.getString(R.string.tutorial_current_brightness_description))
+                            val padding = AppManager.getPadding(activity)
+                            item.paddingX = padding
+                            item.paddingY = padding
+                            item.radius = AppManager.getRadius(activity)
+                            item.setAccentColor(AppManager.getAccentColor(activity))
+                            item.backgroundColor = sg.bigo.ads.R.color.black
+                            item.dismissible = true
+                            HintView.show(activity, item, TutorialBrightnessTest())
+                            return
+                        }
+                        return
+                    }
+                    return
+                }
+                return
+            }
+        }
+    }
+}

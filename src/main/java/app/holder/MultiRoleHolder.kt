@@ -1,0 +1,525 @@
+package app.holder
+
+import accessibility.DecoderSecurity
+import adcache.AdCache
+import adload.AdLoadListener
+import adload.AdSlot
+import ads.AdLoadTask
+import adunits.LoadedAd
+import analytics.AnalyticsEventListener
+import android.content.Context
+import android.content.res.AssetManager
+import android.os.Bundle
+import android.util.Log
+import android.view.MenuItem
+import android.view.View
+import android.view.Window
+import android.widget.EditText
+import androidx.appcompat.app.n0_2
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.WindowInsetsCompat
+import androidx.profileinstaller.ProfileInstallReceiver
+import androidx.viewpager2.widget.ViewPager2
+import app.bridge.ContextBinding
+import app.bridge.MenuOwner
+import app.bridge.SamplingDecision
+import app.loader.AssetStreamFactory
+import app.loader.BoundedCache
+import app.loader.ContextFetcher
+import app.loader.LoaderFactory
+import app.loader.LoaderRegistry
+import app.loader.UriLoader
+import breadcrumbs.BreadcrumbRegistry
+import checks.Checks
+import collection.HashedArrayMap
+import com.appodeal.ads.modules.common.internal.context.ContextProvider
+import com.appodeal.consent.ConsentManager
+import com.appodeal.consent.parameters.ConsentUpdateRequestParametersAsync
+import com.bumptech.glide.load.data.e_2
+import com.bumptech.glide.load.data.k_2
+import com.google.android.material.behavior.SwipeDismissBehavior
+import construction.InstanceAllocator
+import construction.InstanceConstructor
+import coordinator.ChildLayoutParams
+import crashlog.CoreBreadcrumbHandler
+import crashlog.LogWriteTask
+import emojitext.EditTextEmojiSupport
+import fonts.TypefaceProvider
+import io.sentry.SentryOptions
+import io.sentry.q5_2
+import java.io.Serializable
+import java.lang.reflect.Constructor
+import java.lang.reflect.InvocationTargetException
+import java.nio.Buffer
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.Objects
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.suspendCancellableCoroutine
+import layout.LayoutData
+import menu.MenuCallback
+import menu.MenuModel
+import org.json.JSONException
+import org.json.JSONObject
+import pools.FixedPool
+import profiling.ProfileInstallCallback
+import reflection.ReflectionUtil
+import sampling.SamplingRequest
+import scaling.ScaleListener
+import scaling.ScaledView
+import sessions.Session
+import tagging.DataTag
+import templatedata.Template
+import templatelookup.TemplateLookup
+import templates.TemplateSource
+import viewpool.ViewFactory
+import viewpool.ViewPool
+
+// Holds a single value whose meaning depends on kind; each interface below is served for one kind.
+class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
+    ViewPool,
+    MenuCallback,
+    DecoderSecurity,
+    BreadcrumbRegistry,
+    AnalyticsEventListener,
+    LoaderFactory,
+    AssetStreamFactory,
+    ProfileInstallCallback,
+    InsetsListenerHolder,
+    AdLoadListener,
+    TemplateSource,
+    ScaleListener,
+    InstanceConstructor
+{
+
+    // The flag is ignored and value stays null.
+    constructor(kind: Int, flag: Boolean) : this(null, kind)
+
+    // Each kind gets its own container. Kinds not listed get the map used by putEntry and
+    // findView.
+    constructor(kind: Int) : this(null, kind) {
+        value = when (kind) {
+            9 -> BoundedCache<Any, Any>(500L)
+            10 -> LinkedHashMap<String, Any>()
+            16 -> FixedPool(5)
+            26 -> HashedArrayMap<String, Any?>()
+            else -> ConcurrentHashMap<String, ViewFactory?>()
+        }
+    }
+
+    // Options are checked before they are stored for sampling.
+    constructor(options: SentryOptions?) : this(options, 20) {
+        io.sentry.util.j_2.b(options, "options are required")
+    }
+
+    // Kind 28 holds a Class and uses the allocator. Every other kind must hold a no-arg
+    // Constructor.
+    override fun construct(): Any? {
+        when (kind) {
+            28 -> {
+                val c: Class<*> = value as Class<*>
+                try {
+                    return InstanceAllocator.INSTANCE.newInstance(c)
+                } catch (e: Exception) {
+                    throw RuntimeException(
+                        ("Unable to create instance of " + c + ". Registering an InstanceCreator"
+                                + " or a TypeAdapter for this type, or adding a no-args constructor"
+                                + " may fix this problem."),
+                        e
+                    )
+                }
+            }
+        }
+
+        val c: Constructor<*> = value as Constructor<*>
+        try {
+            return c.newInstance()
+        } catch (e: InstantiationException) {
+            throw RuntimeException(
+                ("Failed to invoke constructor '" + ReflectionUtil.describeConstructor(c) + "' with no args"),
+                e
+            )
+        } catch (e: InvocationTargetException) {
+            // The target's own exception becomes the cause, not the reflective wrapper.
+            throw RuntimeException(
+                ("Failed to invoke constructor '" + ReflectionUtil.describeConstructor(c) + "' with no args"),
+                e.cause
+            )
+        } catch (e: IllegalAccessException) {
+            throw RuntimeException(
+                "Unexpected IllegalAccessException occurred (Gson 2.11.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
+                e
+            )
+        }
+    }
+
+    constructor(consentManager: ConsentManager, contextProvider: ContextProvider) : this(contextProvider, 12)
+
+    suspend fun updateConsentInfo(
+        appKey: String,
+        forceUpdate: Boolean,
+        sdkName: String,
+        sdkVersion: String
+    ): Result<Any?> = suspendCancellableCoroutine { continuation ->
+        ConsentManager.requestConsentInfoUpdate(
+            ConsentUpdateRequestParametersAsync(
+                appKey,
+                forceUpdate,
+                sdkName,
+                sdkVersion,
+                com.appodeal.ads.regulator.usecases.c_2(this, null)
+            ),
+            com.smaato.sdk.core.remoteconfig.global.e_2(continuation)
+        )
+    }
+
+    override fun createLoader(registry: LoaderRegistry?): UriLoader? =
+            ContextFetcher(
+            0,
+            value as AssetManager,
+            this
+    )
+
+    override fun onViewTap(view: View?): Boolean {
+
+        return when (kind) {
+            5 -> {
+                // The tap counts as handled even when the pager does not move.
+                val newItem: Int = (view as ViewPager2).currentItem - 1
+                val pager = (value as SamplingDecision).source as ViewPager2
+                if (pager.s) {
+                    pager.d(newItem, true)
+                }
+                return true
+            }
+            else -> {
+                val c: SwipeDismissBehavior<View> = value as SwipeDismissBehavior<View>
+                if (c.r(view)) {
+                    val isRtl = view!!.layoutDirection == 1
+                    val direction: Int = c.d
+                    // The swipe direction and the layout direction together choose the side.
+                    // Direction 0 with RTL, or direction 1 with LTR, moves the view left by its
+                    // width; every other case moves it right.
+                    val js: Boolean = (direction == 0) && isRtl || direction == 1 && !isRtl
+                    view.offsetLeftAndRight(if (js) -view.width else view.width)
+                    view.alpha = 0.0f
+                    true
+                } else {
+                    false
+                }
+            }
+        }
+    }
+
+    override fun onApplyWindowInsets(view: View?, insets: WindowInsetsCompat): WindowInsetsCompat {
+
+        val c: CoordinatorLayout = value as CoordinatorLayout
+        // Objects.equals also covers null. Unchanged insets skip the draw flag update and the
+        // relayout.
+        if (!Objects.equals(c.o, insets)) {
+            c.o = insets
+            val z: Boolean = insets.d() > 0
+            c.p = z
+            // The view skips drawing only when z is false and it has no background of its own.
+            c.setWillNotDraw(!z && c.background == null)
+            val impl = insets.a
+            if (!impl.n()) {
+                for (i in 0 until c.childCount) {
+                    val childAt: View = c.getChildAt(i)
+                    if (childAt.fitsSystemWindows && (childAt.layoutParams as ChildLayoutParams).behavior != null && impl.n()) {
+                        break
+                    }
+                }
+            }
+            c.requestLayout()
+        }
+
+        return insets
+    }
+
+    // A missing key gives null, not an exception.
+    override operator fun get(key: String): Template? =
+        (value as HashedArrayMap<String, Any?>).getOrDefault(key, null) as Template?
+
+    override fun resolveTemplate(templateId: String, json: JSONObject): Template =
+        TemplateLookup.resolve(this, templateId, json)
+
+    override fun openAsset(manager: AssetManager, path: String): e_2 {
+        return k_2(manager, path, 1)
+    }
+
+    // ConcurrentHashMap rejects null keys and values, so a null name or entry throws. retryCount
+    // is ignored.
+    override fun putEntry(name: String?, entry: ViewFactory?, retryCount: Int) {
+        (value as ConcurrentHashMap<String, ViewFactory?>).put(name!!, entry)
+    }
+
+    override fun onMessage(level: Int, message: String?) {
+
+    }
+
+    private fun ignorePanel(menuModel: MenuModel?) {
+    }
+
+    override fun onPanelStateChanged(menuModel: MenuModel?) {
+
+        when (kind) {
+            2 -> {
+                val c: n0_2 = value as n0_2
+                val p: Boolean = c.a.a.p()
+                val b: Window.Callback = c.b
+                // If p is true the panel is closed. Otherwise the menu opens only when
+                // onPreparePanel accepts it.
+                if (p) {
+                    b.onPanelClosed(108, menuModel)
+                } else if (b.onPreparePanel(0, null, menuModel)) {
+                    b.onMenuOpened(108, menuModel)
+                }
+                return
+            }
+            else -> {}
+        }
+    }
+
+    // The read is absolute at index i, but the bound uses remaining(), which is limit minus
+    // position. With limit 10 and position 0, i = 8 reads and i = 9 returns -1.
+    fun readShort(i: Int): Short = if ((value as ByteBuffer).remaining() - i >= 2)
+        (value as ByteBuffer).getShort(i) else -1
+
+    override fun onMenuItemSelected(menuModel: MenuModel, item: MenuItem): Boolean {
+        when (kind) {
+            2 -> {
+
+                return false
+            }
+            else -> {
+                val owner: MenuOwner = value as MenuOwner
+                return false
+            }
+        }
+    }
+
+    override fun findView(tag: String): View {
+        val c = value as ConcurrentHashMap<String, ViewFactory>
+        // An unknown tag throws rather than returning null, and each call builds a fresh view.
+        return (c[tag] ?: throw NoSuchElementException()).createView()
+    }
+
+    fun decideTraceSampling(request: SamplingRequest): SamplingDecision {
+        val transactionContext: q5_2 = request.transactionContext as q5_2
+        val e: SamplingDecision? = transactionContext.e
+        // A decision already on the transaction context wins, and the options are not read at all.
+        if (e != null) {
+            return e
+        } else {
+            val options: SentryOptions = value as SentryOptions
+            options.profilesSampler
+            val profilesSampleRate: Double? = options.profilesSampleRate
+            // This is sampled only when a profile rate is set and is not below the value from the
+            // shared source. A null rate is never sampled.
+            val isSampled: Boolean = profilesSampleRate != null &&
+                    !(profilesSampleRate < (io.sentry.util.o_2.a.get() as io.sentry.util.m_2).b())
+            options.tracesSampler
+            // A decision preset in n is returned as is, so the profile result computed above is
+            // dropped on this path.
+            val n: SamplingDecision? = transactionContext.n
+            if (n != null) {
+                return n
+            }
+            // A null tracesSampleRate falls back to 1.0 only when enableTracing is true. Otherwise
+            // the rate stays null and the decision is not sampled, with no rates.
+            var tracesSampleRate: Double? = options.tracesSampleRate
+            val enableTracing: Boolean? = options.enableTracing
+            val fallbackRate: Double? = if (enableTracing == true) 1.0 else null
+            if (tracesSampleRate == null) {
+                tracesSampleRate = fallbackRate
+            }
+            // The configured rate is divided by 2 raised to backpressureMonitor.a(). For example,
+            // a rate of 0.5 with a() returning 2 gives 0.5 / 4 = 0.125, and a() returning 0 leaves
+            // the rate unchanged.
+            val pow: Double = Math.pow(2.0, options.backpressureMonitor.a().toDouble())
+            val sampleRate: Double? = if (tracesSampleRate == null) null else tracesSampleRate / pow
+            return if (sampleRate != null) {
+                SamplingDecision(
+                    !(sampleRate < (io.sentry.util.o_2.a.get() as io.sentry.util.m_2).b()),
+                    sampleRate,
+                    isSampled,
+                    profilesSampleRate
+                )
+            } else {
+                SamplingDecision(false, null, false, null)
+            }
+        }
+    }
+
+    fun getOrCreateSession(tag: DataTag, settings: LayoutData?): Session {
+        // Locking the map makes lookup and insert one step, so callers with the same tag id share
+        // one Session.
+        synchronized(value as LinkedHashMap<String, Any>) {
+            val map: LinkedHashMap<String, Any> = value as LinkedHashMap<String, Any>
+            val id: String = tag.id
+            var session: Any? = map[id]
+            if (session == null) {
+                session = Session()
+                map[id] = session
+            }
+            session as Session
+            // Null settings clear the items instead of keeping the previous list.
+            val list = settings
+                ?.elements
+                ?: emptyList()
+            session.items = list
+            session.refresh()
+            return session
+        }
+    }
+
+    // Unlike getOrCreateSession, this never creates a session and returns null for an unknown id.
+    fun updateSession(tag: DataTag, settings: LayoutData?): Session? {
+        synchronized(value as LinkedHashMap<String, Any>) {
+            val session = (value as LinkedHashMap<String, Any>)[tag.id] as Session?
+            if (session != null) {
+                val list = settings
+                    ?.elements
+                    ?: emptyList()
+                session.items = list
+                session.refresh()
+            }
+            return session
+        }
+    }
+
+    override fun registerReceiver(handler: CoreBreadcrumbHandler?) {
+        // Registering replaces any earlier handler.
+        this.value = handler
+
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d(
+                "FirebaseCrashlytics",
+                "Registered Firebase Analytics event receiver for breadcrumbs",
+                null
+            )
+        }
+    }
+
+    override fun onEvent(name: String?, params: Bundle) {
+        // This does nothing until registerReceiver has stored a handler.
+        val handler: CoreBreadcrumbHandler? = value as CoreBreadcrumbHandler?
+        if (handler != null) {
+            try {
+                // The JSON is prefixed with "$A$:". A null name or null bundle values are left
+                // out, because JSONObject.put removes the key for null.
+                val breadcrumbMessage = "\$A\$:" + toEventJson(params, name)
+                val crashlyticsCore = handler.core
+                // The timestamp is milliseconds since the core's start time, not wall-clock time.
+                val timestamp: Long = System.currentTimeMillis() - crashlyticsCore.startTime
+                val controller = crashlyticsCore.controller
+                val task = LogWriteTask(controller, timestamp, breadcrumbMessage)
+                // The write runs on the background worker, so the caller's thread does not wait on
+                // it.
+                controller.backgroundWorker.submit(task)
+            } catch (e: JSONException) {
+                Log.w(
+                        "FirebaseCrashlytics",
+                        "Unable to serialize Firebase Analytics event to breadcrumb.",
+                        null
+                )
+            }
+        }
+
+    }
+
+    override fun onAdLoaded() {
+        // Results are keyed by slot id, so a later load for the same slot replaces the earlier ad.
+        val task = value as AdLoadTask
+        (task.cache as AdCache).loadedAds.put((task.slot as AdSlot).id, task.ad as LoadedAd)
+    }
+
+    constructor(editText: EditText?) : this(null, 21) {
+        // A null EditText fails here, before any emoji support is created.
+        Checks.checkNotNull(editText, "editText cannot be null")
+        value = EditTextEmojiSupport(editText)
+    }
+
+    constructor(typefaceProvider: TypefaceProvider) : this(typefaceProvider, 22)
+
+    // The limit caps how many bytes readShort can reach. Calling limit through Buffer keeps the
+    // call valid on runtimes where ByteBuffer has no covariant limit(int).
+    constructor(bytes: ByteArray, limit: Int) : this(
+        (ByteBuffer.wrap(bytes).order(ByteOrder.BIG_ENDIAN) as Buffer).limit(limit) as ByteBuffer,
+        17
+    )
+
+    override fun setScale(scale: Float) {
+        (value as ScaledView).scaleListener.setScale(scale)
+    }
+
+    override fun onInstallResult(resultCode: Int, data: Serializable?) {
+        var resultCode_ = ""
+        when (resultCode) {
+            1 -> {
+                resultCode_ = "RESULT_INSTALL_SUCCESS"
+            }
+            2 -> {
+                resultCode_ = "RESULT_ALREADY_INSTALLED"
+            }
+            3 -> {
+                resultCode_ = "RESULT_UNSUPPORTED_ART_VERSION"
+            }
+            4 -> {
+                resultCode_ = "RESULT_NOT_WRITABLE"
+            }
+            5 -> {
+                resultCode_ = "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+            }
+            6 -> {
+                resultCode_ = "RESULT_BASELINE_PROFILE_NOT_FOUND"
+            }
+            7 -> {
+                resultCode_ = "RESULT_IO_EXCEPTION"
+            }
+            8 -> {
+                resultCode_ = "RESULT_PARSE_EXCEPTION"
+            }
+            10 -> {
+                resultCode_ = "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+            }
+            11 -> {
+                resultCode_ = "RESULT_DELETE_SKIP_FILE_SUCCESS"
+            }
+        }
+        // Codes 6, 7 and 8 log as errors, and data must then be a Throwable or null. Unlisted
+        // codes log an empty message.
+        if (resultCode == 6 ||
+                resultCode == 7 || resultCode == 8
+        ) {
+            Log.e("ProfileInstaller", resultCode_, data as Throwable?)
+        } else {
+            Log.d("ProfileInstaller", resultCode_)
+        }
+        (value as ProfileInstallReceiver).setResultCode(resultCode)
+    }
+
+    override fun onCompressedProfile() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
+    }
+
+    constructor(context: Context) : this(ContextBinding(context, 1), 0)
+
+    companion object {
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun toEventJson(bundle: Bundle, name: String?): String {
+            val json = JSONObject()
+            val parameters = JSONObject()
+            for (key in bundle.keySet()) {
+                parameters.put(key, bundle.get(key))
+            }
+            json.put("name", name)
+            json.put("parameters", parameters)
+            return json.toString()
+        }
+    }
+}
+
+private typealias InsetsListenerHolder = viewcompat.InsetsListener

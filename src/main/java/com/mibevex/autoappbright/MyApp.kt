@@ -1,0 +1,69 @@
+package com.mibevex.autoappbright
+
+import android.app.Application
+import android.app.ApplicationErrorReport
+import android.content.ComponentCallbacks
+import ads.CrashHandler
+import analytics.Analytics
+import cleanup.AppCleanup
+import com.mibevex.autoappbright.activity.BaseActivity
+import tracking.ActivityTracker
+import tracking.CallbackTracker
+
+/**
+ * Holds the process-wide application and last-created activity in static fields.
+ */
+class MyApp : Application() {
+
+    companion object {
+        var instance: MyApp? = null
+        var currentActivity: BaseActivity? = null
+    }
+
+    val activityCallbacks = ActivityTracker()
+
+
+    override fun onCreate() {
+        super.onCreate()
+        // Set first so code run by the later steps can already reach the application through
+        // instance.
+        instance = this
+        Analytics.init(applicationContext)
+        registerActivityLifecycleCallbacks(activityCallbacks)
+        // Replaces the process-wide default handler for uncaught exceptions on every thread.
+        Thread.setDefaultUncaughtExceptionHandler(CrashHandler(this, 3))
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+    }
+
+    override fun onTerminate() {
+        super.onTerminate()
+        // Android does not call onTerminate on real devices, so this teardown runs only in
+        // emulated processes.
+        instance = null
+        currentActivity = null
+        AppCleanup.release(this)
+        unregisterActivityLifecycleCallbacks(activityCallbacks)
+    }
+
+    override fun registerComponentCallbacks(callbacks: ComponentCallbacks?) {
+        super.registerComponentCallbacks(callbacks)
+        if (callbacks != null && !CallbackTracker.disabled) {
+            val names = LinkedHashSet<String>()
+            names.add("ajx")
+            names.add("Xx0")
+            names.add("QW")
+            val other: Any = Throwable("Callback registration")
+            // Remember where the callback was registered
+            CallbackTracker.registeredCallbacks.put(callbacks, ApplicationErrorReport.CrashInfo(other as Throwable?))
+        }
+    }
+
+    override fun unregisterComponentCallbacks(callbacks: ComponentCallbacks?) {
+        // Entries are recorded only while tracking is enabled, so removal uses the same check.
+        if (!CallbackTracker.disabled) CallbackTracker.registeredCallbacks.remove(callbacks)
+        super.unregisterComponentCallbacks(callbacks)
+    }
+}

@@ -1,0 +1,160 @@
+package com.moloco.sdk.internal.publisher.nativead.ui
+
+import android.content.Context
+import android.net.Uri
+import android.view.View
+import android.widget.ImageView
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdComposeRenderer
+import d0.x_2
+import fe.k1_2
+import java.io.IOException
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import mt.j_2
+import tl.o_2
+import tl.r_2
+import v2.d_2
+import wn.m0_2
+import wn.r0_2
+import wn.s0_2
+import xl.c_2
+
+/**
+ * Shared body of several two-argument lambdas; [variant] selects which one runs.
+ */
+class NativeAdLambda(
+    @JvmField val data: Any?,
+    @JvmField val analyticsHolder: Any?,
+    @JvmField val accessibilityNode: Any?,
+    @JvmField val orphans: Any?,
+    @JvmField val variant: Int,
+) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
+    /**
+     * Each branch casts its arguments and captured fields to the types its variant expects, so a
+     * mismatch throws ClassCastException.
+     */
+    override fun invoke(zipInput: Any?, extra_id: Any?) {
+        when (variant) {
+            // With mask 11 (binary 1011), rendering is skipped only when the masked flags equal 2
+            // and composer.w() is true; 6 and 11 gives 2, while 3 and 11 gives 3 and renders.
+            0 -> {
+                (zipInput as x_2).let { composer ->
+                    if (!((((extra_id as Number).toInt()) and 11) == 2 && composer.w())) {
+                        (data as AdComposeRenderer).render(
+                            (k1_2.t(
+                                composer, -441378049,
+                                AnalyticsHolder(
+                                    analyticsHolder as Context,
+                                    accessibilityNode as Uri,
+                                    orphans as Function0<Unit>,
+                                    0
+                                )
+                            )),
+                            composer,
+                            6
+                        )
+                    } else {
+                        composer.L()
+                    }
+                }
+            }
+
+            1 -> {
+                val true_extra_id = (zipInput as Number).toInt()
+                val true_len = (extra_id as Number).toLong()
+                // 0x5455 is the id of the extended timestamp extra field.
+                if (true_extra_id == 0x5455) {
+                    // The length is checked before the flag byte is read, so a zero-length field
+                    // throws without consuming input.
+                    if (true_len < 1L) {
+                        throw IOException("bad zip: extended timestamp extra too short")
+                    }
+
+                    val input = data as j_2
+                    val flags = input.readByte()
+                    val hasModificationTime = (flags.toInt() and 0x1) == 0x1
+                    val hasAccessTime = (flags.toInt() and 0x2) == 0x2
+                    val hasCreationTime = (flags.toInt() and 0x4) == 0x4
+                    // One flag byte plus four bytes for each timestamp that is present.
+                    var size = 1L
+                    if (hasModificationTime) {
+                        size += 4L
+                    }
+                    if (hasAccessTime) {
+                        size += 4L
+                    }
+                    if (hasCreationTime) {
+                        size += 4L
+                    }
+                    // Example: flags 0x5 (modification plus creation) need 9 bytes, so a length of
+                    // 5 throws before any timestamp is read.
+                    if (true_len < size) {
+                        throw IOException("bad zip: extended timestamp extra too short")
+                    }
+                    // Timestamps are read in modification, access, creation order and only for set
+                    // flags, so refs for absent ones keep their previous value.
+                    if (hasModificationTime) {
+                        // Seconds become milliseconds: 1700 is stored as 1700000.
+                        val modifiedAtSeconds = input.m0()
+                        (analyticsHolder as Ref.ObjectRef<Long?>).element = modifiedAtSeconds * 1000L
+                    }
+                    if (hasAccessTime) {
+                        val accessedAtSeconds = input.m0()
+                        (accessibilityNode as Ref.ObjectRef<Long?>).element = accessedAtSeconds * 1000L
+                    }
+                    if (hasCreationTime) {
+                        val createdAtSeconds = input.m0()
+                        (orphans as Ref.ObjectRef<Long?>).element = createdAtSeconds * 1000L
+                    }
+                }
+            }
+
+            2 -> {
+                val info = zipInput as View
+                val accessibilityInfo = extra_id as v2.i_2?
+                val dataList = data as List<*>
+                // Each non-empty list adds its own d_2 entry independently, and a null info skips
+                // both.
+                if (dataList.isNotEmpty() && accessibilityInfo != null) {
+                    accessibilityInfo.b(d_2.e)
+                }
+                val holderList = analyticsHolder as List<*>
+                if (holderList.isNotEmpty() && accessibilityInfo != null) {
+                    accessibilityInfo.b(d_2.f)
+                }
+                if (accessibilityNode is ImageView) {
+                    // A null asset counts the same as one whose f is AUTO. Other f values leave
+                    // the class name untouched.
+                    val imageAsset = orphans as s0_2?
+                    if (imageAsset?.f == r0_2.AUTO || imageAsset == null) {
+                        if (holderList.isNotEmpty() ||
+                            dataList.isNotEmpty() ||
+                            (imageAsset?.a != null)
+                        ) {
+                            accessibilityInfo?.k(ImageView::class.java.name)
+                        } else {
+                            // With both lists empty and no asset a, the class name is set to an
+                            // empty string rather than left unchanged.
+                            accessibilityInfo?.k("")
+                        }
+                    }
+                }
+            }
+
+            else -> {
+                // Every variant other than 0, 1 and 2 lands here.
+                val view = zipInput as View
+                val state = extra_id as m0_2
+                io.sentry.config.a_2.K(
+                    view,
+                    (data as o_2).z(),
+                    analyticsHolder as tl.i_2,
+                    accessibilityNode as ln.h,
+                    (orphans as c_2).c.get() as r_2
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package events;
+
+import d0.y0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import xq.v_2;
+
+public final class ActiveStateCollector implements FlowCollector {
+    public final y0_2 state;
+    public final List items;
+    public final int kind;
+
+    public ActiveStateCollector(
+            ArrayList list, y0_2 state, int id) {
+        this.kind = id;
+        this.items = list;
+        this.state = state;
+    }
+
+    @Override
+    public final Object emit(Object object, Continuation continuation) {
+        // Kind picks the event pair: 0 handles added/removed, 1 handles entered/exited, and any
+        // other kind handles started with finished or canceled.
+        switch (this.kind) {
+            case 0: {
+                // Any emission that is not a SetEvent throws ClassCastException.
+                final SetEvent setEvent = (SetEvent) object;
+                if (setEvent instanceof AddedEvent) {
+                    items.add(setEvent);
+                } else if (setEvent instanceof RemovedEvent) {
+                    // List.remove drops only the first equal entry, so an item added twice needs
+                    // two removals. Removing an absent item changes nothing.
+                    items.remove(((RemovedEvent) setEvent).item);
+                }
+                // The state is true while any item remains. It is set on every event, even when
+                // the list did not change.
+                final boolean active = !items.isEmpty();
+                state.setValue(active);
+                return v_2.a;
+            }
+            case 1: {
+                SetEvent observeOverlawsEvents = (SetEvent) object;
+                if (observeOverlawsEvents instanceof EnteredEvent) {
+                    items.add(observeOverlawsEvents);
+                } else if (observeOverlawsEvents instanceof ExitedEvent) {
+                    items.remove(((ExitedEvent) observeOverlawsEvents).item);
+                }
+
+                state.setValue(true ^ items.isEmpty());
+                return v_2.a;
+            }
+            default:
+                final SetEvent setEvent2 = (SetEvent) object;
+                if (setEvent2 instanceof StartedEvent) {
+                    items.add(setEvent2);
+                } else if (setEvent2 instanceof FinishedEvent) {
+                    items.remove(((FinishedEvent) setEvent2).item);
+                } else if (setEvent2 instanceof CanceledEvent) {
+                    items.remove(((CanceledEvent) setEvent2).item);
+                }
+                final boolean active2 = !items.isEmpty();
+
+                state.setValue(active2);
+                return v_2.a;
+        }
+    }
+}
