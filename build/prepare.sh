@@ -29,3 +29,12 @@ android_resource_apk=$PWD/$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_custom_package=com.mibevex.autoappbright
 CFG
+mkdir -p $T/generated-sources/r/com/mibevex/autoappbright
+cat > $T/generated-sources/r/com/mibevex/autoappbright/BuildConfig.java <<JAVA
+package com.mibevex.autoappbright;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.mibevex.autoappbright";
+    public static final String VERSION_NAME = "1.5.4";
+}
+JAVA

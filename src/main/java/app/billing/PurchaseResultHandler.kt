@@ -13,14 +13,14 @@ class PurchaseResultHandler(
     private val mode: Int
 ) : (Boolean) -> Unit {
     override fun invoke(purchased: Boolean) {
-        val editor = MyApp.context!!.applicationContext
+        val editor = MyApp.instance!!.applicationContext
             .getSharedPreferences("autoAppBright", 0)
             .edit()
         editor.putBoolean("PURCHASED_STATE_KEY", purchased)
         editor.apply()
         // apply() updates the in-memory preferences at once, so this read returns the value just
         // stored.
-        val isPurchased = MyApp.context!!.applicationContext
+        val isPurchased = MyApp.instance!!.applicationContext
             .getSharedPreferences("autoAppBright", 0)
             .getBoolean("PURCHASED_STATE_KEY", false)
         // A miss moves on to the next product. Mode 0 hands over to a mode 1 handler.

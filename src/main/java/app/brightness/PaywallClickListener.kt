@@ -37,7 +37,7 @@ class PaywallClickListener(private val dialog: PaywallDialog, private val mode: 
                             for (sd in skuDetailsList) {
                                 // Only this product ID is looked for. If it is absent, no billing
                                 // flow starts.
-                                if (sd.sku == "example.aab.subscription_month") {
+                                if (sd.sku == BillingManager.SUBSCRIPTION_MONTH) {
                                     sdDesired = sd
                                     break
                                 }

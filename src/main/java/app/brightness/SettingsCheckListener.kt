@@ -12,7 +12,7 @@ import com.mibevex.autoappbright.activity.ItemBrightSettings
 import config.RemoteConfig
 import tutorial.HintView
 import tutorial.ViewTutorialItem
-import utils.AppManager
+import manager.AppManager
 
 /**
  * The checked state z is never read; each kind acts the same on check and uncheck.

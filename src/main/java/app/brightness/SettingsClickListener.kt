@@ -7,7 +7,7 @@ import android.widget.Toast
 import analytics.Analytics
 import com.mibevex.autoappbright.R
 import com.mibevex.autoappbright.activity.SettingsActivity
-import richmedia.modules.ToastRunnable
+import util.ToastRunnable
 
 /**
  * Mode 0 opens the paywall. Other modes open notification-listener settings and then show a hint

@@ -25,11 +25,11 @@ import java.util.LinkedList
 import loaders.LoaderHolder
 import models.AppInfo
 import sg.bigo.ads.R
-import tasks.UiUpdate
+import tasks.UiTask
 import tutorial.HintView
 import tutorial.TutorialItem
 import tutorial.TutorialRequest
-import utils.AppManager
+import manager.AppManager
 import utils.ExcludedApps
 
 /**
@@ -89,7 +89,7 @@ class TaskRunnable(private val target: Any, private val kind: Int) : Runnable {
                     val flags = info.applicationInfo!!.flags
                     appList.savedPackages.contains(info.packageName)
                     // The app's own package is never listed.
-                    if (info.packageName.equals("com.example.autoappbright", ignoreCase = true)) {
+                    if (info.packageName.equals("com.mibevex.autoappbright", ignoreCase = true)) {
                         continue
                     }
                     // Apps already in the selected list are skipped through the outer label.
@@ -112,7 +112,7 @@ class TaskRunnable(private val target: Any, private val kind: Int) : Runnable {
                 }
                 val appInfos = AppManager.loadAppInfos(appList, packages)
                 appList.adapter = AppListAdapter(appList.recyclerView, appInfos)
-                appList.runOnUiThread(UiUpdate(
+                appList.runOnUiThread(UiTask(
                     appList,
                     false,
                     false,

@@ -3,10 +3,10 @@ package app.brightness
 import android.content.Context
 import analytics.Analytics
 import com.mibevex.autoappbright.MyApp
-import hint.HintView
-import io.sentry.hints.j_2
+import tutorial.HintView
+import io.sentry.hints.PlatformAdapter
 
-class TutorialBrightnessTest : j_2() {
+class TutorialBrightnessTest : PlatformAdapter() {
     override fun D(view: HintView) {
         Analytics.logEvent("tutorial_test_brightness", null)
         // Throws if no activity is current. The flag goes into the same "autoAppBright" prefs file

@@ -5,6 +5,7 @@ import android.app.ApplicationErrorReport
 import android.content.ComponentCallbacks
 import ads.CrashHandler
 import analytics.Analytics
+import app.billing.BillingManager
 import cleanup.AppCleanup
 import com.mibevex.autoappbright.activity.BaseActivity
 import tracking.ActivityTracker
@@ -29,6 +30,8 @@ class MyApp : Application() {
         // instance.
         instance = this
         Analytics.init(applicationContext)
+        // Connects to Play Billing and checks the purchases
+        BillingManager(this)
         registerActivityLifecycleCallbacks(activityCallbacks)
         // Replaces the process-wide default handler for uncaught exceptions on every thread.
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(this, 3))

@@ -3,7 +3,7 @@ package com.mibevex.autoappbright.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import advertising.AdManager
+import ads.AdManager
 import analytics.Analytics
 import brightness.LaunchTarget
 import com.appodeal.ads.Appodeal
@@ -11,7 +11,7 @@ import events.AdsDoneEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import utils.AppManager
+import manager.AppManager
 import utils.ConnectionStatus
 import utils.NetworkMonitor
 

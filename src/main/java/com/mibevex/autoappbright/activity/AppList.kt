@@ -18,11 +18,11 @@ import ui.decoration.SpacingItemDecoration
 
 open class AppList : BaseActivity() {
 
-    private lateinit var recyclerView: RecyclerView
-    private lateinit var adapter: AppListAdapter
+    lateinit var recyclerView: RecyclerView
+    lateinit var adapter: AppListAdapter
     private var searchMenuItem: MenuItem? = null
     private var thread: Thread? = null
-    private val packageNames = HashSet<String>()
+    val savedPackages = HashSet<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +41,7 @@ open class AppList : BaseActivity() {
         val resolveInfoList = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
         for (resolveInfo in resolveInfoList) {
             val packageName = resolveInfo.activityInfo.packageName
-            packageNames.add(packageName)
+            savedPackages.add(packageName)
         }
 
         setSupportActionBar(findViewById(R.id.toolbar))
@@ -49,8 +49,8 @@ open class AppList : BaseActivity() {
         // If the action bar is missing, the !! throws here and is ignored, so the screen opens
         // without these settings.
         try {
-            supportActionBar!!.m(true)
-            supportActionBar!!.n()
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.show()
         } catch (ignored: Exception) {
         }
 

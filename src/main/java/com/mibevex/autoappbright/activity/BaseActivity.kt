@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import ads.ClickDispatcher
-import advertising.AdManager
+import ads.AdManager
 import com.appodeal.ads.Appodeal
 import com.appodeal.ads.BannerView
 import com.ironsource.environment.ContextProvider
@@ -158,5 +158,6 @@ open class BaseActivity : AppCompatActivity() {
             if (it.hasOnClickListeners()) return
             it.setOnClickListener(ClickDispatcher(this, 26))
         }
+        initCrosspromo()
     }
 }

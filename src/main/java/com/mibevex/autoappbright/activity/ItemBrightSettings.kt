@@ -35,7 +35,7 @@ import app.brightness.BrightnessSeekListener
 
 import callbacks.SequenceCallback
 
-import remoteconfig.RemoteConfig
+import config.RemoteConfig
 
 import java.util.ArrayList
 import java.util.Collections
@@ -49,7 +49,7 @@ import analytics.Analytics
 
 import manager.AppManager
 
-import starter.ServiceStarter
+import service.ServiceStarter
 
 class ItemBrightSettings : BaseActivity()
 {
@@ -325,7 +325,7 @@ class ItemBrightSettings : BaseActivity()
         if(toolbar != null)
         {
             val title = appName + " " + getString(R.string.app_screen_settings_title)
-            toolbar.p(title)
+            toolbar.title = title
         }
 
         val appIconImageView = findViewById<ImageView>(R.id.imageView)

@@ -27,8 +27,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import permissions.PermissionUtils
 import service.ServiceStarter
-import richmedia.modules.PaywallDialog
-import utils.AppManager
+import app.brightness.PaywallDialog
+import manager.AppManager
 
 class MainActivity : BaseActivity() {
 

@@ -16,7 +16,7 @@ import analytics.Analytics
 import permissions.PermissionUtils
 import app.brightness.PermissionOpListener
 import utils.ActivityUtils
-import utils.AppManager
+import manager.AppManager
 
 class RequestPermissions : BaseActivity() {
 

@@ -1,6 +1,10 @@
 package com.mibevex.autoappbright.activity
 
 import adcallbacks.AppodealInitCallback
+import app.brightness.SplashWaitCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import ads.AdManager
 import analytics.Analytics
 import android.content.Context
@@ -22,7 +26,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import utils.IntentExtras
+import utils.ActivityUtils
 import yd.h
 
 class SplashActivity : BaseActivity() {
@@ -135,7 +139,10 @@ class SplashActivity : BaseActivity() {
         // success or failure, so initAds always runs.
         val allCacheTasks = Tasks.whenAllComplete(firstCacheTask, secondCacheTask)
         val continuation = ac.b(remoteConfig, firstCacheTask, secondCacheTask, 9)
-        allCacheTasks.continueWithTask(remoteConfig.c, continuation).addOnCompleteListener { initAds() }
+        allCacheTasks.continueWithTask(remoteConfig.c, continuation).addOnCompleteListener {
+            // initAds runs once billing has answered
+            CoroutineScope(Dispatchers.Main).launch { SplashWaitCoroutine(this@SplashActivity).run() }
+        }
     }
 
     fun initAds()
@@ -161,13 +168,15 @@ class SplashActivity : BaseActivity() {
         }
     }
 
+    fun openNextActivity() = openRequestPermissions()
+
     fun openRequestPermissions() {
 
         VolleyHttpRequestSingleton.initialize(applicationContext)
         val intent = Intent(applicationContext, RequestPermissions::class.java)
         // Extras from the launching intent are passed on. finish() keeps the splash out of the
         // back stack.
-        IntentExtras.copyExtras(getIntent(), intent)
+        ActivityUtils.copyExtras(getIntent(), intent)
 
         startActivity(intent)
         finish()

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import com.mibevex.autoappbright.services.AutoAppBrightService
 import service.ServiceStarter
-import utils.AppManager
+import manager.AppManager
 
 class AutoAppBrightReceiver : DeviceAdminReceiver() {
     override fun onReceive(context: Context, intent: Intent) {

@@ -18,7 +18,7 @@ import android.view.WindowManager
 
 import androidx.core.app.NotificationCompat
 
-import brightness.BrightnessItem
+import brightness.LaunchTarget
 
 import com.mibevex.autoappbright.R
 import com.mibevex.autoappbright.activity.AdsActivity
@@ -174,7 +174,7 @@ class AutoAppBrightService : Service(), AppChangeListener {
 		if (contentIntent == null) {
 			val defIntent = Intent(this, SplashActivity::class.java)
 			defIntent.action = Intent.ACTION_MAIN
-			defIntent.putExtra(AdsActivity.NEXT_ACTIVITY_KEY, 2)
+			defIntent.putExtra(AdsActivity.NEXT_ACTIVITY_KEY, LaunchTarget.MainActivityFromNotification)
 
 			contentIntent =
 				PendingIntent.getActivity(this, CONTENT_REQ_CODE, defIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
@@ -183,7 +183,7 @@ class AutoAppBrightService : Service(), AppChangeListener {
 		// Compose the Intent that will be launched when the user taps the action button
 		val actionBtnIntent = Intent(this, SplashActivity::class.java)
 
-		actionBtnIntent.putExtra(AdsActivity.NEXT_ACTIVITY_KEY, BrightnessItem.ItemBrightSettings)
+		actionBtnIntent.putExtra(AdsActivity.NEXT_ACTIVITY_KEY, LaunchTarget.ItemBrightSettings)
 		actionBtnIntent.putExtra(AdsActivity.PKG_NAME_KEY, getActiveAppPackageName())
 
 		var whatsNewNotifText: String = getString(R.string.start_whats_new_dialog_notif)
@@ -317,6 +317,9 @@ class AutoAppBrightService : Service(), AppChangeListener {
 
 		// Add an overlay over everything to enable application change detection
 		addOverlay()
+
+		// Check the app in front regularly while the service runs
+		UpdateRegistry.register(this)
 
 		// API >= 26 needs notification channels to be set up
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -1,0 +1,110 @@
+package com.mibevex.autoappbright
+
+import android.app.Activity
+import android.app.AppOpsManager
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.os.Process
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Test helpers: the app's permissions, installed apps, and what a screen shows. */
+object Screens {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    fun grantPermissions() {
+        val appOps = app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        appOps.setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+    }
+
+    /** Installs a launchable app with this package and label. */
+    fun installApp(pkg: String, label: String) {
+        val info = PackageInfo()
+        info.packageName = pkg
+        info.applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label; flags = 0 }
+        shadowOf(app.packageManager).installPackage(info)
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(pkg, "$pkg.Main")
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; applicationInfo = info.applicationInfo } })
+        launch.toString()
+    }
+
+    /** Runs the main looper's due work, moving the clock on by the given time. */
+    fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Starts the activity of the intent, as Android would. */
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** The title, and the texts, buttons and switches that show, one per line. */
+    fun describe(activity: Activity): String {
+        val lines = ArrayList<String>()
+        val title = (activity as? AppCompatActivity)?.supportActionBar?.title ?: activity.title
+        lines.add("[${activity.javaClass.simpleName}] title: $title")
+        walk(activity.window.decorView, lines)
+        val dialog: Dialog? = ShadowDialog.getLatestDialog()
+        if (dialog != null && dialog.isShowing) {
+            lines.add("  dialog:")
+            walk(dialog.window!!.decorView, lines)
+        }
+        ShadowToast.getTextOfLatestToast()?.let { lines.add("  toast: $it") }
+        return lines.joinToString("\n")
+    }
+
+    private fun walk(view: View, lines: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        when (view) {
+            is CompoundButton -> lines.add("  ${view.javaClass.simpleName} '${view.text}' ${if (view.isChecked) "on" else "off"}")
+            is TextView -> if (view.text.isNotBlank()) lines.add("  ${view.javaClass.simpleName} '${view.text}'")
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), lines)
+    }
+
+    /** Draws the activity's window (and a dialog over it) into a PNG file. */
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val dm = activity.resources.displayMetrics
+        root.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, dm.widthPixels, dm.heightPixels)
+        val bitmap = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        root.draw(canvas)
+        val dialog = ShadowDialog.getLatestDialog()
+        if (dialog != null && dialog.isShowing) {
+            val d = dialog.window!!.decorView
+            d.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels * 9 / 10, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.AT_MOST))
+            d.layout(0, 0, d.measuredWidth, d.measuredHeight)
+            canvas.drawColor(Color.argb(120, 0, 0, 0))
+            canvas.translate((dm.widthPixels - d.measuredWidth) / 2f, (dm.heightPixels - d.measuredHeight) / 2f)
+            d.draw(canvas)
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Appodeal SDK's initialisation error.
+package com.appodeal.ads.initializing;
+
+public class ApdInitializationError extends Exception {
+}
