@@ -323,7 +323,7 @@ class ClickDispatcher(
                         // Only kind 0 reaches this branch; the event is dropped when the host has
                         // no listener.
                         val row = target as ActionRow
-                        val event = CbUrl(row.item.kind, false)
+                        val event = CBUrl(row.item.kind, false)
                         row
                             .host
                             .listener

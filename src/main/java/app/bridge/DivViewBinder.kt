@@ -14,7 +14,7 @@ import animation.EnumIndex
 import animation.FloatAnimationSpec
 import animation.ParameterizedCallback
 import animation.VectorizedAnimationSpec
-import accessibility.AccessibilityAction
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat as AccessibilityAction
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
@@ -40,8 +40,8 @@ import binding.StringVariableBinder
 import binding.ValueCallbacks
 import binding.ValueUpdater
 import channels.ChannelClosedException
-import collection.ArrayMap
-import collection.SimpleArrayMap
+import androidx.collection.ArrayMap
+import androidx.collection.SimpleArrayMap
 import collectionops.CollectionOps
 import collectionops.ListOps
 import collectionops.SetOps
@@ -69,7 +69,7 @@ import focus.FocusBinder
 import guard.SyncGuard
 import io.bidmachine.media3.ui.r0_2
 import io.sentry.config.a_2
-import jobs.EngineRunnable
+import app.brightness.TaskRunnable
 import keys.Key
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -77,10 +77,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mathops.MathOps
-import menu.MenuBuilder
-import menu.MenuItemWrapper
-import menu.MenuWrapper
-import menucompat.SupportMenuItem
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuItemWrapperICS as MenuItemWrapper
+import androidx.appcompat.view.menu.MenuWrapperICS as MenuWrapper
+import androidx.core.internal.view.SupportMenuItem
 import model.AccessibilityMode
 import model.AccessibilityType
 import model.AlignmentHorizontal
@@ -103,7 +103,7 @@ import network.RequestCompleteListener
 import network.Response
 import observers.Observers
 import observing.DivLifecycleObserver
-import pools.SimplePool
+import androidx.core.util.Pools.SimplePool
 import reporting.ErrorReporter
 import rollout.RolloutAssignment
 import rollout.RolloutVariant
@@ -124,8 +124,8 @@ import texts.CharJoiner
 import transition.TransitionChange
 import transition.TransitionHandler
 import transition.VisibilityChange
-import transitions.Transition
-import transitions.TransitionManager
+import androidx.transition.Transition
+import androidx.transition.TransitionManager
 import viewcompat.TagAccessor
 import viewcompat.ViewAccessibility
 import viewpool.PoolEntry
@@ -204,7 +204,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
      * Slot layout depends on the variant. For 28, first holds a single-thread executor, second the
      * active-reference map and third the reference queue. Both maps are assigned before execute,
      * because the runnable receives this while it is still being constructed. fourth stays null
-     * and must be assigned before cleanupReference casts it.
+     * and must be assigned before onCacheEntryReleased casts it.
      */
     constructor(variant: Int) {
         when (variant) {
@@ -213,13 +213,13 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
                 second = HashMap<Any?, Any?>()
                 third = ReferenceQueue<Any?>()
                 first = executor
-                executor.execute(EngineRunnable(this, 6))
+                executor.execute(TaskRunnable(this, 6))
                 return
             }
             else -> {
                 // Default layout: a pool of 10, the edge map used by visit, and a list and set for
                 // the caller's own use.
-                first = SimplePool(10)
+                first = SimplePool<Any>(10)
                 second = SimpleArrayMap<Any?, Any?>()
                 third = ArrayList<Any?>()
                 fourth = HashSet<Any?>()
@@ -403,11 +403,14 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
         }
     }
 
+    /** The reference queue of the variant-28 layout, drained by TaskRunnable kind 6. */
+    val state: Any? get() = third
+
     /**
      * The map entry is always removed. Only a cacheable reference that still holds its resource is
      * handed back to the listener, and that call runs outside the monitor.
      */
-    fun cleanupReference(reference: ResourceReference) {
+    fun onCacheEntryReleased(reference: ResourceReference) {
         val resource = synchronized(this) {
             (second as HashMap<Any?, Any?>).remove(reference.key)
             if (!reference.cacheable) {

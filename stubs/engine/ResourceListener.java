@@ -1,0 +1,5 @@
+// Stand-in for Glide's EngineResource.ResourceListener (renamed): only the members this project calls.
+package engine;
+
+public interface ResourceListener {
+}

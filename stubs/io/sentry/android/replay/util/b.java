@@ -1,0 +1,6 @@
+// Stand-in for b (obfuscated helper filed under io.sentry.android.replay.util; here a view setup call on API 26+).
+package io.sentry.android.replay.util;
+
+public class b {
+    public static void z(android.view.View view) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataTransport's EventStore (renamed): only the members this project calls.
+package store;
+
+public class EventStore {
+}

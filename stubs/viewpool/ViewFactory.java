@@ -1,0 +1,5 @@
+// Stand-in for DivKit's ViewFactory (renamed): only the members this project calls.
+package viewpool;
+
+public interface ViewFactory {
+}

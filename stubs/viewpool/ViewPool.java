@@ -1,0 +1,12 @@
+// Stand-in for DivKit's ViewPool (renamed): only the members this project calls.
+package viewpool;
+
+public interface ViewPool {
+    void register(String tag, ViewFactory factory, int capacity);
+
+    void setCapacity(int capacity, String tag);
+
+    android.view.View obtain(String tag);
+
+    void reset();
+}
