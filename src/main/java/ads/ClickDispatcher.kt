@@ -26,7 +26,7 @@ import io.bidmachine.nativead.view.NativeAdOverlayContainer
 import action.MenuAction
 import analytics.Analytics
 import click.ActionClickListener
-import dialog.BrightnessDialog
+import app.brightness.PaywallDialog
 import div.DivDataContext
 import dropdown.DropdownView
 import holder.ValueTriple
@@ -82,7 +82,7 @@ class ClickDispatcher(
                 // The event is logged before the dialog is created, so it is recorded even if
                 // showing the dialog fails.
                 Analytics.logEvent("UNLOCK_PREMIUM", null)
-                BrightnessDialog(activity).show()
+                PaywallDialog(activity).show()
                 return
             }
             25 -> {

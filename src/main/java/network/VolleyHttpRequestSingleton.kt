@@ -2,6 +2,7 @@ package network
 
 import android.content.Context
 import com.android.volley.RequestQueue
+import com.android.volley.toolbox.HurlStack
 import com.android.volley.toolbox.Volley
 
 /** The app's one Volley request queue. */
@@ -11,7 +12,7 @@ object VolleyHttpRequestSingleton {
 
     @JvmStatic
     fun initialize(context: Context) {
-        if (queue == null) queue = Volley.newRequestQueue(context.applicationContext)
+        if (queue == null) queue = Volley.newRequestQueue(context.applicationContext, HurlStack())
     }
 
     @JvmStatic
