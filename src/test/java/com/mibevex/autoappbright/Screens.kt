@@ -29,10 +29,44 @@ import org.robolectric.shadows.ShadowToast
 object Screens {
     val app get() = RuntimeEnvironment.getApplication()
 
-    fun grantPermissions() {
+    private fun setStatic(cls: Class<*>, name: String, value: Any?) {
+        val f = cls.getDeclaredField(name)
+        f.isAccessible = true
+        f.set(null, value)
+    }
+
+    /** The app keeps state in static fields; each test starts from a fresh process state. */
+    fun reset() {
+        (manager.AppManager::class.java.getDeclaredField("settings").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        manager.AppManager.cachedBrightness = null
+        manager.AppManager.lastShownLaunch = 0
+        ads.AdManager.registry = null
+        ads.AdManager.instance = null
+        com.appodeal.ads.Appodeal.setLoaded(com.appodeal.ads.Appodeal.INTERSTITIAL, false)
+        com.appodeal.ads.Appodeal.setLoaded(com.appodeal.ads.Appodeal.BANNER, false)
+        com.appodeal.ads.Appodeal.setInterstitialCallbacks(null)
+        com.android.billingclient.api.BillingClient.clearPurchases()
+        setStatic(df.b::class.java, "instance", null)
+        setStatic(analytics.Analytics::class.java, "appContext", null)
+        setStatic(org.greenrobot.eventbus.EventBus::class.java, "defaultInstance", null)
+        manager.UpdateRegistry.listener?.cancel(null)
+        manager.UpdateRegistry.isActive = false
+        manager.UpdateRegistry.listeners.clear()
+        com.mibevex.autoappbright.services.AutoAppBrightService.instance = null
+        com.mibevex.autoappbright.services.AutoAppBrightService.screenUnlocked = true
+        com.mibevex.autoappbright.services.AutoAppBrightService.wakeLock = null
+        com.mibevex.autoappbright.activity.RequestPermissions.permissionRedirectDone = false
+        com.mibevex.autoappbright.activity.MainActivity.refreshOnResume = false
+        setStatic(tracker.ActiveAppTracker::class.java, "last", "")
+        setStatic(tracker.ActiveAppTracker::class.java, "since", 0L)
+    }
+
+    /** Usage access and write settings, granted or refused. */
+    fun grantPermissions(granted: Boolean = true) {
         val appOps = app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
-        appOps.setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        val mode = if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, mode)
+        appOps.setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, mode)
     }
 
     /** Installs a launchable app with this package and label. */

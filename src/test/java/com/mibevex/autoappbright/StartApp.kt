@@ -22,7 +22,7 @@ class StartApp {
     @Test
     fun start() {
         val app = Screens.app
-        if (System.getProperty("start.permissions", "granted") != "none") Screens.grantPermissions()
+        Screens.grantPermissions(System.getProperty("start.permissions", "granted") != "none")
         Screens.installApp("com.example.game", "Example Game")
         Screens.installApp("com.example.reader", "Example Reader")
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
