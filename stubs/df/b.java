@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config (the obfuscated FirebaseRemoteConfig): defaults, fetched and active values kept in memory; no server is asked.
+// Stand-in for Firebase Remote Config (the obfuscated FirebaseRemoteConfig): defaults, fetched and active values kept on the device; no server is asked.
 package df;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public class b {
     public final Context a;
     public final Executor c = yd.h.INSTANCE;
     /** Fetched, activated and default values. */
-    public final Cache d = new Cache(), e = new Cache(), f = new Cache();
+    public final Cache d = new Cache("fetch"), e = new Cache("activate"), f = new Cache("defaults");
 
     private b(Context context) {
         a = context;
@@ -34,7 +34,8 @@ public class b {
 
     private String value(String key) {
         for (Cache cache : new Cache[] {e, f}) {
-            if (cache.container != null && cache.container.b.has(key)) return cache.container.b.optString(key);
+            e_2 values = cache.get();
+            if (values != null && values.b.has(key)) return values.b.optString(key);
         }
         return null;
     }
@@ -53,15 +54,38 @@ public class b {
         }
     }
 
-    public static class Cache {
-        e_2 container;
+    /** One set of values, kept in the app's private prefs like Firebase's files. */
+    public class Cache {
+        private final String name;
+        private e_2 container;
+
+        Cache(String name) {
+            this.name = name;
+        }
+
+        e_2 get() {
+            if (container == null && a != null) {
+                String json = a.getSharedPreferences("frc_" + name, Context.MODE_PRIVATE).getString("configs", null);
+                try {
+                    if (json != null) {
+                        e_2.Builder builder = e_2.c();
+                        builder.a = new org.json.JSONObject(json);
+                        container = builder.a();
+                    }
+                } catch (org.json.JSONException ex) {
+                    container = null;
+                }
+            }
+            return container;
+        }
 
         public Task<e_2> b() {
-            return Tasks.forResult(container);
+            return Tasks.forResult(get());
         }
 
         public Task<e_2> e(e_2 values) {
             container = values;
+            if (a != null) a.getSharedPreferences("frc_" + name, Context.MODE_PRIVATE).edit().putString("configs", values.b.toString()).apply();
             return Tasks.forResult(values);
         }
     }

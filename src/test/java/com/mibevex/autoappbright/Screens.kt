@@ -61,6 +61,13 @@ object Screens {
         setStatic(tracker.ActiveAppTracker::class.java, "since", 0L)
     }
 
+    /** The remote config's defaults, as a first launch leaves them on the device. */
+    fun remoteDefaults() {
+        val values = org.json.JSONObject(mapOf("ab_launches_before_rate" to "5", "ab_max_controlled_apps_free" to "3",
+            "ab_is_interactive_brightness_enabled" to "false", "ab_tutorial_enabled" to "false", "is_only_ads" to "false"))
+        app.getSharedPreferences("frc_defaults", Context.MODE_PRIVATE).edit().putString("configs", values.toString()).commit()
+    }
+
     /** Usage access and write settings, granted or refused. */
     fun grantPermissions(granted: Boolean = true) {
         val appOps = app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
