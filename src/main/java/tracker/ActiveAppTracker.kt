@@ -22,7 +22,7 @@ object ActiveAppTracker {
                 events.getNextEvent(event)
                 if (event.eventType == UsageEvents.Event.ACTIVITY_RESUMED) last = event.packageName
             }
-            since = now + 1
+            since = now
             return last
         }
 }

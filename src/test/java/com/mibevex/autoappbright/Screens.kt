@@ -62,9 +62,9 @@ object Screens {
     }
 
     /** The remote config's defaults, as a first launch leaves them on the device. */
-    fun remoteDefaults() {
+    fun remoteDefaults(tutorials: Boolean = false) {
         val values = org.json.JSONObject(mapOf("ab_launches_before_rate" to "5", "ab_max_controlled_apps_free" to "3",
-            "ab_is_interactive_brightness_enabled" to "false", "ab_tutorial_enabled" to "false", "is_only_ads" to "false"))
+            "ab_is_interactive_brightness_enabled" to "false", "ab_tutorial_enabled" to tutorials.toString(), "is_only_ads" to "false"))
         app.getSharedPreferences("frc_defaults", Context.MODE_PRIVATE).edit().putString("configs", values.toString()).commit()
     }
 
@@ -98,6 +98,25 @@ object Screens {
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
         idle()
         return activity
+    }
+
+    /** Runs the main looper until the condition holds (work of other threads included), for 2 s at most. */
+    fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 100) {
+            idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("condition not met")
+    }
+
+    /** The tutorial hints showing over the activity's window. */
+    fun hints(activity: Activity) = (activity.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map { d.getChildAt(it) }.filterIsInstance<tutorial.HintView>() }
+
+    /** Taps the middle of the hint's target. */
+    fun tapTarget(hint: tutorial.HintView) {
+        val x = hint.targetBounds.exactCenterX(); val y = hint.targetBounds.exactCenterY()
+        hint.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0))
     }
 
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
