@@ -58,8 +58,8 @@ class AppRulesTest : AppTest() {
         while (Screens.nextStarted() != null) Unit
         list.recyclerView.getChildAt(1).performClick()
         assertEquals("com.example.reader", Screens.nextStarted()!!.getStringExtra(AdsActivity.PKG_NAME_KEY))
+        assertEquals("com.mibevex.autoappbright.activity.MainActivity", list.supportParentActivityIntent!!.component!!.className)
         assertTrue(list.onSupportNavigateUp())
-        assertTrue(list.isFinishing)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.mibevex.autoappbright
 
 import android.content.Context
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +13,8 @@ abstract class AppTest {
     val app get() = Screens.app
     val prefs get() = app.getSharedPreferences("autoAppBright", Context.MODE_PRIVATE)
 
-    @Before
+    /** Also after each test: the next test's application starts before its @Before. */
+    @Before @After
     fun resetState() = Screens.reset()
 
     /** The analytics events logged so far, with their parameters. */

@@ -84,6 +84,8 @@ class RequestPermissions : BaseActivity() {
             // shown instead of a crash.
             if (usageAccessIntent.resolveActivity(packageManager) != null) {
                 startActivity(usageAccessIntent)
+                // Over the settings list, a hint shows which entry to turn on
+                startActivity(Intent(this, PermissionHint::class.java))
                 ActivityUtils.overrideTransition(this)
             } else {
                 val toastText1 = getString(R.string.permission_granted)
