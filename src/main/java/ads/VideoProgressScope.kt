@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 /**
  * Coroutines here use the main dispatcher; job starts null.
  */
-class VideoProgressScope(private val parent: VideoProgressHost?, private val videoProgress: VideoProgress) {
+class VideoProgressScope(val parent: VideoProgressHost?, val videoProgress: VideoProgress) {
     private val coroutineDispatcher: CoroutineDispatcher = Dispatchers.Main
     private var job: Job? = null
 }

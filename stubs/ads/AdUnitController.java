@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's ad-unit controller base class (renamed SDK internal): only the members this project calls.
+package ads;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class AdUnitController {
+   public AdUnitController(AdUnitLoader loader, AdUnitRendererImpressionCallback renderer, AtomicReference sdkConfig, ScheduledExecutorService executor, AdApiCallbackSender callbackSender, SessionStore session, Base64Wrapper base64Wrapper, EventTracker eventTracker, Object adFormat) {
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the renamed SDK helper org.bidon.sdk.ads.banner.c_2 (obfuscated SDK class): only the members this project calls.
+package org.bidon.sdk.ads.banner;
+
+public final class c_2 {
+   public static String p(StringBuilder builder, boolean value, char end) {
+      builder.append(value);
+      builder.append(end);
+      return builder.toString();
+   }
+}
