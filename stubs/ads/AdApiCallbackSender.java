@@ -2,4 +2,5 @@
 package ads;
 
 public class AdApiCallbackSender {
+   public UiPoster uiPoster;
 }

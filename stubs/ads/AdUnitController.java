@@ -5,6 +5,11 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class AdUnitController {
+   public Object ad;
+   public Object callback;
+   public AdApiCallbackSender adApiCallbackSender;
+
    public AdUnitController(AdUnitLoader loader, AdUnitRendererImpressionCallback renderer, AtomicReference sdkConfig, ScheduledExecutorService executor, AdApiCallbackSender callbackSender, SessionStore session, Base64Wrapper base64Wrapper, EventTracker eventTracker, Object adFormat) {
+      this.adApiCallbackSender = callbackSender;
    }
 }

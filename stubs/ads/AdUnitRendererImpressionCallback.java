@@ -2,4 +2,5 @@
 package ads;
 
 public class AdUnitRendererImpressionCallback {
+   public AdUnitController adUnitController;
 }

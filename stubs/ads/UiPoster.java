@@ -1,5 +1,7 @@
-// Stand-in for the ad SDK type ads.UiPoster (renamed SDK internal): only the members this project calls.
+// Stand-in for the ad SDK's main-thread poster (renamed SDK internal): only the members this project calls.
 package ads;
 
 public class UiPoster {
+   public void post(Runnable runnable) {
+   }
 }

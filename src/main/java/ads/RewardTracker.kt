@@ -15,8 +15,8 @@ internal class RewardTracker(
      */
     override fun onCompleted() {
         when (adType) {
-            InterstitialFormat -> Logger2.warning("didCompleteInterstitial delegate used to be sent here", null)
-            RewardedFormat -> {
+            InterstitialFormat.INTERSTITIAL -> Logger2.warning("didCompleteInterstitial delegate used to be sent here", null)
+            RewardedFormat.REWARDED -> {
                 val demandId = adUnit.demandId
                 val reward = adUnit.rewardAmount
                 val controller = adUnitRendererImpressionCallback.adUnitController

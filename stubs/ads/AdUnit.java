@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's ad unit record (renamed SDK internal): only the members this project calls.
+package ads;
+
+public class AdUnit {
+   public String demandId;
+   public int rewardAmount;
+   public String adId;
+   public String cgn;
+   public String rewardCurrency;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the renamed SDK helper com.bumptech.glide.c_2 (not a real Glide class): only the members this project calls.
+package com.bumptech.glide;
+
+import java.net.URL;
+
+public final class c_2 {
+   public static String f(URL url) {
+      return String.valueOf(url);
+   }
+}
