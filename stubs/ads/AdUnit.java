@@ -7,4 +7,6 @@ public class AdUnit {
    public String adId;
    public String cgn;
    public String rewardCurrency;
+   public TemplateData templateData;
+   public WebViewState webViewState;
 }

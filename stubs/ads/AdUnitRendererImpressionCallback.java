@@ -3,4 +3,5 @@ package ads;
 
 public class AdUnitRendererImpressionCallback {
    public AdUnitController adUnitController;
+   public Impression impression;
 }
