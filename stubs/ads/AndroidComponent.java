@@ -1,5 +1,15 @@
-// Stand-in for the ad SDK type ads.AndroidComponent (renamed SDK internal): only the members this project calls.
+// Stand-in for the ad SDK's Android DI component (renamed SDK internal): only the members this project calls.
 package ads;
 
 public class AndroidComponent {
+   public Object cacheConfiguration;
+   public Object context;
+
+   public Object systemInfo() {
+      return null;
+   }
+
+   public Object sharedPreferences() {
+      return null;
+   }
 }

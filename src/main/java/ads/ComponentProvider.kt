@@ -29,7 +29,7 @@ class ComponentProvider(
 
                 // The arguments are positional, so their order must follow the AdLoader
                 // constructor.
-                AdLoader(adType, prefetcher, adRequestFactory, adSession, adRepository, settings, storage, listeners, videoRepository)
+                DefaultAdLoader(adType, prefetcher, adRequestFactory, adSession, adRepository, settings, storage, listeners, videoRepository)
             }
             1 -> {
                 val adSession = owner.sdkComponent.sessionRepository()
