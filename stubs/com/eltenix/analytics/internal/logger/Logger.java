@@ -1,0 +1,7 @@
+// Stand-in for the eltenix analytics SDK's logger (renamed SDK internal): only the members this project calls.
+package com.eltenix.analytics.internal.logger;
+
+public final class Logger {
+   public static void debug(String message) {
+   }
+}
