@@ -1,0 +1,10 @@
+// Stand-in for the repackaged ExoPlayer/media3 internal b4.g0_2 (playback info update) (obfuscated SDK class): only the members this project calls.
+package b4;
+
+public class g0_2 {
+   public g0_2(PlaybackInfo info) {
+   }
+
+   public void a(int operationAcks) {
+   }
+}

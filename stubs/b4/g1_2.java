@@ -1,0 +1,36 @@
+// Stand-in for the repackaged ExoPlayer/media3 internal b4.g1_2 (playlist timeline) (obfuscated SDK class): only the members this project calls.
+package b4;
+
+import android.util.Pair;
+import java.util.List;
+import u3.Period;
+import u3.s0_2;
+
+public class g1_2 {
+   public g1_2(List holders, Object shuffleOrder) {
+   }
+
+   public boolean q() {
+      return true;
+   }
+
+   public int p() {
+      return 0;
+   }
+
+   public int b(Object uid) {
+      return -1;
+   }
+
+   public Pair j(s0_2 window, Period period, int windowIndex, long positionUs) {
+      return null;
+   }
+
+   public Period h(Object uid, Period period) {
+      return period;
+   }
+
+   public s0_2 n(int windowIndex, s0_2 window, long defaultPositionProjectionUs) {
+      return window;
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated SDK internal c9.w_2: only the members this project calls.
+package c9;
+
+public interface w_2 {
+   v_2 p(b0_2 factory);
+}

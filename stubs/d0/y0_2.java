@@ -1,0 +1,5 @@
+// Stand-in for the repackaged Compose internal d0.y0_2 (obfuscated SDK class): only the members this project calls.
+package d0;
+
+public class y0_2 {
+}

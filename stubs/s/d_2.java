@@ -1,0 +1,8 @@
+// Stand-in for the repackaged Compose internal s.d_2 (animatable) (obfuscated SDK class): only the members this project calls.
+package s;
+
+public class d_2 {
+   public Object d() {
+      return 0f;
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the repackaged Compose internal s0.f_2 (size helper) (obfuscated SDK class): only the members this project calls.
+package s0;
+
+public final class f_2 {
+   public static float d(long size) {
+      return 0f;
+   }
+
+   public static float b(long size) {
+      return 0f;
+   }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the repackaged ExoPlayer/media3 internal x3.s_2 (pooled handler message, obfuscated SDK class): only the members this project calls.
+package x3
+
+import android.os.Message
+
+class s_2 {
+    @JvmField
+    var a: Message? = null
+
+    fun b() {
+    }
+
+    companion object {
+        fun b(): s_2 = s_2()
+    }
+}
