@@ -6,4 +6,7 @@ import java.lang.ref.WeakReference;
 public class OmSession {
    public SessionBridge bridge;
    public WeakReference viewRef = new WeakReference(null);
+   public SessionConfig config;
+   public boolean started;
+   public boolean finished;
 }

@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference;
 public class SessionBridge {
    public WeakReference webViewRef = new WeakReference(null);
    public String sessionId;
+   public MediaEventsHandle mediaEvents;
 
    public WebView getWebView() {
       return (WebView) webViewRef.get();

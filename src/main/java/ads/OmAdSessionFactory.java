@@ -94,7 +94,7 @@ public final class OmAdSessionFactory {
 
          result = new SessionConfig(kind, owner);
       } catch (IllegalArgumentException e) {
-         RewardTracker.logError("buildAdSessionVideoConfig error", e);
+         AdLogger.logError("buildAdSessionVideoConfig error", e);
          result = null;
       }
 
@@ -112,7 +112,7 @@ public final class OmAdSessionFactory {
             Checks.checkNotNull(partner, "Partner is null");
             context = new ClientBidTokenService(partner, webView, (String) null, (List) null, ContextType.HTML);
          } catch (IllegalArgumentException e) {
-            RewardTracker.logError("buildHtmlContext error", e);
+            AdLogger.logError("buildHtmlContext error", e);
          }
       } else {
          try {
@@ -123,7 +123,7 @@ public final class OmAdSessionFactory {
             Checks.checkNotNull(scriptContent, "OM SDK JS script content is null");
             context = new ClientBidTokenService(partner, (AdWebView) null, scriptContent, combined, ContextType.NATIVE);
          } catch (IllegalArgumentException e) {
-            RewardTracker.logError("buildNativeContext error", e);
+            AdLogger.logError("buildNativeContext error", e);
          }
       }
 
@@ -147,7 +147,7 @@ public final class OmAdSessionFactory {
                try {
                   url = new URL(urlString);
                } catch (Exception e) {
-                  RewardTracker.logError("buildVerificationResources invalid url", e);
+                  AdLogger.logError("buildVerificationResources invalid url", e);
                   // A malformed URL leaves url null, so the null check below rejects this spec.
                   url = null;
                }
@@ -160,7 +160,7 @@ public final class OmAdSessionFactory {
                built.add(new VerificationResource(vendorKey, url, params));
             }
          } catch (Exception e) {
-            RewardTracker.logError("buildVerificationResources error", e);
+            AdLogger.logError("buildVerificationResources error", e);
             // All or nothing: entries built before the bad spec are dropped as well.
             verified = EmptyLists.EMPTY;
          }
