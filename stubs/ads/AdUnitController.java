@@ -8,8 +8,10 @@ public class AdUnitController {
    public Object ad;
    public Object callback;
    public AdApiCallbackSender adApiCallbackSender;
+   public AdUnitLoader adUnitLoader;
 
    public AdUnitController(AdUnitLoader loader, AdUnitRendererImpressionCallback renderer, AtomicReference sdkConfig, ScheduledExecutorService executor, AdApiCallbackSender callbackSender, SessionStore session, Base64Wrapper base64Wrapper, EventTracker eventTracker, Object adFormat) {
       this.adApiCallbackSender = callbackSender;
+      this.adUnitLoader = loader;
    }
 }

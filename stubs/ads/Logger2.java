@@ -7,4 +7,13 @@ public final class Logger2 {
 
    public static void debug(String message, Throwable error) {
    }
+
+   public static void logFailure(String message, Throwable error) {
+   }
+
+   public static void logError(String message, Throwable error) {
+   }
+
+   public static void logWarning(String message) {
+   }
 }

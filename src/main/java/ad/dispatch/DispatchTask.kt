@@ -81,7 +81,7 @@ import com.smaato.sdk.core.linkhandler.LinkHandler
 import com.smaato.sdk.core.mvvm.model.soma.SomaAdRequest
 import com.smaato.sdk.core.mvvm.repository.SmaatoSdkRepository
 import com.smaato.sdk.core.util.fi.Consumer
-import com.smaato.sdk.core.remoteconfig.global.e_2
+import com.smaato.sdk.core.remoteconfig.global.CallbackAdapter
 
 import io.bidmachine.banner.BannerView
 
@@ -111,7 +111,7 @@ class DispatchTask
             adObject: v2_2?,
             contextProvider: ContextProvider?,
             adUnitParams: AdUnitParams?,
-            callback: e_2?,
+            callback: CallbackAdapter?,
             ignored: d5_2?
         ) : this(adObject, contextProvider, adUnitParams, callback, 16)
 
@@ -404,7 +404,7 @@ class DispatchTask
                         val loader = adObject.f
                         loader.load(contextProvider, adObject.g, adUnitParams, adObject.h_3)
                     } catch (th: Throwable) {
-                        val callback = (third as e_2).b as o6_2
+                        val callback = (third as CallbackAdapter).target as o6_2
                         Log.log(th)
                         callback.a(
                             if (th is JSONException) LoadingError.IncorrectAdunit else LoadingError.InternalError

@@ -1,0 +1,5 @@
+// Stand-in for Appodeal's AdNetworkInitializationListener (SDK not on the build path): only the members this project calls.
+package com.appodeal.ads;
+
+public interface AdNetworkInitializationListener {
+}

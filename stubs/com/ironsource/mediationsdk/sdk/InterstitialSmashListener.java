@@ -1,0 +1,5 @@
+// Stand-in for ironSource's InterstitialSmashListener (SDK not on the build path): only the members this project calls.
+package com.ironsource.mediationsdk.sdk;
+
+public interface InterstitialSmashListener {
+}
