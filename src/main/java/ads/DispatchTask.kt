@@ -230,7 +230,7 @@ class DispatchTask private constructor(
             // Kinds 7, 8, 10 and 11 wrap this same task and hand the wrapper on; the wrapper, not
             // this call, does the work.
             7 -> {
-                val callback = com.smaato.sdk.core.remoteconfig.global.e_2(this)
+                val callback = com.smaato.sdk.core.remoteconfig.global.CallbackAdapter(this)
                 (arg as SerialExecutor).execute(callback)
             }
             8 -> {

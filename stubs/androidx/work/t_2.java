@@ -1,0 +1,11 @@
+// Stand-in for the renamed WorkManager logger androidx.work.t_2 (obfuscated class): only the members this project calls.
+package androidx.work;
+
+public class t_2 {
+   public static t_2 d() {
+      return new t_2();
+   }
+
+   public void a(String p0, String p1) {
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Appodeal SDK internal com.appodeal.ads.context.h (obfuscated SDK class): only the members this project calls.
+package com.appodeal.ads.context;
+
+import android.app.Activity;
+
+public class h {
+   public static final h b = new h();
+
+   public Activity getResumedActivity() {
+      return null;
+   }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Appodeal SDK internal com.appodeal.ads.n8_2 (view ad renderer) (obfuscated SDK class): only the members this project calls.
+package com.appodeal.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import java.lang.ref.WeakReference;
+
+public class n8_2 {
+   public static final Handler m = new Handler(Looper.getMainLooper());
+   public Object i;
+   public WeakReference c = new WeakReference(null);
+   public int g;
+   public int f;
+   public e2_2.Status e(Activity p0) {
+      return null;
+   }
+   public void h(Activity p0, e6_2 p1, Object p2) {
+   }
+   public Object f(e6_2 p0, Object p1) {
+      return null;
+   }
+   public void l(Activity p0, z_2 p1, e6_2 p2) {
+   }
+}

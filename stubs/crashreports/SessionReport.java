@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics' session report (renamed SDK internal): only the members this project calls.
+package crashreports;
+
+public class SessionReport {
+   public String reportId;
+}

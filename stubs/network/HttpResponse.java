@@ -1,0 +1,8 @@
+// Stand-in for the Volley-like response (renamed SDK internal): only the members this project calls.
+package network;
+
+public class HttpResponse {
+   public Object result;
+   public Object error;
+   public boolean intermediate;
+}
