@@ -1,0 +1,7 @@
+// Stand-in for BidMachine's repackaged media3 Player (SDK not on the build path): only the members this project calls.
+package io.bidmachine.media3.common;
+
+public interface Player {
+   interface Listener {
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for BidMachine's repackaged media3 internal io.bidmachine.media3.exoplayer.w0_2 (obfuscated SDK class): only the members this project calls.
+package io.bidmachine.media3.exoplayer;
+
+public class w0_2 {
+}
