@@ -93,11 +93,11 @@ class DispatcherCasesTest {
     fun rewardTrackerSendsPlaybackTimesInSeconds() {
         val sent = ArrayList<TrackingRequest>()
         val handler = PlaybackRequestHandler().apply {
-            endpointRepository = object : PlaybackRequestHandler.EndpointRepository() {
+            endpointRepository = object : network.EndpointRepository() {
                 override fun getUrl(endpoint: Int) = URL("https://example.com/track")
             }
-            requestBodyBuilder = PlaybackRequestHandler.RequestBodyBuilder()
-            networkService = object : PlaybackRequestHandler.NetworkService() {
+            requestBodyBuilder = network.RequestBodyBuilder()
+            networkService = object : network.TrackingNetworkService() {
                 override fun send(request: TrackingRequest) {
                     sent.add(request)
                 }

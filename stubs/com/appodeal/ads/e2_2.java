@@ -3,9 +3,4 @@ package com.appodeal.ads;
 
 public enum e2_2 {
    VISIBLE;
-
-   public static class Status {
-      public e2_2 b;
-      public int a;
-   }
 }

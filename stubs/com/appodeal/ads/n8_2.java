@@ -12,7 +12,7 @@ public class n8_2 {
    public WeakReference c = new WeakReference(null);
    public int g;
    public int f;
-   public e2_2.Status e(Activity p0) {
+   public BannerStatus e(Activity p0) {
       return null;
    }
    public void h(Activity p0, e6_2 p1, Object p2) {
