@@ -2,4 +2,7 @@
 package store;
 
 public class EventStore {
+   public Object runCriticalSection(Object p0) {
+      return null;
+   }
 }

@@ -5,4 +5,8 @@ public final class u_2 {
     public static String i(String first, Object second) {
         return first + second;
     }
+   // Name of an unboxed enum value (here its number).
+   public static String v(int value) {
+      return String.valueOf(value);
+   }
 }
