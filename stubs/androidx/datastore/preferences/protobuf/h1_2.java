@@ -3,6 +3,4 @@ package androidx.datastore.preferences.protobuf;
 
 public class h1_2 extends RuntimeException {
     public h1_2(int unused) {}
-   public h1_2(int unused) {
-   }
 }

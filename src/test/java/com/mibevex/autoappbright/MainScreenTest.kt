@@ -104,6 +104,11 @@ class MainScreenTest : AppTest() {
         assertNull(ShadowDialog.getLatestDialog())
         main(6)
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+        ShadowDialog.reset()
+        // every ab_launches_before_rate-th launch asks Play for the review flow instead; its outcome is ignored
+        main(5)
+        Screens.idle(1000)
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     @Test
