@@ -1,0 +1,8 @@
+// Stand-in for BidMachine's repackaged media3 ListenerSet: only the members this project calls.
+package io.bidmachine.media3.common.util;
+
+public class ListenerSet {
+    public interface Event {
+        void invoke(Object listener);
+    }
+}
