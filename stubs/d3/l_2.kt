@@ -1,0 +1,4 @@
+// Stand-in for a renamed androidx.datastore.core exception state (d3.l_2): only the members this project calls.
+package d3
+
+class l_2<T>(@JvmField val a: Throwable) : k0_2<T>()

@@ -1,0 +1,14 @@
+// Stand-in for the renamed coil Size (y7.f_2): only the members this project calls.
+package y7;
+
+public final class f_2 {
+    /** Size.ORIGINAL */
+    public static final f_2 c = new f_2(b.a, b.a);
+    public final Object width;
+    public final Object height;
+
+    public f_2(Object width, Object height) {
+        this.width = width;
+        this.height = height;
+    }
+}

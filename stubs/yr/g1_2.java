@@ -1,0 +1,5 @@
+// Stand-in for the renamed kotlinx.coroutines MutableSharedFlow (yr.g1_2): only the members this project calls.
+package yr;
+
+public interface g1_2 {
+}
