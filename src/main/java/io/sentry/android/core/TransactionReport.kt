@@ -144,11 +144,11 @@ open class TransactionReport : Reportable {
         while (this.timestamp > maxSize) {
             val iterator = (payload as LinkedHashMap<Any?, SizedValue?>).entries.iterator()
             val entry = iterator.next()
-            val value = entry.value!!
-            this.timestamp -= value.size
+            val value = entry.value
+            this.timestamp -= value?.size ?: 0
             val key = entry.key
             iterator.remove()
-            entryRemoved(key, value.value)
+            entryRemoved(key, value?.value)
         }
     }
 }
