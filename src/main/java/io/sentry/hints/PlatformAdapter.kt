@@ -47,9 +47,9 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.ConcurrentSkipListMap
 import kotlin.reflect.KClass
-import network.AuthFailureError
-import network.Header
-import network.Request
+import com.android.volley.AuthFailureError
+import com.android.volley.Header
+import com.android.volley.Request
 import objects.ObjectProvider
 import observing.Observer
 import okio.Buffer

@@ -1,0 +1,30 @@
+// Stand-in for Appodeal's obfuscated device-info helper o2_2: only the members this project calls.
+package com.appodeal.ads;
+
+import android.content.Context;
+import java.lang.ref.WeakReference;
+
+public final class o2_2 {
+    /** cached ActivityManager */
+    public static WeakReference<?> g;
+
+    public static long h(Context context) {
+        return 0L;
+    }
+
+    public static long k() {
+        return 0L;
+    }
+
+    public static long l() {
+        return 0L;
+    }
+
+    public static boolean o() {
+        return false;
+    }
+
+    public static boolean q() {
+        return false;
+    }
+}
