@@ -6,6 +6,7 @@ import android.os.ConditionVariable;
 public class OfflineLicenseHelper {
     public final ConditionVariable drmListenerConditionVariable = new ConditionVariable();
 
+    public static void b(OfflineLicenseHelper helper, async.ResultCallback callback) {}
     public static void c(DrmSession session, OfflineLicenseHelper helper, async.ResultCallback callback) {}
     public static void d(DrmSession session, OfflineLicenseHelper helper, async.ResultCallback callback) {}
     public static void e(DrmSession session, OfflineLicenseHelper helper, async.ResultCallback callback) {}

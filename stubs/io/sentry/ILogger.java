@@ -1,0 +1,8 @@
+// Stand-in for Sentry's ILogger: only the members this project calls.
+package io.sentry;
+
+public interface ILogger {
+    void log(SentryLevel level, String message, Throwable throwable);
+
+    void log(SentryLevel level, String message, Object... args);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Sentry's obfuscated IHub n0_2: only the members this project calls.
+package io.sentry;
+
+public interface n0_2 {
+    void D(long timeoutMillis);
+}
