@@ -5,4 +5,8 @@ public class ListenerSet {
     public interface Event {
         void invoke(Object listener);
     }
+
+    public interface IterationFinishedEvent {
+        void invoke(Object listener, io.bidmachine.media3.common.FlagSet flags);
+    }
 }

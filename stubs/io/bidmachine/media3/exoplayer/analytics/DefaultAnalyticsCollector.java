@@ -11,6 +11,7 @@ public class DefaultAnalyticsCollector {
     public static void a0(AnalyticsListener.EventTime t, String s, long a, long b, AnalyticsListener l) {}
     public static void p0(AnalyticsListener.EventTime t, String s, long a, long b, AnalyticsListener l) {}
     public static void c(AnalyticsListener.EventTime t, long v, AnalyticsListener l) {}
+    public static void k(AnalyticsListener l, io.bidmachine.media3.common.FlagSet flags) {}
     public static void i(AnalyticsListener.EventTime t, long v, AnalyticsListener l) {}
     public static void M(AnalyticsListener.EventTime t, long v, AnalyticsListener l) {}
     public static void l(AnalyticsListener.EventTime t, long v, AnalyticsListener l) {}

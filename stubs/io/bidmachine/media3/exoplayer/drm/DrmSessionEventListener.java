@@ -4,6 +4,17 @@ package io.bidmachine.media3.exoplayer.drm;
 import io.bidmachine.media3.exoplayer.source.MediaSource;
 
 public interface DrmSessionEventListener {
+    class EventDispatcher {
+        public void drmKeysLoaded() {
+        }
+
+        public void drmKeysRemoved() {
+        }
+
+        public void drmKeysRestored() {
+        }
+    }
+
     void onDrmKeysLoaded(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId);
     void onDrmKeysRemoved(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId);
     void onDrmKeysRestored(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId);

@@ -10,6 +10,9 @@ public class DownloadHelper {
     public static void b(DownloadHelper helper, IOException error) {
     }
 
+    public static void d() {
+    }
+
     public static void g(DownloadHelper helper, Callback callback) {
     }
 }

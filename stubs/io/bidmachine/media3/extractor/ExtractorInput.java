@@ -1,0 +1,5 @@
+// Stand-in for BidMachine's repackaged media3 ExtractorInput: only the members this project calls.
+package io.bidmachine.media3.extractor;
+
+public interface ExtractorInput {
+}
