@@ -2,6 +2,10 @@
 package io.sentry;
 
 public class SentryOptions {
+    public java.util.List<IScopeObserver> getScopeObservers() {
+        return new java.util.ArrayList<>();
+    }
+
     public long getShutdownTimeoutMillis() {
         return 0L;
     }

@@ -2,6 +2,9 @@
 package io.bidmachine.media3.exoplayer.drm;
 
 public final class f_2 {
+    public static void a(Throwable error, DrmSessionEventListener.EventDispatcher dispatcher) {
+    }
+
     public static void b(DrmSessionEventListener.EventDispatcher dispatcher) {
     }
 }

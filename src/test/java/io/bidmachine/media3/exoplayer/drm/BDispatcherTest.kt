@@ -1,0 +1,23 @@
+package io.bidmachine.media3.exoplayer.drm
+
+import errors.ErrorListener
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import reporting.ErrorCollector
+
+class BDispatcherTest {
+
+    @Test
+    fun errorsAndFailuresAreRecordedThenForwarded() {
+        val forwarded = ArrayList<Exception>()
+        val collector = ErrorCollector()
+        collector.listener = ErrorListener { forwarded.add(it) }
+        val dispatcher = b(collector, 0)
+        val first = RuntimeException("a")
+        val second = IllegalStateException("b")
+        dispatcher.onError(first)
+        dispatcher.onFailure(second)
+        assertEquals(listOf(first, second), collector.errors)
+        assertEquals(listOf<Exception>(first, second), forwarded)
+    }
+}

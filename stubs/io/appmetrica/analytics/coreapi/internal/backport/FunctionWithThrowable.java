@@ -1,0 +1,6 @@
+// Stand-in for AppMetrica's FunctionWithThrowable: only the members this project calls.
+package io.appmetrica.analytics.coreapi.internal.backport;
+
+public interface FunctionWithThrowable {
+    Object apply(Object input) throws Throwable;
+}

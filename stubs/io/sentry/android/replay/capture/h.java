@@ -1,0 +1,8 @@
+// Stand-in for Sentry's obfuscated replay capture class h: only the members this project calls.
+package io.sentry.android.replay.capture;
+
+public class h {
+    public Object h() {
+        return null;
+    }
+}
