@@ -1,7 +1,17 @@
-// Stand-in for the obfuscated okio/util bounds helper androidx.appcompat.app.a_2 (checkOffsetAndCount): only the members this project calls.
+// Stand-in for the obfuscated helper class androidx.appcompat.app.a_2 (okio checkOffsetAndCount, DivKit view checks): only the members this project calls.
 package androidx.appcompat.app;
 
 public final class a_2 {
+    /** view is laid out */
+    public static boolean H(android.widget.TextView view) {
+        return view.isLaidOut();
+    }
+
+    /** linear gradient shader */
+    public static android.graphics.Shader t(long angle, int[] colors, int width, int height) {
+        return null;
+    }
+
     public static void r(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);

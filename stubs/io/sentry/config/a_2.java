@@ -1,9 +1,34 @@
 // Stand-in for a large renamed DivKit helper (io.sentry.config.a_2): only the members this project calls.
 package io.sentry.config;
 
+import android.util.DisplayMetrics;
 import android.view.View;
+import android.widget.TextView;
 
 public final class a_2 {
+    /** dp to px */
+    public static float e0(Number value, DisplayMetrics metrics) {
+        return value.floatValue() * metrics.density;
+    }
+
+    /** dimension to px */
+    public static float c1(Object dimension, DisplayMetrics metrics, Object resolver) {
+        return 0f;
+    }
+
+    /** gravity from alignments */
+    public static int j0(Object horizontal, Object vertical) {
+        return 0;
+    }
+
+    /** font size */
+    public static void q(TextView view, int size, Object unit) {
+    }
+
+    /** letter spacing */
+    public static void t(TextView view, double letterSpacing, int size) {
+    }
+
     public static void K(View view, Object resolver, tl.i_2 div, ln.h path, tl.r_2 binder) {
     }
 }

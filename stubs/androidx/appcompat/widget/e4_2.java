@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated owner type androidx.appcompat.widget.e4_2: only the members this project calls.
+package androidx.appcompat.widget;
+
+public class e4_2 {
+}

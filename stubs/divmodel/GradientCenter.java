@@ -1,0 +1,5 @@
+// Stand-in for the renamed DivKit DivRadialGradientCenter (divmodel.GradientCenter): only the members this project calls.
+package divmodel;
+
+public abstract class GradientCenter {
+}

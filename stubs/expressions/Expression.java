@@ -1,0 +1,8 @@
+// Stand-in for the renamed DivKit Expression (expressions.Expression): only the members this project calls.
+package expressions;
+
+public class Expression<T> {
+    public Object evaluate(Object resolver) {
+        return null;
+    }
+}

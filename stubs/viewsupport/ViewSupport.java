@@ -1,0 +1,6 @@
+// Stand-in for a renamed view-support holder (viewsupport.ViewSupport): only the members this project calls.
+package viewsupport;
+
+public final class ViewSupport {
+    public static final Object viewMap = null;
+}
