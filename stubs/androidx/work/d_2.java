@@ -12,9 +12,21 @@ public class d_2 {
     public boolean d;
     public boolean contentUriTriggers;
 
+    public int requiredNetworkType;
+
+    public d_2(int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow,
+            boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Object contentUriTriggers) {
+        this.requiredNetworkType = requiredNetworkType;
+        this.c = requiresDeviceIdle;
+        this.b = requiresBatteryNotLow;
+        this.d = requiresStorageNotLow;
+        this.contentUriTriggers = contentUriTriggers instanceof java.util.Collection && !((java.util.Collection<?>) contentUriTriggers).isEmpty();
+    }
+
     /** copy constructor */
     public d_2(d_2 other) {
         if (other != null) {
+            requiredNetworkType = other.requiredNetworkType;
             b = other.b;
             c = other.c;
             d = other.d;

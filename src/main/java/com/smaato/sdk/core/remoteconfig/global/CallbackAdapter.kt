@@ -215,7 +215,7 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
         positionOffset: Float
     ) {}
 
-    // Enqueues a one-off DBRequestWorker run, delayed 1 ms, carrying the URL and selected headers
+    // Enqueues a one-off DBRequestWorker run, with backoff policy 1, carrying the URL and selected headers
     // as input data. If building the input data throws, the error is logged and nothing is
     // enqueued.
     fun scheduleDbRequest() {
@@ -252,9 +252,9 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
             null
         } ?: return
         val dbRequestWorkRequest = androidx.work.w_2(DBRequestWorker::class.java)
-        val workRequestBuilder = dbRequestWorkRequest.d as e7.o_2
-        workRequestBuilder.j = requestConstraints
-        workRequestBuilder.e = inputData
+        val workRequestBuilder = dbRequestWorkRequest.d as model.JobSpec
+        workRequestBuilder.constraints = requestConstraints
+        workRequestBuilder.input = inputData
         dbRequestWorkRequest.F(1, TimeUnit.MILLISECONDS)
         val workRequest = dbRequestWorkRequest.q()
         w6.q_2.c(dbRequest.c).a(workRequest)

@@ -1,0 +1,9 @@
+// Stand-in for the obfuscated Glide AssetUriLoader (c9.b): only the members this project calls.
+package c9;
+
+import android.content.res.AssetManager;
+
+public class b implements v_2 {
+    public b(int kind, AssetManager assetManager, Object factory) {
+    }
+}

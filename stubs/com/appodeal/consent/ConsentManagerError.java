@@ -1,0 +1,5 @@
+// Stand-in for Appodeal consent's ConsentManagerError: only the members this project calls.
+package com.appodeal.consent;
+
+public class ConsentManagerError extends Exception {
+}

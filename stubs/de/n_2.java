@@ -1,0 +1,12 @@
+// Stand-in for the obfuscated Crashlytics controller (de.n_2): only the members this project calls.
+package de;
+
+public class n_2 {
+    public Worker e;
+
+    public static class Worker {
+        public Object d0(Object task) {
+            return null;
+        }
+    }
+}

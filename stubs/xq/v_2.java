@@ -1,0 +1,6 @@
+// Stand-in for the renamed kotlin.Unit (xq.v_2): only the members this project calls.
+package xq;
+
+public final class v_2 {
+    public static final v_2 a = new v_2();
+}
