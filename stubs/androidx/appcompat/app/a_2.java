@@ -2,6 +2,11 @@
 package androidx.appcompat.app;
 
 public final class a_2 {
+    /** AppCompatResources.getDrawable */
+    public static android.graphics.drawable.Drawable A(android.content.Context context, int resId) {
+        return null;
+    }
+
     /** view is laid out */
     public static boolean H(android.widget.TextView view) {
         return view.isLaidOut();

@@ -7,6 +7,8 @@ import java.lang.ref.WeakReference;
 public final class o2_2 {
     /** cached ActivityManager */
     public static WeakReference<?> g;
+    /** cached LocationManager */
+    public static WeakReference<?> i;
 
     public static long h(Context context) {
         return 0L;

@@ -2,4 +2,5 @@
 package com.appodeal.ads.networking;
 
 public class LoadingError {
+    public static final LoadingError NoFill = new LoadingError();
 }

@@ -2,4 +2,7 @@
 package com.moloco.sdk.internal.publisher;
 
 public abstract class l0_2 {
+    /** contentType */
+    public static void U(netrequest.RequestSpec request, Object contentType) {
+    }
 }

@@ -1,0 +1,87 @@
+package com.smaato.sdk.core.remoteconfig.publisher
+
+import android.location.Location
+import androidx.lifecycle.a1_2
+import androidx.lifecycle.w0_2
+import androidx.lifecycle.x0_2
+import androidx.lifecycle.z0_2
+import com.appodeal.ads.RestrictedData
+import extras.Extras
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BHolderTest {
+
+    private class Model : w0_2() {
+        var cleared = false
+        var key: Any? = null
+        override fun b() {
+            cleared = true
+        }
+    }
+
+    private class Other : w0_2()
+
+    private class Factory : z0_2 {
+        override fun <T : w0_2> a(modelClass: Class<T>, extras: Extras): T {
+            val model = modelClass.getDeclaredConstructor().newInstance()
+            (model as? Model)?.key = extras.values[x0_2.c]
+            return model
+        }
+
+        override fun <T : w0_2> e(modelClass: Class<T>): T = throw AssertionError()
+    }
+
+    private class Restricted(val allowed: Boolean) : RestrictedData {
+        override fun canSendLocation() = allowed
+        override fun canSendLocationType() = allowed
+    }
+
+    @Test
+    fun viewModelStoreReusesByKeyAndClearsReplaced() {
+        val store = a1_2()
+        val holder = b(store, Factory())
+        val model = holder.getViewModel(Model::class.java, "k")
+        assertEquals("k", model.key)
+        assertSame(model, holder.getViewModel(Model::class.java, "k"))
+        val other = holder.getViewModel(Other::class.java, "k")
+        assertTrue(model.cleared)
+        assertSame(other, store.a["k"])
+    }
+
+    @Test
+    fun locationGettersRespectRestrictions() {
+        val location = Location("gps")
+        location.latitude = 12.5
+        location.longitude = -3.25
+        val allowed = b(1, false, Restricted(true), location, 20)
+        assertEquals(1, allowed.getDeviceLocationType())
+        assertEquals(12.5f, allowed.obtainLatitude()!!, 0f)
+        val rebuilt = allowed.obtainLocation()!!
+        assertEquals(-3.25, rebuilt.longitude, 1e-6)
+        val denied = b(1, false, Restricted(false), location, 20)
+        assertNull(denied.getDeviceLocation())
+        assertNull(denied.obtainLocation())
+    }
+
+    @Test
+    fun copyMakesNewListsWithSharedElements() {
+        val original = b(21)
+        val element = Any()
+        @Suppress("UNCHECKED_CAST")
+        (original.primary as ArrayList<Any?>).add(element)
+        val copy = original.copy()
+        assertNotSame(original.primary, copy.primary)
+        assertSame(element, (copy.primary as List<*>)[0])
+        assertEquals(0, (copy.tertiary as List<*>).size)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Moloco's obfuscated ORTB model d_2: only the members this project calls.
+package com.moloco.sdk.internal.ortb.model;
+
+public class d_2 {
+}

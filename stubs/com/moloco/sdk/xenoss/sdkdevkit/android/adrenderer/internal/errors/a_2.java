@@ -1,0 +1,5 @@
+// Stand-in for Moloco's obfuscated ad-renderer error a_2: only the members this project calls.
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors;
+
+public class a_2 {
+}

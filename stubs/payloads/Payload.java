@@ -1,0 +1,5 @@
+// Stand-in for a renamed payload type (payloads.Payload): only the members this project calls.
+package payloads;
+
+public class Payload {
+}
