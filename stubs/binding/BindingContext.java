@@ -5,4 +5,5 @@ import expressions.NativeAdClickConfig;
 
 public class BindingContext {
     public NativeAdClickConfig expressionResolver;
+    public expressions.ExpressionResolver resolver;
 }

@@ -2,4 +2,7 @@
 package com.bumptech.glide;
 
 public abstract class c_2 {
+    /** Moloco SDK headers */
+    public static void i(http.HeadersBuilder headers, Object sdkDetails, com.moloco.sdk.publisher.MediationInfo mediationInfo) {
+    }
 }

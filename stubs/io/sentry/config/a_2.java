@@ -21,6 +21,20 @@ public final class a_2 {
         return 0;
     }
 
+    /** font size in the given unit */
+    public static void u(TextView view, Long size, Object unit) {
+    }
+
+    /** line height in px */
+    public static int i1(long fontSize, DisplayMetrics metrics, Object unit) {
+        return 0;
+    }
+
+    /** dp to px, 0 for null */
+    public static int c0(Long value, DisplayMetrics metrics) {
+        return value == null ? 0 : (int) (value * metrics.density);
+    }
+
     /** font size */
     public static void q(TextView view, int size, Object unit) {
     }

@@ -1,0 +1,5 @@
+// Stand-in for the renamed DivKit DivSizeUnit (model.SizeUnit): only the members this project calls.
+package model;
+
+public class SizeUnit {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed DivKit view (views.ElementView): only the members this project calls.
+package views;
+
+public class ElementView {
+}
