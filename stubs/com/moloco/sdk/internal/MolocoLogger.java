@@ -2,6 +2,9 @@
 package com.moloco.sdk.internal;
 
 public final class MolocoLogger {
+    public static void error(String tag, String message) {
+    }
+
     public static void error(String tag, String message, Throwable throwable) {
     }
 }

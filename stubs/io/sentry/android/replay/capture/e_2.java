@@ -4,5 +4,6 @@ package io.sentry.android.replay.capture;
 import kotlin.reflect.KProperty;
 
 public class e_2 {
+    public Object h;
     public static final KProperty<?>[] r = new KProperty<?>[3];
 }
