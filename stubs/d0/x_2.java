@@ -2,4 +2,11 @@
 package d0;
 
 public class x_2 {
+    /** getSkipping */
+    public boolean w() {
+        return false;
+    }
+    /** skipToGroupEnd */
+    public void L() {
+    }
 }

@@ -2,4 +2,5 @@
 package id;
 
 public interface SubtitleAwareFactory {
+    Object apply(Object value);
 }

@@ -5,8 +5,13 @@ public final class f_2 {
    public static float d(long size) {
       return 0f;
    }
-
    public static float b(long size) {
       return 0f;
    }
+    /** Size.Unspecified */
+    public static final long c = 0x7fc000007fc00000L;
+    public final long a;
+    public f_2(long a) {
+        this.a = a;
+    }
 }

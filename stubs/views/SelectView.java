@@ -1,8 +1,15 @@
 // Stand-in for DivKit's DivSelectView (renamed): only the members this project calls.
 package views;
 
+import android.content.Context;
+import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
+
 public class SelectView {
     public void setValueUpdater(Object updater) {}
-
     public void setText(CharSequence text) {}
+    public Function1<Object, Object> valueUpdater;
+    public SelectView(Context context) {
+        super(context);
+    }
 }

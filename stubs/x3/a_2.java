@@ -4,7 +4,8 @@ package x3;
 public final class a_2 {
    public static void d(boolean expression) {
    }
-
    public static void z(String tag, String message) {
    }
+    public static void m(String tag, String message, Throwable throwable) {
+    }
 }

@@ -3,4 +3,8 @@ package androidx.media3.common;
 
 public class b {
    public String m;
+    /** channelCount */
+    public int z;
+    /** sampleRate */
+    public int A;
 }

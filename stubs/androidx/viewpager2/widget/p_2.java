@@ -7,8 +7,13 @@ public class p_2 extends android.widget.FrameLayout {
     public int e;
     public android.view.View h;
     public int orientation;
-
     public p_2(android.content.Context context) {
         super(context);
+    }
+    public int getCurrentItem() {
+        return 0;
+    }
+    /** setCurrentItem(item, smoothScroll) */
+    public void d(int item, boolean smoothScroll) {
     }
 }

@@ -7,4 +7,7 @@ public final class c_2 {
    public static String f(URL url) {
       return String.valueOf(url);
    }
+    /** Moloco SDK headers */
+    public static void i(http.HeadersBuilder headers, Object sdkDetails, com.moloco.sdk.publisher.MediationInfo mediationInfo) {
+    }
 }

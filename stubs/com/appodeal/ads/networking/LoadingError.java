@@ -8,4 +8,5 @@ public enum LoadingError {
    IncorrectCreative,
    TimeoutError,
    NoFill;
+    public static final LoadingError NoFill = new LoadingError();
 }

@@ -8,4 +8,7 @@ public class UnifiedAdCallback {
    }
    public void onAdLoadFailed(LoadingError p0) {
    }
+    void printError(String message, Object code);
+    void onAdLoadFailed(LoadingError error);
+    void onAdClicked();
 }

@@ -6,4 +6,6 @@ public class Log {
    }
    public static void debug(String p0, String p1, String p2) {
    }
+    public static void log(String tag, String category, String message) {
+    }
 }

@@ -3,4 +3,5 @@ package io.bidmachine.utils.lazy;
 
 public interface LazyValue<T> {
    T get();
+    Object get();
 }

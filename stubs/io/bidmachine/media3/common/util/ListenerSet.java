@@ -7,8 +7,13 @@ public class ListenerSet {
    public interface Event<T> {
       void invoke(T listener);
    }
-
    public interface IterationFinishedEvent<T> {
       void invoke(T listener, FlagSet flags);
    }
+    public interface Event {
+        void invoke(Object listener);
+    }
+    public interface IterationFinishedEvent {
+        void invoke(Object listener, io.bidmachine.media3.common.FlagSet flags);
+    }
 }

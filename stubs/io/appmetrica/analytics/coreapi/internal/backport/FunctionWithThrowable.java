@@ -3,4 +3,5 @@ package io.appmetrica.analytics.coreapi.internal.backport;
 
 public interface FunctionWithThrowable<T, R> {
    R apply(T value) throws Throwable;
+    Object apply(Object input) throws Throwable;
 }
