@@ -3,6 +3,5 @@ package model;
 
 public class SelectOption {
     public expression.Expression text;
-    public expression.Expression value;
     public expressions.Expression<?> value;
 }

@@ -5,9 +5,8 @@ import android.content.Context;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
 
-public class SelectView {
+public class SelectView extends TextView {
     public void setValueUpdater(Object updater) {}
-    public void setText(CharSequence text) {}
     public Function1<Object, Object> valueUpdater;
     public SelectView(Context context) {
         super(context);

@@ -9,12 +9,4 @@ public class e6_2 {
    public Segment s() {
       return null;
    }
-    public Impressions g;
-    public static class Impressions {
-        public void q(k0_2 request, s7_2 adObject, Object extra) {
-        }
-
-        public void u(k0_2 request, s7_2 adObject, Object extra) {
-        }
-    }
 }

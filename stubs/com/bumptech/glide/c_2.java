@@ -3,7 +3,7 @@ package com.bumptech.glide;
 
 import java.net.URL;
 
-public final class c_2 {
+public abstract class c_2 {
    public static String f(URL url) {
       return String.valueOf(url);
    }

@@ -8,5 +8,4 @@ public enum LoadingError {
    IncorrectCreative,
    TimeoutError,
    NoFill;
-    public static final LoadingError NoFill = new LoadingError();
 }

@@ -3,12 +3,13 @@ package com.appodeal.ads.unified;
 
 import com.appodeal.ads.networking.LoadingError;
 
-public class UnifiedAdCallback {
-   public void printError(String p0, int p1) {
+public interface UnifiedAdCallback {
+   default void printError(String p0, int p1) {
    }
-   public void onAdLoadFailed(LoadingError p0) {
+   default void onAdLoadFailed(LoadingError p0) {
    }
-    void printError(String message, Object code);
-    void onAdLoadFailed(LoadingError error);
-    void onAdClicked();
+   default void printError(String message, Object code) {
+   }
+   default void onAdClicked() {
+   }
 }

@@ -64,7 +64,7 @@ import session.SessionConfig
 import settings.Settings
 import settings.SettingsCache
 import time.SettingsSource
-import richmedia.modules.HintView
+import tutorial.HintView
 
 open class PlatformAdapter : ObjectProvider, DeviceData, AdNetworkInitializationListener, Lifecycle,
     Continuation<Any?, Any?>, DrmManager, SettingsParser, Releasable, Observer, ProfileCallback,
@@ -82,7 +82,10 @@ open class PlatformAdapter : ObjectProvider, DeviceData, AdNetworkInitialization
         target.setActive(true)
     }
 
-    fun onEmpty(value: HintView) {
+    /** A tap on the hint's target: by default, as on entering. */
+    open fun D(view: HintView) = reflectOnEnter(view)
+
+    open fun onEmpty(value: HintView) {
     }
 
     // Rebuilds every named component with a factory bound to its name

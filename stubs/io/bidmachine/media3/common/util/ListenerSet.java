@@ -10,10 +10,4 @@ public class ListenerSet {
    public interface IterationFinishedEvent<T> {
       void invoke(T listener, FlagSet flags);
    }
-    public interface Event {
-        void invoke(Object listener);
-    }
-    public interface IterationFinishedEvent {
-        void invoke(Object listener, io.bidmachine.media3.common.FlagSet flags);
-    }
 }

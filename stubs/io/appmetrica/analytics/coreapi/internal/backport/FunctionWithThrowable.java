@@ -1,7 +1,6 @@
 // Stand-in for AppMetrica's FunctionWithThrowable (SDK not on the build path): only the members this project calls.
 package io.appmetrica.analytics.coreapi.internal.backport;
 
-public interface FunctionWithThrowable<T, R> {
-   R apply(T value) throws Throwable;
+public interface FunctionWithThrowable {
     Object apply(Object input) throws Throwable;
 }
