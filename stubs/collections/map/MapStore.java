@@ -1,0 +1,11 @@
+// Stand-in for the Compose snapshot-state map store (renamed collections.map.MapStore): only the members this project calls.
+package collections.map;
+
+public class MapStore<K, V> {
+    public final MapStore<K, V> table = this;
+    public int modCount;
+
+    public V remove(Object key) {
+        return null;
+    }
+}
