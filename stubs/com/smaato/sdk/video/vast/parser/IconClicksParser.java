@@ -1,0 +1,12 @@
+// Stand-in for the Smaato VAST parser IconClicksParser (obfuscated static callbacks of one SDK build): only the members this project calls.
+package com.smaato.sdk.video.vast.parser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class IconClicksParser {
+    private IconClicksParser() {}
+
+    public static void d(List arg0, List arg1, ParseResult arg2) {
+    }
+}

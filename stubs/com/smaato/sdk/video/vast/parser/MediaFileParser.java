@@ -1,0 +1,12 @@
+// Stand-in for the Smaato VAST parser MediaFileParser (obfuscated static callbacks of one SDK build): only the members this project calls.
+package com.smaato.sdk.video.vast.parser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MediaFileParser {
+    private MediaFileParser() {}
+
+    public static void c(ArrayList arg0, Exception arg1) {
+    }
+}

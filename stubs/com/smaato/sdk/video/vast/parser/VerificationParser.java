@@ -1,0 +1,18 @@
+// Stand-in for the Smaato VAST parser VerificationParser (obfuscated static callbacks of one SDK build): only the members this project calls.
+package com.smaato.sdk.video.vast.parser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class VerificationParser {
+    private VerificationParser() {}
+
+    public static void a(Exception arg0, List arg1) {
+    }
+
+    public static void c(ArrayList arg0, Exception arg1) {
+    }
+
+    public static void d(List arg0, List arg1, ParseResult arg2) {
+    }
+}
