@@ -82,10 +82,10 @@ class PeopleCard(
             userId = (value as LongValue).value
         }
         e.containsName("updated")?.run {
-            updated = (value as BooleanValue).value
+            updated = (value as BooleanValue).aBoolean
         }
         e.containsName("cleared")?.run {
-            cleared = (value as BooleanValue).value
+            cleared = (value as BooleanValue).aBoolean
         }
     }
 

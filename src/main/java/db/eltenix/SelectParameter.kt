@@ -5,7 +5,7 @@ import core.ComposableLambdaFactory
 /**
  * Pairs a column name with the columnType value given for it.
  */
-internal data class SelectParameter(
+data class SelectParameter(
     val columnName: String,
     val columnType: ComposableLambdaFactory
 )
