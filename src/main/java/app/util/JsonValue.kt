@@ -24,15 +24,15 @@ class JsonValue {
                 return 0
             }
 
-            val xSegments = x.split(*charArrayOf()).toCollection(ArrayList())
-            val ySegments = y.split(*charArrayOf()).toCollection(ArrayList())
+            val xSegments = x.split(*charArrayOf('.')).toCollection(ArrayList())
+            val ySegments = y.split(*charArrayOf('.')).toCollection(ArrayList())
 
             val countDifference = xSegments.size - ySegments.size
             if (countDifference == 0) {
                 return xSegments.compareSegments(ySegments)
             }
 
-            val zero = List(countDifference.coerceAtLeast(0)) { "0" }
+            val zero = List(kotlin.math.abs(countDifference)) { "0" }
             if (countDifference > 0) {
                 ySegments.addAll(zero)
             } else {
