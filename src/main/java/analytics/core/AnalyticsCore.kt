@@ -166,7 +166,7 @@ class AnalyticsCore(
             }
             eventsService.addEvent(
                 PeopleEvent(
-                    userLevel,
+                    userLevel.toLong(),
                     sessionId,
                     properties,
                     getLocationList(),
@@ -195,7 +195,7 @@ class AnalyticsCore(
     fun getLocationList(): List<String>? {
         return userService.getLocation()?.let {
             // A null location gives null, not an empty list.
-            ListUtils.listOf(it.letter)
+            ListUtils.listOf(it.name)
         }
     }
 

@@ -7,4 +7,12 @@ public final class Logger {
     public static void debug(String message) {}
 
     public static void debug(String message, Throwable throwable) {}
+
+    public static void info(String message) {}
+
+    public static void warning(String message) {}
+
+    public static void warning(String message, Throwable throwable) {}
+
+    public static void error(String message) {}
 }
