@@ -1,0 +1,13 @@
+// Stand-in for the obfuscated Bidon Chartboost adapter org.bidon.chartboost.impl.f_2: only the members this project calls.
+package org.bidon.chartboost.impl;
+
+import config.AdConfig;
+import requests.AdRequest;
+
+public class f_2 {
+    public void d(AdRequest request, AdConfig config) {
+    }
+
+    public void a(AdRequest request, AdConfig config) {
+    }
+}
