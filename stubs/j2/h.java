@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated ContextCompat-style permission check j2.h: only the members this project calls.
+// Stand-in for the obfuscated ContextCompat-style helper j2.h (permission check, system service lookup): only the members this project calls.
 package j2;
 
 import android.content.Context;
@@ -8,5 +8,9 @@ public final class h {
 
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
+    }
+
+    public static <T> T getSystemService(Context context, Class<T> serviceClass) {
+        return context.getSystemService(serviceClass);
     }
 }
