@@ -1,0 +1,8 @@
+// Stand-in for the obfuscated Appodeal callback holder com.appodeal.ads.m5_2: only the members this project calls.
+package com.appodeal.ads;
+
+public final class m5_2 {
+    public static final Object m = new Object();
+
+    private m5_2() {}
+}

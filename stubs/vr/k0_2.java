@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated kotlinx Dispatchers holder vr.k0_2: only the members this project calls.
+package vr;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class k0_2 {
+    public static final CoroutineContext c = kotlinx.coroutines.Dispatchers.getDefault();
+
+    private k0_2() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the obfuscated helper x9.a_2: only the members this project calls.
+package x9;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void f(Object value) {
+    }
+}
