@@ -7,4 +7,9 @@ public class k1_2 {
     public k1_2(int id) {
         this.id = id;
     }
+
+    /** Bytes to a read channel. */
+    public static io.ktor.utils.io.r_2 a(byte[] body) {
+        return new io.ktor.utils.io.r_2() {};
+    }
 }
