@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import res.ColorListInflater
-import res.TypedArrays
+import androidx.core.content.res.TypedArrayUtils as TypedArrays
 import source.ListenerEntry
 import source.LoadData
 import source.LoadEventTask
@@ -166,7 +166,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                     parser.positionDescription + ": invalid gradient color tag " + gradientName
                 )
             }
-            val attributes = TypedArrays.obtainAttributes(r, theme, attrs, R.styleable.d)
+            val attributes = TypedArrays.obtainAttributes(r, theme, attrs, R.styleable.GradientColor)
             val startX = if (TypedArrays.hasAttribute(parser, "startX")) attributes.getFloat(8, 0f) else 0f
             val startY = if (TypedArrays.hasAttribute(parser, "startY")) attributes.getFloat(9, 0f) else 0f
             val endX = if (TypedArrays.hasAttribute(parser, "endX")) attributes.getFloat(10, 0f) else 0f
@@ -202,7 +202,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                 if (subtype != XmlPullParser.START_TAG || depth > innerDepth || parser.name != "item") {
                     continue
                 }
-                val itemAttributes = TypedArrays.obtainAttributes(r, theme, attrs, R.styleable.e)
+                val itemAttributes = TypedArrays.obtainAttributes(r, theme, attrs, R.styleable.GradientColorItem)
                 val hasColor = itemAttributes.hasValue(0)
                 val hasOffset = itemAttributes.hasValue(1)
                 // Both color and offset are required, so colorList and offsetList always grow
