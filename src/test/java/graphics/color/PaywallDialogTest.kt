@@ -1,0 +1,33 @@
+package graphics.color
+
+import http.HttpProtocol
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class PaywallDialogTest {
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun identityMapPutGrowsAndKeepsKeysAndValuesAligned() {
+        val map = PaywallDialog(3)
+        val keys = List(40) { Any() }
+        keys.forEachIndexed { i, k -> map.put(k, "v$i") }
+        // Replacing an existing key keeps the size.
+        map.put(keys[7], "seven")
+        assertEquals(40, map.size)
+        keys.forEachIndexed { i, k ->
+            val index = map.indexOfIdentity(k)
+            assertTrue(index >= 0)
+            assertSame(k, (map.primary as Array<Any?>)[index])
+            assertEquals(if (i == 7) "seven" else "v$i", (map.secondary as Array<Any?>)[index])
+        }
+        assertTrue(map.indexOfIdentity(Any()) < 0)
+    }
+
+    @Test
+    fun statusLineText() {
+        assertEquals("HTTP/1.1 200 OK", PaywallDialog(HttpProtocol.HTTP_1_1, 200, "OK", 2).toString())
+        assertEquals("HTTP/1.0 404 Not Found", PaywallDialog(HttpProtocol.HTTP_1_0, 404, "Not Found", 2).toString())
+    }
+}
