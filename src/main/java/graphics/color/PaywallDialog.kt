@@ -65,7 +65,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
         val holder = com.smaato.sdk.core.remoteconfig.publisher.b(size, scope)
         primary = holder
         secondary = FlowSharing.share(
-            com.appodeal.ads.services.ua.g_2(holder.e as SourceFlow, 4),
+            com.appodeal.ads.services.ua.g_2(holder.tertiary as SourceFlow, 4),
             scope,
             SharingStart.defaultStart(),
             if (size == 0) com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.c_2.a
@@ -554,11 +554,11 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
 
     override fun reset() {
         val holder = primary as com.smaato.sdk.core.remoteconfig.publisher.b
-        val scope = holder.c as CoroutineScope
+        val scope = holder.primary as CoroutineScope
         // Starts a fresh countdown of size on the holder's scope and publishes it through the
         // holder's state.
         val countdown = Countdowns.start(size, scope)
-        val state = holder.d as MutableState
+        val state = holder.secondary as MutableState
         state.update(null, countdown)
     }
 

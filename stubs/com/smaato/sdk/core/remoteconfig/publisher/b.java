@@ -1,14 +1,16 @@
-// Stand-in for the obfuscated countdown holder com.smaato.sdk.core.remoteconfig.publisher.b: only the members this project calls.
+// Stand-in for the first-commit com/smaato/sdk/core/remoteconfig/publisher/b.kt while that file is excluded (delete this when it is in the build): only the members this project calls.
 package com.smaato.sdk.core.remoteconfig.publisher;
 
-public class b {
-    public final int size;
-    public Object c;
-    public Object d;
-    public Object e;
+import kotlinx.coroutines.CoroutineScope;
 
-    public b(int size, Object scope) {
-        this.size = size;
-        this.c = scope;
+public class b {
+    public int kind;
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+
+    public b(int index, CoroutineScope scope) {
+        kind = 29;
+        primary = scope;
     }
 }
