@@ -26,7 +26,7 @@ import io.bidmachine.nativead.view.NativeAdOverlayContainer
 import action.MenuAction
 import analytics.Analytics
 import click.ActionClickListener
-import dialog.BrightnessDialog
+import app.brightness.PaywallDialog
 import div.DivDataContext
 import dropdown.DropdownView
 import holder.ValueTriple
@@ -82,7 +82,7 @@ class ClickDispatcher(
                 // The event is logged before the dialog is created, so it is recorded even if
                 // showing the dialog fails.
                 Analytics.logEvent("UNLOCK_PREMIUM", null)
-                BrightnessDialog(activity).show()
+                PaywallDialog(activity).show()
                 return
             }
             25 -> {
@@ -323,7 +323,7 @@ class ClickDispatcher(
                         // Only kind 0 reaches this branch; the event is dropped when the host has
                         // no listener.
                         val row = target as ActionRow
-                        val event = CbUrl(row.item.kind, false)
+                        val event = CBUrl(row.item.kind, false)
                         row
                             .host
                             .listener
