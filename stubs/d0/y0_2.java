@@ -2,4 +2,8 @@
 package d0;
 
 public class y0_2 {
+    public Object value;
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

@@ -5,4 +5,12 @@ public final class k1_2 {
     public static Object t(d0.x_2 composer, int key, Object block) {
         return block;
     }
+    public final int id;
+    public k1_2(int id) {
+        this.id = id;
+    }
+    /** Bytes to a read channel. */
+    public static io.ktor.utils.io.r_2 a(byte[] body) {
+        return new io.ktor.utils.io.r_2() {};
+    }
 }

@@ -8,4 +8,14 @@ public class a_2 {
     public List<Object> F() {
         return java.util.Collections.emptyList();
     }
+    private a_2() {}
+    public static void f(Object value) {
+    }
+    /** Serializer lookup by module and type. */
+    public static Serializer g0(Object module, kotlin.reflect.KType type) {
+        return new Serializer();
+    }
+    public static final class Serializer {
+        public final Object descriptor = new Object();
+    }
 }

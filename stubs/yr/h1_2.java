@@ -6,14 +6,13 @@ public final class h1_2 {
     public static g1_2 b(int replay, int extraBufferCapacity, int overflow, int mask) {
         return new g1_2() {};
     }
-
     /** flowOn */
     public static Object t(Object flow, Object context) {
         return flow;
     }
-
     /** launchIn */
     public static Object v(Object flow, as.e_2 scope) {
         return null;
     }
+    private h1_2() {}
 }

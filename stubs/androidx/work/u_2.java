@@ -9,4 +9,8 @@ public final class u_2 {
    public static String v(int value) {
       return String.valueOf(value);
    }
+    private u_2() {}
+    public static String l(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -3,4 +3,7 @@ package com.appodeal.ads;
 
 public class w7_2 {
    public static boolean m;
+    private w7_2() {}
+    public static void d() {
+    }
 }

@@ -2,6 +2,8 @@
 package com.bumptech.glide;
 
 import java.net.URL;
+import android.view.View;
+import android.widget.ImageView;
 
 public abstract class c_2 {
    public static String f(URL url) {
@@ -9,5 +11,14 @@ public abstract class c_2 {
    }
     /** Moloco SDK headers */
     public static void i(http.HeadersBuilder headers, Object sdkDetails, com.moloco.sdk.publisher.MediationInfo mediationInfo) {
+    }
+    private c_2() {}
+    public static c_2 k0(Object call) {
+        return new c_2();
+    }
+    public Object d() {
+        return null;
+    }
+    public static void m0(View view, ImageView imageView) {
     }
 }

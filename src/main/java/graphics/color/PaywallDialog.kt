@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import res.ColorListInflater
-import res.TypedArrays
+import androidx.core.content.res.TypedArrayUtils as TypedArrays
 import source.ListenerEntry
 import source.LoadData
 import source.LoadEventTask
@@ -65,7 +65,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
         val holder = com.smaato.sdk.core.remoteconfig.publisher.b(size, scope)
         primary = holder
         secondary = FlowSharing.share(
-            com.appodeal.ads.services.ua.g_2(holder.e as SourceFlow, 4),
+            com.appodeal.ads.services.ua.g_2(holder.tertiary as SourceFlow, 4),
             scope,
             SharingStart.defaultStart(),
             if (size == 0) com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.c_2.a
@@ -166,7 +166,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                     parser.positionDescription + ": invalid gradient color tag " + gradientName
                 )
             }
-            val attributes = TypedArrays.obtainAttributes(r, theme, attrs, R.styleable.d)
+            val attributes = TypedArrays.obtainAttributes(r, theme, attrs, R.styleable.GradientColor)
             val startX = if (TypedArrays.hasAttribute(parser, "startX")) attributes.getFloat(8, 0f) else 0f
             val startY = if (TypedArrays.hasAttribute(parser, "startY")) attributes.getFloat(9, 0f) else 0f
             val endX = if (TypedArrays.hasAttribute(parser, "endX")) attributes.getFloat(10, 0f) else 0f
@@ -202,7 +202,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                 if (subtype != XmlPullParser.START_TAG || depth > innerDepth || parser.name != "item") {
                     continue
                 }
-                val itemAttributes = TypedArrays.obtainAttributes(r, theme, attrs, R.styleable.e)
+                val itemAttributes = TypedArrays.obtainAttributes(r, theme, attrs, R.styleable.GradientColorItem)
                 val hasColor = itemAttributes.hasValue(0)
                 val hasOffset = itemAttributes.hasValue(1)
                 // Both color and offset are required, so colorList and offsetList always grow
@@ -554,11 +554,11 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
 
     override fun reset() {
         val holder = primary as com.smaato.sdk.core.remoteconfig.publisher.b
-        val scope = holder.c as CoroutineScope
+        val scope = holder.primary as CoroutineScope
         // Starts a fresh countdown of size on the holder's scope and publishes it through the
         // holder's state.
         val countdown = Countdowns.start(size, scope)
-        val state = holder.d as MutableState
+        val state = holder.secondary as MutableState
         state.update(null, countdown)
     }
 

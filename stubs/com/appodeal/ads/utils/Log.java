@@ -8,4 +8,5 @@ public class Log {
    }
     public static void log(String tag, String category, String message) {
     }
+    private Log() {}
 }

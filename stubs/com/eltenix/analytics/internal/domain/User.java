@@ -3,4 +3,13 @@ package com.eltenix.analytics.internal.domain;
 
 public class User {
    public long idKey;
+    public String userId;
+    public Long sessionId;
+    public int level;
+    public Long getSessionId() {
+        return sessionId;
+    }
+    public int getLevel() {
+        return level;
+    }
 }

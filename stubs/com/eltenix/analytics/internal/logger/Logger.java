@@ -4,4 +4,10 @@ package com.eltenix.analytics.internal.logger;
 public final class Logger {
    public static void debug(String message) {
    }
+    private Logger() {}
+    public static void debug(String message, Throwable throwable) {}
+    public static void info(String message) {}
+    public static void warning(String message) {}
+    public static void warning(String message, Throwable throwable) {}
+    public static void error(String message) {}
 }

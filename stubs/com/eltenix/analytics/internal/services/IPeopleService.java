@@ -2,7 +2,18 @@
 package com.eltenix.analytics.internal.services;
 
 import kotlin.jvm.functions.Function1;
+import com.eltenix.analytics.internal.domain.User;
+import java.util.List;
+import java.util.Map;
 
 public interface IPeopleService {
    void getValue(String key, Function1 handler);
+    boolean isNeedToSend();
+    boolean isNeedToClear();
+    Map<String, analytics.event.PeopleProperty> getParameters(boolean force);
+    void clearChangedKeys();
+    void removeNulls();
+    void unmarkUpdated();
+    void unmarkCleared();
+    void removeInactiveUsers(List<User> users);
 }

@@ -5,4 +5,11 @@ public final class Validator {
    public static boolean isExcluded(String scope, String key) {
       return false;
    }
+    private Validator() {}
+    public static boolean isExcluded(String code, Object key) {
+        return false;
+    }
+    public static boolean inInterval(String method, String argument, int value, int min, int max) {
+        return value >= min && value <= max;
+    }
 }

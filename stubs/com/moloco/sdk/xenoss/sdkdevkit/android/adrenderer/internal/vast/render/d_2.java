@@ -3,8 +3,8 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render;
 
 public final class d_2 {
     public final int a;
-
     public d_2(int a) {
         this.a = a;
     }
+    public final int size;
 }
