@@ -1,7 +1,7 @@
 // Stand-in for the renamed Compose runtime composableLambda helper fe.k1_2: only the members this project calls.
 package fe;
 
-public final class k1_2 {
+public class k1_2 {
     public static Object t(d0.x_2 composer, int key, Object block) {
         return block;
     }

@@ -14,5 +14,4 @@ public final class f_2 {
     public f_2(long a) {
         this.a = a;
     }
-    private f_2() {}
 }

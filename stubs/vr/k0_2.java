@@ -4,7 +4,6 @@ package vr;
 import kotlin.coroutines.CoroutineContext;
 
 public final class k0_2 {
-    public static final Object c = new Object();
     public static final CoroutineContext c = kotlinx.coroutines.Dispatchers.getDefault();
     private k0_2() {}
 }

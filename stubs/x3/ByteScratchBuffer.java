@@ -5,6 +5,7 @@ public class ByteScratchBuffer {
     public final byte[] bytes;
     public ByteScratchBuffer(int size) {
         this.bytes = new byte[size];
+        this.data = bytes;
     }
     public final byte[] data;
     private int position;

@@ -8,7 +8,6 @@ public class a_2 {
     public List<Object> F() {
         return java.util.Collections.emptyList();
     }
-    private a_2() {}
     public static void f(Object value) {
     }
     /** Serializer lookup by module and type. */

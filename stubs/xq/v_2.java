@@ -2,7 +2,6 @@
 package xq;
 
 public final class v_2 {
-    public static final v_2 a = new v_2();
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
     private v_2() {}
 }

@@ -4,7 +4,12 @@ package yr;
 public final class h1_2 {
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
     public static g1_2 b(int replay, int extraBufferCapacity, int overflow, int mask) {
-        return new g1_2() {};
+        return new g1_2() {
+            @Override
+            public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
     /** flowOn */
     public static Object t(Object flow, Object context) {

@@ -20,5 +20,4 @@ public final class a_2 {
     }
     /** Bit offset of the min height for each width code (Compose's MinHeightOffsets). */
     public static final int[] b_3 = {18, 20, 17, 15};
-    private a_2() {}
 }

@@ -5,7 +5,8 @@ import viewmodels.CreationContext;
 
 public interface z0_2 {
     <T extends w0_2> T a(Class<T> modelClass, extras.Extras extras);
+    default w0_2 a(Class<?> modelClass, CreationContext extras) {
+        return e((Class) modelClass);
+    }
     <T extends w0_2> T e(Class<T> modelClass);
-    w0_2 a(Class<?> modelClass, CreationContext extras);
-    w0_2 e(Class<?> modelClass);
 }

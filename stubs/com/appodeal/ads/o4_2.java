@@ -2,6 +2,5 @@
 package com.appodeal.ads;
 
 public class o4_2 {
-   public static Object a;
     public static final Object a = new Object();
 }

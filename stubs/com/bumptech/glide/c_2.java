@@ -5,14 +5,14 @@ import java.net.URL;
 import android.view.View;
 import android.widget.ImageView;
 
-public abstract class c_2 {
+public class c_2 {
    public static String f(URL url) {
       return String.valueOf(url);
    }
     /** Moloco SDK headers */
     public static void i(http.HeadersBuilder headers, Object sdkDetails, com.moloco.sdk.publisher.MediationInfo mediationInfo) {
     }
-    private c_2() {}
+    public c_2() {}
     public static c_2 k0(Object call) {
         return new c_2();
     }

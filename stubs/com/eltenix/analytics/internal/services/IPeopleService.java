@@ -8,12 +8,12 @@ import java.util.Map;
 
 public interface IPeopleService {
    void getValue(String key, Function1 handler);
-    boolean isNeedToSend();
-    boolean isNeedToClear();
-    Map<String, analytics.event.PeopleProperty> getParameters(boolean force);
-    void clearChangedKeys();
-    void removeNulls();
-    void unmarkUpdated();
-    void unmarkCleared();
-    void removeInactiveUsers(List<User> users);
+    default boolean isNeedToSend() { return false; }
+    default boolean isNeedToClear() { return false; }
+    default Map<String, analytics.event.PeopleProperty> getParameters(boolean force) { return java.util.Collections.emptyMap(); }
+    default void clearChangedKeys() {}
+    default void removeNulls() {}
+    default void unmarkUpdated() {}
+    default void unmarkCleared() {}
+    default void removeInactiveUsers(List<User> users) {}
 }

@@ -9,7 +9,7 @@ public abstract class l0_2 {
     /** contentType */
     public static void U(netrequest.RequestSpec request, Object contentType) {
     }
-    private l0_2() {}
+    protected l0_2() {}
     public static Drawable k0(Context context, Context themedContext, int id, Resources.Theme theme) {
         return themedContext.getResources().getDrawable(id, theme);
     }

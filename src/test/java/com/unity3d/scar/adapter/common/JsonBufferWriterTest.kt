@@ -55,6 +55,8 @@ class JsonBufferWriterTest {
         val bytes = byteArrayOf(0x40, 0x02, 0x81.toByte())
         var start = 0
         val input = object : ExtractorInput2 {
+            override var peekPosition = 0
+            override fun advancePeekPosition(length: Int, allowEndOfInput: Boolean) = true
             override fun peekFully(target: ByteArray, offset: Int, length: Int, allowEndOfInput: Boolean): Boolean {
                 System.arraycopy(bytes, start + offset, target, offset, length)
                 return true

@@ -3,6 +3,5 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render;
 
 public final class c_2 {
     public static final c_2 a = new c_2();
-    public static final Object a = new Object();
     private c_2() {}
 }

@@ -5,6 +5,7 @@ public final class d_2 {
     public final int a;
     public d_2(int a) {
         this.a = a;
+        this.size = a;
     }
     public final int size;
 }
