@@ -4,9 +4,12 @@ package androidx.lifecycle;
 import viewmodels.CreationContext;
 
 public interface z0_2 {
-    <T extends w0_2> T a(Class<T> modelClass, extras.Extras extras);
-    default w0_2 a(Class<?> modelClass, CreationContext extras) {
-        return e((Class) modelClass);
+    w0_2 e(Class<?> modelClass);
+
+    w0_2 a(Class<?> modelClass, CreationContext extras);
+
+    /** As AndroidX's Factory: with creation extras, by default the plain create. */
+    default w0_2 a(Class<?> modelClass, extras.Extras extras) {
+        return e(modelClass);
     }
-    <T extends w0_2> T e(Class<T> modelClass);
 }

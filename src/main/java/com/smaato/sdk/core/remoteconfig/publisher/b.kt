@@ -779,9 +779,9 @@ class b : BannerAdListener, LocationData, k_2,
         val model: T = try {
             // A factory that lacks the extras-aware create method throws AbstractMethodError, and
             // the single-argument method is used instead.
-            factory!!.a(modelClass, creationExtras)
+            factory!!.a(modelClass, creationExtras) as T
         } catch (e: AbstractMethodError) {
-            factory!!.e(modelClass)
+            factory!!.e(modelClass) as T
         }
         // A model replaced under the same key, such as one of another class, has b() called after
         // the new model is stored.

@@ -32,13 +32,15 @@ class BHolderTest {
     private class Other : w0_2()
 
     private class Factory : z0_2 {
-        override fun <T : w0_2> a(modelClass: Class<T>, extras: Extras): T {
-            val model = modelClass.getDeclaredConstructor().newInstance()
+        override fun a(modelClass: Class<*>, extras: Extras): w0_2 {
+            val model = modelClass.getDeclaredConstructor().newInstance() as w0_2
             (model as? Model)?.key = extras.values[x0_2.c]
             return model
         }
 
-        override fun <T : w0_2> e(modelClass: Class<T>): T = throw AssertionError()
+        override fun e(modelClass: Class<*>): w0_2 = throw AssertionError()
+
+        override fun a(modelClass: Class<*>, extras: viewmodels.CreationContext): w0_2 = throw AssertionError()
     }
 
     private class Restricted(val allowed: Boolean) : RestrictedData {
