@@ -6,7 +6,7 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf $T/src $T/aar $T/generated-sources/r
-mkdir -p $T/src $T/aar $T/classes $T/generated-sources/r $T/test-classes/com/android/tools $T/test-aars/monitor
+mkdir -p $T/src $T/aar $T/classes $T/no-classes $T/generated-sources/r $T/test-classes/com/android/tools $T/test-aars/monitor
 cp -r src/main/java/. $T/src/
 cp -r stubs/. $T/src/
 grep -v '^\s*\(#\|$\)' build/excluded.txt | while read -r f; do rm -f "$T/src/$f"; done

@@ -76,8 +76,13 @@ class HintView(private val activity: Activity, private val item: TutorialItem, p
     override fun onDraw(canvas: Canvas) {
         if (!visible) return
         canvas.drawColor(Color.argb(120, 0, 0, 0))
+        paint.style = Paint.Style.FILL
         paint.color = item.backgroundColor
+        paint.alpha = 230
         canvas.drawCircle(outerCircleCenter[0].toFloat(), outerCircleCenter[1].toFloat(), outerCircleRadius.toFloat(), paint)
+        // the target stays visible inside a ring
+        paint.style = Paint.Style.STROKE
+        paint.strokeWidth = 4 * density
         paint.color = item.circleColor
         val r = Math.max(targetBounds.width(), targetBounds.height()) / 2f + item.paddingY
         canvas.drawCircle(targetBounds.exactCenterX(), targetBounds.exactCenterY(), r, paint)
