@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated Moloco VAST button state (w_2): only the members this project calls.
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad;
+
+public class w_2 {
+    public final Object a;
+    public final boolean visible;
+
+    public w_2(Object a, boolean visible) {
+        this.a = a;
+        this.visible = visible;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the renamed kotlinx.coroutines JobKt (vr.d0_2): only the members this project calls.
+package vr
+
+import kotlinx.coroutines.Job
+
+object d0_2 {
+    /** A new job, like kotlinx's Job(). */
+    @JvmStatic
+    fun d(): e1_2 = object : e1_2, Job by Job() {}
+}
