@@ -1,0 +1,5 @@
+// Stand-in for InMobi's SdkInitializationListener: only the members this project calls.
+package com.inmobi.sdk;
+
+public interface SdkInitializationListener {
+}
