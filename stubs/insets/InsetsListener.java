@@ -1,0 +1,6 @@
+// Stand-in for the renamed window-insets listener (insets.InsetsListener): only the members this project calls.
+package insets;
+
+public interface InsetsListener {
+    androidx.core.view.WindowInsetsCompat onApplyWindowInsets(android.view.View view, androidx.core.view.WindowInsetsCompat insets);
+}
