@@ -60,7 +60,7 @@ import com.google.android.material.datepicker.i0_2
 import com.google.android.material.textfield.TextInputLayout
 import com.smaato.sdk.core.network.Callback
 import com.smaato.sdk.core.network.Response
-import com.smaato.sdk.core.remoteconfig.global.e_2
+import com.smaato.sdk.core.remoteconfig.global.CallbackAdapter as e_2
 
 import java.io.IOException
 import java.lang.ref.Reference
@@ -299,7 +299,7 @@ class DispatchTask(
             18 -> {
                 o4_2.a
                 Thread.currentThread().name = "ApdAdObjectLoadAbort"
-                ((target as e_2).b as o6_2).a(argument as LoadingError)
+                ((target as e_2).target as o6_2).a(argument as LoadingError)
             }
             19 -> {
                 val adObject: e6_2 = argument as e6_2

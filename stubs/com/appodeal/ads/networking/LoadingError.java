@@ -1,0 +1,5 @@
+// Stand-in for Appodeal's LoadingError: only the members this project calls.
+package com.appodeal.ads.networking;
+
+public class LoadingError {
+}

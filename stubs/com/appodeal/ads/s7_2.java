@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated Appodeal ad unit s7_2: only the members this project calls.
+package com.appodeal.ads;
+
+public class s7_2 extends v2_2 {
+    public com.appodeal.ads.unified.UnifiedAd f;
+}
