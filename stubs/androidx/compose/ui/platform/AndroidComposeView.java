@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's AndroidComposeView: only the members this project calls.
+package androidx.compose.ui.platform;
+
+public class AndroidComposeView implements nodes.Owner {
+    public ViewsHandler androidViewsHandler;
+
+    public static class ViewsHandler {
+        public final java.util.HashMap<Object, Object> holderToLayoutNode = new java.util.HashMap<>();
+
+        public final java.util.HashMap<Object, Object> layoutNodeToHolder = new java.util.HashMap<>();
+
+        public void addView(android.view.View view) {
+        }
+    }
+}

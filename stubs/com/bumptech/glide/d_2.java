@@ -1,0 +1,7 @@
+// Stand-in for the obfuscated helper d_2 filed under Glide (DivKit collection helper): only the members this project calls.
+package com.bumptech.glide;
+
+public class d_2 {
+    public static void T(models.CollectionModel collection, expressions.Resolver resolver) {
+    }
+}

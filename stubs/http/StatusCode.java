@@ -1,0 +1,9 @@
+// Stand-in for the renamed Ktor HttpStatusCode (http.StatusCode): only the members this project calls.
+package http;
+
+public class StatusCode {
+    public static final java.util.Map<Integer, Object> byCode = new java.util.HashMap<>();
+
+    public StatusCode(int value, String description) {
+    }
+}

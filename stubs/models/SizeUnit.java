@@ -1,0 +1,5 @@
+// Stand-in for the renamed DivKit size unit (models.SizeUnit): only the members this project calls.
+package models;
+
+public class SizeUnit {
+}
