@@ -4,4 +4,8 @@ package com.bumptech.glide;
 public class d_2 {
     public static void T(models.CollectionModel collection, expressions.Resolver resolver) {
     }
+
+    public static boolean r0(android.graphics.Bitmap.Config config) {
+        return false;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the renamed kotlin.math rounding helper (nr.a_2): only the members this project calls.
+package nr;
+
+public class a_2 {
+    public static int J(double value) {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the renamed Okio zip helpers (nt.b): only the members this project calls.
+package nt;
+
+public class b {
+    public static String c(int value) {
+        return null;
+    }
+
+    public static g_2 d(Object source) {
+        return null;
+    }
+
+    public static Object b(java.util.List<g_2> entries) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renamed Okio path type (nt.f_2): only the members this project calls.
+package nt;
+
+public class f_2 {
+    public static Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated DivKit template storage qj.c_2: only the members this project calls.
+package qj;
+
+public class c_2 {
+    public Object b;
+}

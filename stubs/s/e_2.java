@@ -1,0 +1,8 @@
+// Stand-in for the obfuscated enum-ordinal helper s.e_2: only the members this project calls.
+package s;
+
+public class e_2 {
+    public static int d(Object value) {
+        return 0;
+    }
+}
