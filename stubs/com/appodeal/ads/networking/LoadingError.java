@@ -1,5 +1,6 @@
 // Stand-in for Appodeal's LoadingError: only the members this project calls.
 package com.appodeal.ads.networking;
 
-public class LoadingError {
+public enum LoadingError {
+    InternalError
 }

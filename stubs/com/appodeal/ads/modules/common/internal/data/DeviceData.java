@@ -1,0 +1,60 @@
+// Stand-in for Appodeal's DeviceData: only the members this project calls.
+package com.appodeal.ads.modules.common.internal.data;
+
+public interface DeviceData {
+    default String getOsBuildVersion() {
+        return null;
+    }
+
+    default String getBrandName() {
+        return null;
+    }
+
+    default String getDeviceLanguage() {
+        return null;
+    }
+
+    default String getModelName() {
+        return null;
+    }
+
+    default boolean isDeviceRooted() {
+        return false;
+    }
+
+    default String getDeviceName(android.content.Context context) {
+        return null;
+    }
+
+    default boolean isDeviceEmulator() {
+        return false;
+    }
+
+    default String getTimeZone() {
+        return null;
+    }
+
+    default long getAppRamSize(android.content.Context context) {
+        return 0;
+    }
+
+    default long getTotalFreeRam(android.content.Context context) {
+        return 0;
+    }
+
+    default long getStorageSize() {
+        return 0;
+    }
+
+    default long getStorageFree() {
+        return 0;
+    }
+
+    default boolean getLowRamMemoryStatus(android.content.Context context) {
+        return false;
+    }
+
+    default long getTimeStamp() {
+        return 0;
+    }
+}

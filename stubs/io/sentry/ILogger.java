@@ -1,0 +1,10 @@
+// Stand-in for Sentry's ILogger: only the members this project calls.
+package io.sentry;
+
+public interface ILogger {
+    default void log(SentryLevel level, String message, Object... args) {
+    }
+
+    default void log(SentryLevel level, Throwable error, String message, Object... args) {
+    }
+}
