@@ -3,4 +3,10 @@ package e7;
 
 public class h {
     public Object view;
+
+    public h() {
+    }
+
+    public h(Object client, byte[] body, String contentType) {
+    }
 }

@@ -7,4 +7,8 @@ object d0_2 {
     /** A new job, like kotlinx's Job(). */
     @JvmStatic
     fun d(): e1_2 = object : e1_2, Job by Job() {}
+
+    /** withTimeoutOrNull-like: this stand-in runs nothing and gives null. */
+    @JvmStatic
+    fun P(timeout: Long, block: Any?): Any? = null
 }

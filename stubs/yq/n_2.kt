@@ -9,4 +9,12 @@ object n_2 {
     /** toList */
     @JvmStatic
     fun t0(items: Iterable<*>): List<Any?> = items.toList()
+
+    /** minus: the items of [list] not in [removed] */
+    @JvmStatic
+    fun d0(list: Iterable<*>, removed: Iterable<*>): List<Any?> = list - removed.toSet()
+
+    /** toSet */
+    @JvmStatic
+    fun y0(items: Iterable<*>): Set<Any?> = items.toSet()
 }

@@ -130,7 +130,7 @@ open class AdsBridge(var target: Any?, val kind: Int) :
     override fun onConsentFormLoadSuccess(form: ConsentForm) {
         val success = asSuccess(form)
         val result = Result.success(success)
-        (target as vr.k_2).resumeWith(result)
+        (target as kotlin.coroutines.Continuation<Any?>).resumeWith(result)
     }
 
     override fun onPlayVideo(url: String?) {
@@ -646,18 +646,18 @@ open class AdsBridge(var target: Any?, val kind: Int) :
     }
 
     @Throws(JSONException::class)
-    fun parseSettings(json: JSONObject): ke.a_2 {
+    fun parseSettings(json: JSONObject): settings.Settings {
         val version = json.getInt("settings_version")
-        val transform: ke.b
+        val transform: parsing.SettingsParser
         // Only settings_version 3 gets its own transform. Any other value is logged and parsed
         // with the fallback. A missing settings_version throws JSONException.
         if (version != 3) {
             Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version " + version + ". Using default settings values.", null)
             transform = com.appodeal.ads.utils.reflection.a_2(22)
         } else {
-            transform = io.sentry.hints.j_2()
+            transform = io.sentry.hints.PlatformAdapter()
         }
-        return transform.i(target as zc.e_2, json)
+        return transform.parseSettings(target as time.SettingsSource, json)
     }
 
     /**

@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated Glide ModelLoaderFactory c9.w_2: only the members this project calls.
+package c9;
+
+public interface w_2 {
+    app.loader.v_2 p(app.loader.b0_2 registry);
+}

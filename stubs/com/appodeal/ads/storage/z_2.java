@@ -1,0 +1,12 @@
+// Stand-in for the obfuscated Appodeal key-value storage z_2: only the members this project calls.
+package com.appodeal.ads.storage;
+
+public class z_2 {
+    public Prefs a;
+
+    public static class Prefs {
+        public android.content.SharedPreferences c(Object storage) {
+            return null;
+        }
+    }
+}
