@@ -22,4 +22,12 @@ public class a_2 {
     public static int P0(long value, android.util.DisplayMetrics metrics) {
         return 0;
     }
+
+    public static network.ResponseData u0(network.HttpRequest request, long time, java.util.List<?> headers) {
+        return null;
+    }
+
+    public static byte[] A0(java.io.InputStream stream, int length, com.android.volley.toolbox.a_2 pool) {
+        return new byte[0];
+    }
 }

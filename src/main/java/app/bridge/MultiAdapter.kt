@@ -140,7 +140,7 @@ class MultiAdapter(
     }
 
     /**
-     * An unlisted tag yields a HashMap with e_2(1), the pair releaseLock reads.
+     * An unlisted tag yields a HashMap with CallbackAdapter(1), the pair releaseLock reads.
      */
     constructor(tag: Int) : this(null, null) {
         when (tag) {
@@ -170,7 +170,7 @@ class MultiAdapter(
             }
             else -> {
                 target = HashMap<Any, Any>()
-                delegate = com.smaato.sdk.core.remoteconfig.global.e_2(1)
+                delegate = com.smaato.sdk.core.remoteconfig.global.CallbackAdapter(1)
             }
         }
     }
@@ -616,7 +616,7 @@ class MultiAdapter(
         val requestStart: Long = SystemClock.elapsedRealtime()
         while (true) {
             Collections.emptyList<Any>()
-            var httpResponse: com.android.volley.toolbox.a_2? = null
+            var httpResponse: com.android.volley.toolbox.HttpResponse? = null
             var responseContents: ByteArray? = null
             try {
                 // Gather headers.
@@ -641,21 +641,21 @@ class MultiAdapter(
                         }
                         headers
                     }
-                val response = (target as io.sentry.hints.j_2).w(p, additionalRequestHeaders)
+                val response = (target as io.sentry.hints.PlatformAdapter).executeRequest(p, additionalRequestHeaders)
                 httpResponse = response
-                val statusCode: Int = response.a
-                val responseHeaders = Collections.unmodifiableList(response.c)
+                val statusCode: Int = response.statusCode
+                val responseHeaders = Collections.unmodifiableList(response.headers)
                 // A 304 carries no body, so the result is built from the request and headers
                 // without reading any stream.
                 if (statusCode == 304) {
                     return io.sentry.config.a_2.u0(p, SystemClock.elapsedRealtime() - requestStart, responseHeaders)
                 }
-                val inputStream = response.d as InputStream?
+                val inputStream = response.content as InputStream?
                 responseContents =
                     if (inputStream != null) {
                         io.sentry.config.a_2.A0(
                             inputStream,
-                            response.b,
+                            response.contentLength,
                             delegate as com.android.volley.toolbox.a_2
                         )
                     } else {
@@ -703,7 +703,7 @@ class MultiAdapter(
                     }
                     val failedResponse = httpResponse
                     if (failedResponse != null) {
-                        val statusCode: Int = failedResponse.a
+                        val statusCode: Int = failedResponse.statusCode
                         RequestLog.error("Unexpected response code %d for %s", statusCode, p.getUrl())
                         val contents = responseContents
                         if (contents != null) {
@@ -712,7 +712,7 @@ class MultiAdapter(
                                 contents,
                                 false,
                                 SystemClock.elapsedRealtime() - requestStart,
-                                Collections.unmodifiableList(failedResponse.c)
+                                Collections.unmodifiableList(failedResponse.headers)
                             )
                             // 401 and 403 are retried under the "auth" reason. Other 4xx codes
                             // fail at once as ClientError. 5xx codes retry only when the request
@@ -797,7 +797,7 @@ class MultiAdapter(
                 check(safeKeyLock == entry) {
                     "Removed the wrong lock, expected to remove: $entry, but actually removed: $safeKeyLock, safeKey: $query"
                 }
-                (delegate as com.smaato.sdk.core.remoteconfig.global.e_2).x(safeKeyLock)
+                (delegate as com.smaato.sdk.core.remoteconfig.global.CallbackAdapter).releaseBuffer(safeKeyLock)
             }
             entry
         }

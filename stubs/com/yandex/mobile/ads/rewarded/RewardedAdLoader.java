@@ -2,4 +2,7 @@
 package com.yandex.mobile.ads.rewarded;
 
 public class RewardedAdLoader {
+
+    public void setAdLoadListener(RewardedAdLoadListener listener) {
+    }
 }

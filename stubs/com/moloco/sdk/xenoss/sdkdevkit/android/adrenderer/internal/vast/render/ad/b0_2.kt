@@ -1,4 +1,6 @@
 // Stand-in for an obfuscated Moloco VAST button sender case (b0_2): only the members this project calls.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad
 
-class b0_2(a: Any?) : d0_2(a)
+class b0_2(@JvmField val a: Ad) : d0_2() {
+    class Ad(@JvmField val w: d0_2.Flows = d0_2.Flows())
+}

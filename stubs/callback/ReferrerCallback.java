@@ -1,0 +1,5 @@
+// Stand-in for the renamed install-referrer callback (callback.ReferrerCallback): only the members this project calls.
+package callback;
+
+public interface ReferrerCallback {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated Moloco ad-load listener b: only the members this project calls.
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer;
+
+public interface b {
+    void a();
+
+    void p(com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.a_2 error);
+
+    void a(com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.c_2 error);
+}
