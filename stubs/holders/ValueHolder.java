@@ -5,4 +5,11 @@ public class ValueHolder {
     public Object value;
 
     public Object extra;
+
+    public ValueHolder() {
+    }
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
 }

@@ -81,7 +81,7 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
 
     override fun b(preference: Preference): CharSequence? {
         val listPreference: Preference = preference as ListPreference
-        return if (TextUtils.isEmpty(null)) listPreference.b_3.getString(R.string.not_set) else null
+        return if (TextUtils.isEmpty((listPreference as ListPreference).entry)) listPreference.b_3.getString(R.string.not_set) else listPreference.entry
     }
 
     override fun readData(holder: MultiAdapter, buffer: SampleBuffer, readFlags: Int): Int {

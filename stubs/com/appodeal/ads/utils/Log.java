@@ -7,4 +7,7 @@ public class Log {
 
     public static void log(Throwable error) {
     }
+
+    public static void log(String tag, String key, String message) {
+    }
 }

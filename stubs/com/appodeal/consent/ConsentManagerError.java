@@ -1,0 +1,8 @@
+// Stand-in for Appodeal's ConsentManagerError: only the members this project calls.
+package com.appodeal.consent;
+
+public class ConsentManagerError extends Exception {
+    public ConsentManagerError(String message) {
+        super(message);
+    }
+}
