@@ -30,4 +30,8 @@ public class a_2 {
     public static byte[] A0(java.io.InputStream stream, int length, com.android.volley.toolbox.a_2 pool) {
         return new byte[0];
     }
+
+    public static Object Y0(Object scale) {
+        return null;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the obfuscated lambda ks.u0_2: only the members this project calls.
+package ks;
+
+public class u0_2 {
+    public u0_2(int kind, Object first, Object second) {
+    }
+}
