@@ -1,0 +1,44 @@
+// Stand-in for the renamed analytics SDK's ServicesFactory: only the members this project calls.
+package com.eltenix.analytics.internal.core;
+
+public interface ServicesFactory {
+    default com.eltenix.analytics.internal.services.IAbTestConfigService getAbTestConfigService() {
+        return null;
+    }
+
+    default com.eltenix.analytics.internal.services.abtests.IAbTestRemoteConfigService getAbTestRemoteConfigService() {
+        return null;
+    }
+
+    default com.eltenix.analytics.internal.services.abtests.IInvolvedExperimentsService getInvolvedExperimentsService() {
+        return null;
+    }
+
+    default com.eltenix.analytics.internal.services.abtests.ISuitableExperimentsService getSuitableExperimentsService() {
+        return null;
+    }
+
+    default com.eltenix.analytics.internal.services.abtests.IUserConfigService getUserConfigService() {
+        return null;
+    }
+
+    default com.eltenix.analytics.internal.services.abtests.ITaskService getTaskService() {
+        return null;
+    }
+
+    default com.eltenix.analytics.internal.services.IReportService getReportService() {
+        return null;
+    }
+
+    default com.eltenix.analytics.internal.services.IUserService getUserService() {
+        return null;
+    }
+
+    default com.eltenix.analytics.internal.services.IProjectService getProjectService() {
+        return null;
+    }
+
+    default com.eltenix.analytics.internal.services.IPeopleService getPeopleService() {
+        return null;
+    }
+}
