@@ -3,4 +3,8 @@ package flow;
 
 public interface MutableFlow<T> {
     boolean updateState(Object expect, T update);
+
+    default boolean update(Object expect, T value) {
+        return updateState(expect, value);
+    }
 }

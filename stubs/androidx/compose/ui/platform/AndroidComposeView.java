@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AndroidComposeView: only the members this project calls.
 package androidx.compose.ui.platform;
 
-public class AndroidComposeView implements nodes.Owner {
+public class AndroidComposeView implements nodes.Owner, node.NodeOwner {
     public ViewsHandler androidViewsHandler;
 
     public static class ViewsHandler {
@@ -10,6 +10,9 @@ public class AndroidComposeView implements nodes.Owner {
         public final java.util.HashMap<Object, Object> layoutNodeToHolder = new java.util.HashMap<>();
 
         public void addView(android.view.View view) {
+        }
+
+        public void removeView(android.view.View view) {
         }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the renamed waiter (waiting.Waiter): only the members this project calls.
+package waiting;
+
+public class Waiter {
+}
