@@ -4,4 +4,10 @@ package ads;
 public class Logger2 {
     public static void log(String message, Throwable error) {
     }
+
+    public static void error(String message, Throwable error) {
+    }
+
+    public static void warn(String message, Throwable error) {
+    }
 }

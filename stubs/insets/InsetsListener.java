@@ -2,5 +2,11 @@
 package insets;
 
 public interface InsetsListener {
-    androidx.core.view.WindowInsetsCompat onApplyWindowInsets(android.view.View view, androidx.core.view.WindowInsetsCompat insets);
+    default androidx.core.view.WindowInsetsCompat onApplyWindowInsets(android.view.View view, androidx.core.view.WindowInsetsCompat insets) {
+        return insets;
+    }
+
+    default androidx.core.view.WindowInsetsCompat applyWindowInsets(android.view.View view, androidx.core.view.WindowInsetsCompat insets) {
+        return insets;
+    }
 }

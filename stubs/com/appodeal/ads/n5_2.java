@@ -37,4 +37,8 @@ public class n5_2 {
 
         public String e;
     }
+
+    public static org.json.JSONObject c() {
+        return null;
+    }
 }

@@ -8,4 +8,8 @@ public class d_2 {
     public static boolean r0(android.graphics.Bitmap.Config config) {
         return false;
     }
+
+    public static int m0(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
 }

@@ -383,28 +383,28 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
     override fun applyWindowInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
         val insets = ViewInsets.onApply(view, windowInsets)
         // Consumed insets are returned unchanged and are not passed on to the pages.
-        if (insets.a.n()) {
+        if (insets.isConsumed) {
             return insets
         }
         // The Rect is allocated once in the constructor and reused on every call, so all four
         // sides must be rewritten before the child loop.
         val bounds = primary as Rect
-        bounds.left = insets.b()
-        bounds.top = insets.d()
-        bounds.right = insets.c()
-        bounds.bottom = insets.a()
+        bounds.left = insets.systemWindowInsetLeft
+        bounds.top = insets.systemWindowInsetTop
+        bounds.right = insets.systemWindowInsetRight
+        bounds.bottom = insets.systemWindowInsetBottom
         val viewPager: ViewGroup = secondary as l_2
         val childCount = viewPager.childCount
         for (index in 0 until childCount) {
             val childInsets = ViewInsets.dispatchApply(viewPager.getChildAt(index), insets)
             // Each side keeps the smallest value any child leaves unconsumed. For example, a
             // parent left of 24 with children reporting 24 and 0 gives a final left of 0.
-            bounds.left = Math.min(childInsets.b(), bounds.left)
-            bounds.top = Math.min(childInsets.d(), bounds.top)
-            bounds.right = Math.min(childInsets.c(), bounds.right)
-            bounds.bottom = Math.min(childInsets.a(), bounds.bottom)
+            bounds.left = Math.min(childInsets.systemWindowInsetLeft, bounds.left)
+            bounds.top = Math.min(childInsets.systemWindowInsetTop, bounds.top)
+            bounds.right = Math.min(childInsets.systemWindowInsetRight, bounds.right)
+            bounds.bottom = Math.min(childInsets.systemWindowInsetBottom, bounds.bottom)
         }
-        return insets.f(bounds.left, bounds.top, bounds.right, bounds.bottom)
+        return insets.replaceSystemWindowInsets(bounds.left, bounds.top, bounds.right, bounds.bottom)
     }
 
     override fun get(name: String): Any? {
@@ -710,7 +710,7 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
                 result = (secondary as ExecutorService).submit(task)
             }
             if (result != null) {
-                view.setTag(R.id_2.bitmap_load_references_tag, result)
+                view.setTag(R.id.bitmap_load_references_tag, result)
             }
             // Setting this to Unit marks the url as handled, so the default color callback below
             // runs only for a null url.

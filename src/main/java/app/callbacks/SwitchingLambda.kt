@@ -137,7 +137,7 @@ class SwitchingLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : L
                 r0_2.h(captured as b1_2)
             }
             8 -> {
-                val ownerRef = (captured as MultiDelegate).delegate as ServiceLocator
+                val ownerRef = (captured as MultiDelegate).primary as ServiceLocator
                 ServiceClient(ownerRef.provide())
             }
             9 -> {

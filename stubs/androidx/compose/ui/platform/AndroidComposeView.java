@@ -4,6 +4,16 @@ package androidx.compose.ui.platform;
 public class AndroidComposeView implements nodes.Owner, node.NodeOwner {
     public ViewsHandler androidViewsHandler;
 
+    public android.view.MotionEvent f0;
+
+    public long g0;
+
+    public Runnable j0;
+
+    public boolean post(Runnable action) {
+        return false;
+    }
+
     public static class ViewsHandler {
         public final java.util.HashMap<Object, Object> holderToLayoutNode = new java.util.HashMap<>();
 

@@ -9,4 +9,10 @@ public class a_2 {
             return null;
         }
     }
+
+    public Object d;
+
+    public Object e;
+
+    public Object f;
 }

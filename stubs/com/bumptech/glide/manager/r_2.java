@@ -2,4 +2,6 @@
 package com.bumptech.glide.manager;
 
 public class r_2 {
+
+    public Object d;
 }

@@ -5,4 +5,7 @@ public interface IPeopleService {
     default java.util.Map<String, analytics.event.PeopleProperty> getParameters(boolean force) {
         return null;
     }
+
+    default void clearUser() {
+    }
 }

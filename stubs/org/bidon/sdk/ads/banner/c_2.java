@@ -3,6 +3,10 @@ package org.bidon.sdk.ads.banner;
 
 public class c_2 {
     public static String l(String a, String b, String c, String d, String e) {
-        return null;
+        return a + b + c + d + e;
+    }
+
+    public static String k(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 }

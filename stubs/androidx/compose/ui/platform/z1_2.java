@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated Compose platform owner z1_2: only the members this project calls.
+package androidx.compose.ui.platform;
+
+public class z1_2 {
+}

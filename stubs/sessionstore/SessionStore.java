@@ -1,0 +1,10 @@
+// Stand-in for the renamed Appodeal session storage (sessionstore.SessionStore): only the members this project calls.
+package sessionstore;
+
+public class SessionStore {
+    public Object storage;
+
+    public static Object parseSession(org.json.JSONObject json) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed DivKit Disposable (subscriptions.Subscription): only the members this project calls.
+package subscriptions;
+
+public interface Subscription {
+}
