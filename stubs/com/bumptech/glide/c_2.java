@@ -28,4 +28,12 @@ public class c_2 {
         public void close() {
         }
     }
+
+    public static void i(Object headers, Object token, Object continuation) {
+    }
+
+    /** Packs two floats into one long (Compose Offset). */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xffffffffL);
+    }
 }

@@ -34,4 +34,8 @@ public class a_2 {
     public static Object Y0(Object scale) {
         return null;
     }
+
+    public static int d0(int dp, android.util.DisplayMetrics metrics) {
+        return (int) (dp * metrics.density);
+    }
 }

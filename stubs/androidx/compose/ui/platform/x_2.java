@@ -2,4 +2,17 @@
 package androidx.compose.ui.platform;
 
 public class x_2 {
+
+    public Owner d;
+
+    public Object y;
+
+    public static class Owner {
+        public Observer snapshotObserver;
+    }
+
+    public static class Observer {
+        public void observe(Object scope, Object onChanged, Object block) {
+        }
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.ui.platform;
 
 public class z1_2 {
+
+    public java.util.Collection<Object> c = new java.util.ArrayList<>();
 }

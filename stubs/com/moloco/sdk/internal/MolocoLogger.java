@@ -4,4 +4,7 @@ package com.moloco.sdk.internal;
 public class MolocoLogger {
     public static void error(String tag, String message) {
     }
+
+    public static void info(String tag, String message) {
+    }
 }

@@ -5,4 +5,8 @@ public class d0_2 {
     public static Object a(java.util.List<?> items, Object config) {
         return null;
     }
+
+    public static Object b(java.util.List<?> creatives) {
+        return null;
+    }
 }

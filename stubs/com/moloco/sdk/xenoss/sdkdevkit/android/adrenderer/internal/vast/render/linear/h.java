@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated Moloco LinearGoNextActionImpl h: only the members this project calls.
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.linear;
+
+public class h {
+    public ads.ClientBidTokenService w;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the renamed Compose DrawScope (drawing.DrawingScope): only the members this project calls.
+package drawing;
+
+public interface DrawingScope {
+    long size();
+
+    void drawImage(graphics.BitmapImage image, long topLeft, float alpha, PaintStyle style, Object colorFilter, int blendMode);
+}
