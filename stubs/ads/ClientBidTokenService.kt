@@ -7,5 +7,8 @@ class ClientBidTokenService {
     @JvmField
     var countdownJob: Any? = null
 
+    @JvmField
+    var g: Any? = null
+
     fun startCountdown(seconds: ULong) {}
 }

@@ -2,5 +2,7 @@
 package factories;
 
 public interface SubtitleAwareFactory {
-    String getContextInfo(android.content.Context context);
+    default String getContextInfo(android.content.Context context) {
+        return "";
+    }
 }

@@ -3,4 +3,7 @@ package kn;
 
 public interface d_2 {
     void a(Throwable error);
+
+    d_2 Y7 = error -> {
+    };
 }

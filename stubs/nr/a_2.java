@@ -5,4 +5,8 @@ public class a_2 {
     public static int J(double value) {
         return 0;
     }
+
+    public static long s(long value, Object sourceUnit, Object targetUnit) {
+        return value;
+    }
 }

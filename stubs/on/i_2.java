@@ -3,4 +3,10 @@ package on;
 
 public class i_2 {
     public Object c;
+
+    public i_2() {
+    }
+
+    public i_2(android.content.Context context, Object settings, String name) {
+    }
 }

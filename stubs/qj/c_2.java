@@ -3,4 +3,10 @@ package qj;
 
 public class c_2 {
     public Object b;
+
+    public c_2() {
+    }
+
+    public c_2(Object storage, Object provider, Object validator, Object parser) {
+    }
 }

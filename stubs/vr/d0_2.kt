@@ -11,4 +11,8 @@ object d0_2 {
     /** withTimeoutOrNull-like: this stand-in runs nothing and gives null. */
     @JvmStatic
     fun P(timeout: Long, block: Any?): Any? = null
+
+    /** withContext-like: the networking it would run is not rebuilt, so it fails. */
+    @JvmStatic
+    fun <T> N(context: Any?, block: Any?): T = throw UnsupportedOperationException("Appodeal networking is not part of this build")
 }

@@ -10,4 +10,8 @@ object h1_2 {
 
     @JvmStatic
     fun n(flow: Any?): Flow<Any?> = (flow as? Flow<Any?>) ?: emptyFlow()
+
+    /** first { predicate } on a flow: nothing to wait for here. */
+    @JvmStatic
+    fun q(flow: Any?, predicate: Any?): Any? = null
 }

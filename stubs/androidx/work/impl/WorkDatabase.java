@@ -2,4 +2,12 @@
 package androidx.work.impl;
 
 public class WorkDatabase {
+
+    public Dao u() {
+        return new Dao();
+    }
+
+    public static class Dao {
+        public Object a;
+    }
 }

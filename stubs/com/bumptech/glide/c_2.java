@@ -36,4 +36,14 @@ public class c_2 {
     public static long a(float x, float y) {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xffffffffL);
     }
+
+    public static String I(java.nio.charset.CharsetDecoder decoder, Object input, int max) {
+        return "";
+    }
+
+    public static void x(boolean expression, String template, long value) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
 }

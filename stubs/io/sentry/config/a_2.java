@@ -38,4 +38,12 @@ public class a_2 {
     public static int d0(int dp, android.util.DisplayMetrics metrics) {
         return (int) (dp * metrics.density);
     }
+
+    public static long X0(long value, Object unit) {
+        return value;
+    }
+
+    public static Object Y(Object iterator, Object completion, Object block) {
+        return null;
+    }
 }

@@ -182,7 +182,7 @@ abstract class SdkUtils {
             if (cached != null) {
                 return cached as on.j_2
             }
-            val reporter = com.google.android.exoplayer2.extractor.flac.a_2(parsingHistogramReporter, 22)
+            val reporter = com.google.android.exoplayer2.extractor.flac.TypedDelegateListener(parsingHistogramReporter, 22)
             val provider = kn.d_2.Y7
             val settings = g_2()
             val storage = i_2(context, settings, "")
@@ -191,7 +191,7 @@ abstract class SdkUtils {
             CopyOnWriteArraySet<Any?>()
             val repository = qj.c_2(storage, provider, validator, parser)
             e7.r_2(null, repository, provider)
-            val registry = io.sentry.hints.j_2()
+            val registry = io.sentry.hints.PlatformAdapter()
             LinkedHashMap<Any?, Any?>()
             val loader = l_2(storage)
             return on.j_2(registry, loader, storage)

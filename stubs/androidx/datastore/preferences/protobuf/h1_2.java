@@ -4,4 +4,8 @@ package androidx.datastore.preferences.protobuf;
 public class h1_2 extends RuntimeException {
     public h1_2(int kind) {
     }
+
+    public h1_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -10,6 +10,8 @@ public class o_2 {
     }
 
     public static class Repository {
+        public Object j;
+
         public State e() {
             return null;
         }

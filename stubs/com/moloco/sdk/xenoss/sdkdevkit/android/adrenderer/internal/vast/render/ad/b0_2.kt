@@ -1,6 +1,4 @@
-// Stand-in for an obfuscated Moloco VAST button sender case (b0_2): only the members this project calls.
+// Stand-in for an obfuscated Moloco VAST linear renderer case (b0_2): only the members this project calls.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad
 
-class b0_2(@JvmField val a: Ad) : d0_2() {
-    class Ad(@JvmField val w: d0_2.Flows = d0_2.Flows())
-}
+class b0_2(@JvmField val a: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.linear.h) : d0_2()

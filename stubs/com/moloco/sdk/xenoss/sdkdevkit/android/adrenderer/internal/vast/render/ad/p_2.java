@@ -5,4 +5,11 @@ import java.util.List;
 
 public class p_2 {
     public List<Object> b_3;
+
+    public p_2() {
+    }
+
+    public p_2(java.util.List<Object> renderers, Object tracking) {
+        this.b_3 = renderers;
+    }
 }

@@ -4,4 +4,12 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.
 public class g_2 {
     public void c(Object event) {
     }
+
+    public com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.d0_2.Flows g = new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.d0_2.Flows(null, null);
+
+    public g_2() {
+    }
+
+    public g_2(Object companion, int offset, android.content.Context context, Object eventService, Object linkHandler) {
+    }
 }

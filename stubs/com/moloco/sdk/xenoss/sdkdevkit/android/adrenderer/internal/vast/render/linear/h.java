@@ -3,4 +3,10 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.
 
 public class h {
     public ads.ClientBidTokenService w;
+
+    public h() {
+    }
+
+    public h(Object linear, boolean flag, Boolean option, int value, boolean secondFlag, boolean thirdFlag, android.content.Context context, Object eventService, Object linkHandler) {
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for the obfuscated Compose runtime helpers d0.y_2: only the members this project calls.
+package d0;
+
+public class y_2 {
+    public static g2_2<Object> F(Object value, x_2 composer) {
+        g2_2<Object> state = new g2_2<>();
+        state.value = value;
+        return state;
+    }
+
+    public static Object B() {
+        return new m0.q_2();
+    }
+
+    public static void d(x_2 composer, Object key, Object effect) {
+    }
+}

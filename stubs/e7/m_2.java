@@ -1,0 +1,12 @@
+// Stand-in for the obfuscated Moloco VAST tracking e7.m_2: only the members this project calls.
+package e7;
+
+public class m_2 {
+    public Object b_3;
+
+    public Object c;
+
+    public Object d;
+
+    public Object e;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated WorkManager WorkContinuationImpl w6.k_2: only the members this project calls.
+package w6;
+
+public class k_2 {
+    public java.util.List<Object> b = new java.util.ArrayList<>();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the renamed kotlin mutableListOf (yq.o_2): only the members this project calls.
+package yq
+
+object o_2 {
+    @JvmStatic
+    fun o(items: Array<*>): MutableList<Any?> = items.toMutableList()
+}
