@@ -1,0 +1,68 @@
+package app.bridge2
+
+import b4.m0_2
+import l4.o0_2
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.nio.ByteBuffer
+import java.security.MessageDigest
+
+class AdsBridgeTest {
+
+    private class Loader(var next: Long, val buffered: Long, val loading: Boolean = false) : o0_2 {
+        var continued = 0
+        override fun getNextLoadPositionUs() = next
+        override fun getBufferedPositionUs() = buffered
+        override fun isLoading() = loading
+        override fun b(loadingInfo: m0_2): Boolean {
+            continued++
+            // Each call makes progress once, then reports the end of the source.
+            next = Long.MIN_VALUE
+            return true
+        }
+        override fun reevaluateBuffer(positionUs: Long) {}
+    }
+
+    @Test
+    fun compositeLoaderSkipsFinishedRenderersWhenTakingTheMinimum() {
+        val bridge = AdsBridge(arrayOf<o0_2>(Loader(500, 300), Loader(Long.MIN_VALUE, Long.MIN_VALUE), Loader(200, 700, true)), 0)
+        assertEquals(200L, bridge.getNextLoadPositionUs())
+        assertEquals(300L, bridge.getBufferedPositionUs())
+        assertTrue(bridge.isLoading())
+        val done = AdsBridge(arrayOf<o0_2>(Loader(Long.MIN_VALUE, Long.MIN_VALUE)), 0)
+        assertEquals(Long.MIN_VALUE, done.getNextLoadPositionUs())
+        assertFalse(done.isLoading())
+    }
+
+    @Test
+    fun continueLoadingCallsTheRenderersAtTheMinimumUntilNoneProgresses() {
+        val early = Loader(100, 0)
+        val late = Loader(900, 0)
+        val bridge = AdsBridge(arrayOf<o0_2>(early, late), 0)
+        assertTrue(bridge.b(m0_2().also { it.a = 0L }))
+        assertEquals(1, early.continued)
+        assertEquals(1, late.continued)
+        assertFalse(bridge.b(m0_2()))
+    }
+
+    @Test
+    fun integerOptionDigestAddsKeyThenBigEndianValueAndStackPopsLast() {
+        val option = AdsBridge(21)
+        val digest = MessageDigest.getInstance("MD5")
+        option.a(byteArrayOf(7), 258, digest)
+        val expected = MessageDigest.getInstance("MD5").apply {
+            update(byteArrayOf(7))
+            update(ByteBuffer.allocate(4).putInt(258).array())
+        }
+        assertArrayEquals(expected.digest(), digest.digest())
+
+        val stack = AdsBridge(18)
+        stack.push("a")
+        stack.push("b")
+        assertEquals("b", stack.pop())
+        assertEquals("a", stack.pop())
+    }
+}

@@ -1,0 +1,17 @@
+package app.bridge3
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class SdkDataProviderTest {
+
+    @Test
+    fun objectConstructorAndListHelpers() {
+        assertTrue(SdkDataProvider(25).construct() is java.util.ArrayDeque<*>)
+        assertTrue(SdkDataProvider(3).construct() is LinkedHashMap<*, *>)
+        assertEquals(listOf(1, 2, 3), SdkDataProvider.mergeLists(listOf(1), listOf(2, 3)))
+        assertEquals(emptyList<Any?>(), SdkDataProvider.mergeLists(null, null))
+        assertEquals(-1L, SdkDataProvider(0).read(object : app.text.ExtractorInput2 {}))
+    }
+}
