@@ -645,7 +645,7 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
 
                 val fetcher = target as com.smaato.sdk.core.remoteconfig.publisher.b
                 val tokenService =
-                    fetcher.e as com.moloco.sdk.internal.services.bidtoken.e_2
+                    fetcher.tertiary as com.moloco.sdk.internal.services.bidtoken.e_2
 
                 com.bumptech.glide.c_2.i(headers, tokenService.b, null)
 
