@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's event tracker (renamed SDK internal): only the members this project calls.
 package ads;
 
-public class EventTracker implements EventTrackerBase {
+public interface EventTracker extends EventTrackerBase {
+    void track(Object event);
 }

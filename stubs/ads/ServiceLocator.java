@@ -1,8 +1,11 @@
 // Stand-in for the ad SDK's service locator (renamed SDK internal): only the members this project calls.
 package ads;
 
-public class ServiceLocator {
-   public NetworkService createNetworkService() {
+public interface ServiceLocator {
+   default NetworkService createNetworkService() {
       return new NetworkService();
    }
+    default Object provide() {
+        return null;
+    }
 }

@@ -16,49 +16,47 @@ public abstract class c0_2 extends BaseAdComponent {
    public InternalPlayer m;
    public AnalyticsCollector s;
    public UpdateListener l;
-
    public c0_2(int variant) {
       super(variant);
    }
-
    public void e0() {
    }
-
    public int E(PlaybackInfo info) {
       return 0;
    }
-
    public long w(PlaybackInfo info) {
       return 0L;
    }
-
    public long C(PlaybackInfo info) {
       return 0L;
    }
-
    public void Q(int count) {
    }
-
    public Pair L(g1_2 timeline, int windowIndex, long positionMs) {
       return null;
    }
-
    public PlaybackInfo K(PlaybackInfo info, g1_2 timeline, Pair periodPosition) {
       return info;
    }
-
    public void b0(PlaybackInfo info, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingWindowIndex) {
    }
-
    public boolean J() {
       return false;
    }
-
    public int z() {
       return 0;
    }
-
    public g1_2 D() {
       return null;
    }
+    public int E;
+    public boolean F;
+    public int G;
+    public b1_2 b0;
+    public int c0;
+    public long d0;
+    public java.util.List<Object> q = new java.util.ArrayList<>();
+    public u3.r0_2 p;
+    public void b0(b1_2 info, int reason, int suppression, boolean discontinuity, int discontinuityReason, long position, int mediaItemTransition) {
+    }
 }

@@ -4,7 +4,12 @@ package b4;
 public class g0_2 {
    public g0_2(PlaybackInfo info) {
    }
-
    public void a(int operationAcks) {
    }
+    public b1_2 b;
+    public int c;
+    public boolean d;
+    public int e;
+    public boolean f;
+    public int g;
 }

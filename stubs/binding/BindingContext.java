@@ -6,4 +6,5 @@ import expressions.NativeAdClickConfig;
 public class BindingContext {
     public NativeAdClickConfig expressionResolver;
     public expressions.ExpressionResolver resolver;
+    public expressions.Resolver resolver;
 }

@@ -3,4 +3,5 @@ package c9;
 
 public interface w_2 {
    v_2 p(b0_2 factory);
+    app.loader.v_2 p(app.loader.b0_2 registry);
 }

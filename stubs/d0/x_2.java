@@ -1,12 +1,40 @@
 // Stand-in for the repackaged Compose internal d0.x_2 (composer) (obfuscated SDK class): only the members this project calls.
 package d0;
 
-public class x_2 {
-    /** getSkipping */
-    public boolean w() {
+public interface x_2 {
+    default void S(int key) {
+    }
+    default boolean e(Object value) {
         return false;
     }
-    /** skipToGroupEnd */
-    public void L() {
+    default boolean f(boolean value) {
+        return false;
+    }
+    default boolean w() {
+        return false;
+    }
+    default void L() {
+    }
+    default void N() {
+    }
+    default boolean v() {
+        return false;
+    }
+    default void R(int key) {
+    }
+    default Object y() {
+        return null;
+    }
+    default void b0(Object value) {
+    }
+    default void p(boolean value) {
+    }
+    default void q() {
+    }
+    default Scope r() {
+        return null;
+    }
+    class Scope {
+        public Object d;
     }
 }

@@ -6,4 +6,6 @@ public class g_2 {
     public Object[] b;
     /** size */
     public int d;
+    public void l(int index) {
+    }
 }

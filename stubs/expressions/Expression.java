@@ -5,4 +5,7 @@ public class Expression<T> extends expression.Expression {
     public Object evaluate(Object resolver) {
         return null;
     }
+    public Object evaluate(Resolver resolver) {
+        return null;
+    }
 }

@@ -13,4 +13,7 @@ public class k1_2 {
     public static io.ktor.utils.io.r_2 a(byte[] body) {
         return new io.ktor.utils.io.r_2() {};
     }
+    public static Object t(Object composer, int key, Object block) {
+        return null;
+    }
 }

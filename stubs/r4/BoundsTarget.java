@@ -5,8 +5,7 @@ import android.graphics.RectF;
 
 public interface BoundsTarget {
     RectF bounds();
-
     long size();
-
     void setSize(long packedSize);
+    void release(Object token, int reason);
 }

@@ -5,4 +5,6 @@ public class s_2 {
    public ClipTarget e() {
       return new ClipTarget();
    }
+    public Object b;
+    public Object c;
 }

@@ -3,8 +3,11 @@ package xq;
 
 public class o_2 {
     public int b;
-
     public o_2(int b) {
+        this.b = b;
+    }
+    public final Object b;
+    public o_2(Object b) {
         this.b = b;
     }
 }

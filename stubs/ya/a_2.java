@@ -4,7 +4,6 @@ package ya;
 public class a_2 {
     public final int code;
     public final String message;
-
     public a_2(int code, String message) {
         this.code = code;
         this.message = message;

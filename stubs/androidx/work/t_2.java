@@ -11,4 +11,7 @@ public class t_2 {
     /** warning */
     public void g(String tag, String message) {
     }
+    public static String f(String tag) {
+        return "WM-" + tag;
+    }
 }

@@ -9,10 +9,18 @@ public class x_2 {
     public final UUID id;
     public final JobSpec spec;
     public final Set<String> tags;
-
     public x_2(UUID id, JobSpec spec, Set<String> tags) {
         this.id = id;
         this.spec = spec;
         this.tags = tags;
+    }
+    public Spec b;
+    public static class Spec {
+        public Constraints j;
+    }
+    public static class Constraints {
+        public boolean a() {
+            return false;
+        }
     }
 }

@@ -4,4 +4,6 @@ package coil.memory;
 public interface MemoryCache {
     final class Key {
     }
+    class Key {
+    }
 }

@@ -4,4 +4,5 @@ package io.sentry;
 public enum SentryLevel {
     DEBUG,
     ERROR
+    DEBUG, INFO, WARNING, ERROR
 }

@@ -5,12 +5,8 @@ import android.location.Location;
 
 public interface LocationData {
     Location getDeviceLocation();
-
     Integer getDeviceLocationType();
-
     Float obtainLatitude();
-
     Float obtainLongitude();
-
     Location obtainLocation();
 }

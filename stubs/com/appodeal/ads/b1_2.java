@@ -3,4 +3,6 @@ package com.appodeal.ads;
 
 public class b1_2 {
     public kotlin.jvm.functions.Function0<?> e;
+    public b1_2(Object holder, Object b, Object d, Object e, Object f) {
+    }
 }

@@ -2,4 +2,5 @@
 package com.appodeal.ads;
 
 public class d5_2 {
+    public v2_2 r;
 }

@@ -14,4 +14,5 @@ public class d6_2 {
     public String e;
     public String h;
     public String i;
+    public String a;
 }

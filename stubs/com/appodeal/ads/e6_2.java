@@ -9,4 +9,5 @@ public class e6_2 {
    public Segment s() {
       return null;
    }
+    public Object v;
 }

@@ -4,7 +4,7 @@ package com.appodeal.ads;
 import java.util.HashMap;
 import java.util.Map;
 
-public class k0_2 {
+public class k0_2 extends d5_2 {
    public boolean w;
    public boolean x;
    public final Map p = new HashMap();

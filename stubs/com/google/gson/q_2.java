@@ -5,4 +5,7 @@ public class q_2 extends RuntimeException {
     public q_2(String message) {
         super(message);
     }
+    public q_2(Throwable cause) {
+        super(cause);
+    }
 }

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function0;
 public class d2_2 implements Function0<Object> {
    public d2_2(Object first, Object second, Object third, int kind) {
    }
-
    @Override
    public Object invoke() {
       return null;
    }
+    public void invoke() {
+    }
 }

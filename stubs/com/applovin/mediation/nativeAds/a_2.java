@@ -3,7 +3,6 @@ package com.applovin.mediation.nativeAds;
 
 public class a_2 implements Runnable {
     public a_2(Object target, int kind) {}
-
     @Override
     public void run() {}
 }

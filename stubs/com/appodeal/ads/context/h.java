@@ -5,8 +5,14 @@ import android.app.Activity;
 
 public class h {
    public static final h b = new h();
-
    public Activity getResumedActivity() {
       return null;
    }
+    public static final Holder b = new Holder();
+    public static class Holder {
+        public Provider a = new Provider();
+    }
+    public static class Provider {
+        public android.content.Context b;
+    }
 }

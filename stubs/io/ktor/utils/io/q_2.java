@@ -4,8 +4,8 @@ package io.ktor.utils.io;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class q_2 {
+public class q_2 {
     public static final Lazy<r_2> b = LazyKt.lazy(() -> new r_2() {});
-
     private q_2() {}
+    public static kotlin.Lazy<Object> b;
 }

@@ -6,4 +6,6 @@ import android.app.Application;
 public class HyBid {
     public static void c(Application application) {
     }
+    public static void a(Boolean value) {
+    }
 }

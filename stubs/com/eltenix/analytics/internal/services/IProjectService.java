@@ -22,4 +22,31 @@ public interface IProjectService {
     void markCurrencyPayment(String orderId);
     String getSDKVersion();
     String getObfuscatedAccountId();
+    default DeviceResolution getDeviceResolution() {
+        return null;
+    }
+    default DeviceConstants getDeviceConstants() {
+        return null;
+    }
+    default AppData getAppData() {
+        return null;
+    }
+    default boolean isUserCounting() {
+        return false;
+    }
+    class DeviceResolution {
+        public double getScreenInches() {
+            return 0;
+        }
+    }
+    class DeviceConstants {
+        public String getLanguage() {
+            return null;
+        }
+    }
+    class AppData {
+        public String getAppVersion() {
+            return null;
+        }
+    }
 }

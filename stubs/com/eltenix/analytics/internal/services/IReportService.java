@@ -10,4 +10,6 @@ public interface IReportService {
     void removeInactiveUsers(List<User> users);
     void removeAllReports();
     void sendFlashEvent(events.FlashEvent event);
+    default void sendBufferedEvents() {
+    }
 }

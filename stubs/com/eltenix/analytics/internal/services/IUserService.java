@@ -20,4 +20,7 @@ public interface IUserService {
     void markTutorialStep(int step);
     boolean isBalanceSentForActiveUser();
     void changeCurBalanceSentMark(boolean sent);
+    default long getUserLevel() {
+        return 0;
+    }
 }

@@ -3,6 +3,5 @@ package com.smaato.sdk.core.network;
 
 public interface Callback {
     void onResponse(Call call, Response response);
-
     void onFailure(Call call, Exception exception);
 }

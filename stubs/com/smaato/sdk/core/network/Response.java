@@ -3,4 +3,6 @@ package com.smaato.sdk.core.network;
 
 public interface Response {
     int responseCode();
+    default void close() {
+    }
 }

@@ -5,4 +5,6 @@ public class h {
     public Object h() {
         return null;
     }
+    public java.util.List<Object> w = new java.util.ArrayList<>();
+    public io.sentry.n0_2 t;
 }

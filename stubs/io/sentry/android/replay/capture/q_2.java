@@ -5,8 +5,8 @@ import kotlin.properties.ReadWriteProperty;
 
 public class q_2 {
     public ReadWriteProperty<Object, Object> l;
-
     public Object h() {
         return null;
     }
+    public io.sentry.n0_2 t;
 }
