@@ -6,5 +6,4 @@ import expressions.NativeAdClickConfig;
 public class BindingContext {
     public NativeAdClickConfig expressionResolver;
     public expressions.ExpressionResolver resolver;
-    public expressions.Resolver resolver;
 }

@@ -1,12 +1,21 @@
-// Stand-in for the renamed kotlinx.coroutines JobKt (vr.d0_2): only the members this project calls.
+// Stand-in for the renamed kotlinx.coroutines builders (vr.d0_2: CoroutineScope(), Job(), launch, withContext): only the members this project calls.
 package vr
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 object d0_2 {
+    @JvmStatic
+    fun c(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
     /** A new job, like kotlinx's Job(). */
     @JvmStatic
     fun d(): e1_2 = object : e1_2, Job by Job() {}
+
+    /** launch: the ad SDK's background work is not rebuilt, so nothing is started. */
+    @JvmStatic
+    fun B(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Any? = null
 
     /** withTimeoutOrNull-like: this stand-in runs nothing and gives null. */
     @JvmStatic

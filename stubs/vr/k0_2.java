@@ -7,5 +7,4 @@ public class k0_2 {
     public static final CoroutineContext c = kotlinx.coroutines.Dispatchers.getDefault();
     private k0_2() {}
     public static Object a;
-    public static Object c;
 }

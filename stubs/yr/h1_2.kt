@@ -8,6 +8,20 @@ object h1_2 {
     @JvmStatic
     fun j(flow: Any?): Any? = flow
 
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow): emits go nowhere */
+    @JvmStatic
+    fun b(replay: Int, extraBufferCapacity: Int, overflow: Int, mask: Int): g1_2 = object : g1_2 {
+        override fun emit(value: Any?, continuation: kotlin.coroutines.Continuation<*>?): Any = Unit
+    }
+
+    /** flowOn */
+    @JvmStatic
+    fun t(flow: Any?, context: Any?): Any? = flow
+
+    /** launchIn */
+    @JvmStatic
+    fun v(flow: Any?, scope: `as`.e_2?): Any? = null
+
     @JvmStatic
     fun n(flow: Any?): Flow<Any?> = (flow as? Flow<Any?>) ?: emptyFlow()
 

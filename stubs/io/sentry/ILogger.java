@@ -3,7 +3,6 @@ package io.sentry;
 
 public interface ILogger {
     void log(SentryLevel level, String message, Throwable throwable);
-    void log(SentryLevel level, String message, Object... args);
     default void log(SentryLevel level, String message, Object... args) {
     }
     default void log(SentryLevel level, Throwable error, String message, Object... args) {

@@ -22,9 +22,6 @@ public class n8_2 {
    }
    public void l(Activity p0, z_2 p1, e6_2 p2) {
    }
-    public static final android.os.Handler m = new android.os.Handler(android.os.Looper.getMainLooper());
-    public java.lang.ref.Reference<Object> c;
-    public ads.a6_2 i;
     public java.lang.ref.Reference<Object> h_3;
     public static void i(android.view.View view, boolean a, boolean b) {
     }

@@ -3,5 +3,4 @@ package com.appodeal.ads;
 
 public class o4_2 {
     public static final Object a = new Object();
-    public static Object a;
 }

@@ -10,6 +10,4 @@ public class d2_2 implements Function0<Object> {
    public Object invoke() {
       return null;
    }
-    public void invoke() {
-    }
 }

@@ -8,7 +8,6 @@ public class h {
    public Activity getResumedActivity() {
       return null;
    }
-    public static final Holder b = new Holder();
     public static class Holder {
         public Provider a = new Provider();
     }

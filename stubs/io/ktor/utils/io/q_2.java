@@ -7,5 +7,4 @@ import kotlin.LazyKt;
 public class q_2 {
     public static final Lazy<r_2> b = LazyKt.lazy(() -> new r_2() {});
     private q_2() {}
-    public static kotlin.Lazy<Object> b;
 }

@@ -4,16 +4,24 @@ package com.eltenix.analytics.internal.core;
 import com.eltenix.analytics.internal.services.*;
 
 public interface ServicesFactory {
-    IProjectService getProjectService();
-    IUserService getUserService();
+    default com.eltenix.analytics.internal.services.IProjectService getProjectService() {
+        return null;
+    }
+    default com.eltenix.analytics.internal.services.IUserService getUserService() {
+        return null;
+    }
     IActivityService getActivityService();
     IAnalyticsConfigService getAnalyticsConfigService();
     ICurrencyAccrualService getCurrencyAccrualService();
     IEventsService getEventsService();
-    IReportService getReportService();
+    default com.eltenix.analytics.internal.services.IReportService getReportService() {
+        return null;
+    }
     ILevelResourceService getLevelResourceService();
     ITimerService getTimerService();
-    IPeopleService getPeopleService();
+    default com.eltenix.analytics.internal.services.IPeopleService getPeopleService() {
+        return null;
+    }
     ISubscriptionService getSubscriptionService();
     default com.eltenix.analytics.internal.services.IAbTestConfigService getAbTestConfigService() {
         return null;
@@ -31,18 +39,6 @@ public interface ServicesFactory {
         return null;
     }
     default com.eltenix.analytics.internal.services.abtests.ITaskService getTaskService() {
-        return null;
-    }
-    default com.eltenix.analytics.internal.services.IReportService getReportService() {
-        return null;
-    }
-    default com.eltenix.analytics.internal.services.IUserService getUserService() {
-        return null;
-    }
-    default com.eltenix.analytics.internal.services.IProjectService getProjectService() {
-        return null;
-    }
-    default com.eltenix.analytics.internal.services.IPeopleService getPeopleService() {
         return null;
     }
 }

@@ -16,9 +16,6 @@ public interface IPeopleService {
     default void unmarkUpdated() {}
     default void unmarkCleared() {}
     default void removeInactiveUsers(List<User> users) {}
-    default java.util.Map<String, analytics.event.PeopleProperty> getParameters(boolean force) {
-        return null;
-    }
     default void clearUser() {
     }
 }

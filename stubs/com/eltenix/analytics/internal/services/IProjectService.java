@@ -9,8 +9,12 @@ public interface IProjectService {
     int getNumberOfCurrencies();
     boolean getTrackingAvailable();
     void setTrackingAvailable(boolean available);
-    com.eltenix.analytics.internal.platform.DeviceConstants getDeviceConstants();
-    com.eltenix.analytics.internal.platform.DeviceResolution getDeviceResolution();
+    default DeviceConstants getDeviceConstants() {
+        return null;
+    }
+    default DeviceResolution getDeviceResolution() {
+        return null;
+    }
     com.eltenix.analytics.internal.platform.AdvertisingIdResult getAdvertisingId();
     com.eltenix.analytics.internal.domain.DeviceIdentifiers getDeviceIdentifiers();
     com.eltenix.analytics.internal.managers.DTDPlatformOwner getDeviseOwner();
@@ -22,12 +26,6 @@ public interface IProjectService {
     void markCurrencyPayment(String orderId);
     String getSDKVersion();
     String getObfuscatedAccountId();
-    default DeviceResolution getDeviceResolution() {
-        return null;
-    }
-    default DeviceConstants getDeviceConstants() {
-        return null;
-    }
     default AppData getAppData() {
         return null;
     }

@@ -6,10 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 public interface IReportService {
-    void sendBufferedEvents();
+    default void sendBufferedEvents() {
+    }
     void removeInactiveUsers(List<User> users);
     void removeAllReports();
     void sendFlashEvent(events.FlashEvent event);
-    default void sendBufferedEvents() {
-    }
 }

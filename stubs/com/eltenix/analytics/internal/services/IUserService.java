@@ -7,7 +7,9 @@ import java.util.Map;
 
 public interface IUserService {
     String getActiveUserId();
-    int getUserLevel();
+    default long getUserLevel() {
+        return 0;
+    }
     void setUserLevel(int level);
     void resourceAggregation(boolean enabled);
     void removeInactiveUsersData(List<User> users);
@@ -20,7 +22,4 @@ public interface IUserService {
     void markTutorialStep(int step);
     boolean isBalanceSentForActiveUser();
     void changeCurBalanceSentMark(boolean sent);
-    default long getUserLevel() {
-        return 0;
-    }
 }

@@ -6,7 +6,6 @@ import vast.VastLoadListener;
 
 public class a_2 implements VastLoadListener {
    public UnifiedAdCallback a;
-    public Callback a;
     public static class Callback {
         public void onAdClicked(Object callback) {
         }
