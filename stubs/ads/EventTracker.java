@@ -1,6 +1,7 @@
-// Stand-in for the ad SDK's event tracker (renamed SDK internal): only the members this project calls.
+// Stand-in for the ad SDK's event tracker (renamed SDK internal): only the members this project calls; it sends nothing.
 package ads;
 
-public interface EventTracker extends EventTrackerBase {
-    void track(Object event);
+public class EventTracker implements EventTrackerBase {
+    public void track(Object event) {
+    }
 }

@@ -13,6 +13,7 @@ class TutorialSequence(private val activity: Activity) {
     @JvmField val targets = items
     @JvmField var listener: TutorialListener? = null
     @JvmField var active = false
+    @JvmField var subscriptionHolder: Any? = null
 
     fun start() = showNext()
 

@@ -2,11 +2,17 @@
 package b4;
 
 public class b1_2 {
-    public u3.t0_2 a;
+    public g1_2 a;
 
     public l4.t_2 b;
 
     public long d;
 
+    public int e;
+
     public long r;
+
+    public b1_2 f(int playbackState) {
+        return this;
+    }
 }

@@ -5,14 +5,13 @@ import android.util.Pair;
 import ads.BaseAdComponent;
 import java.util.ArrayList;
 import java.util.List;
-import u3.Period;
 
 public abstract class c0_2 extends BaseAdComponent {
    public final List q = new ArrayList();
-   public PlaybackInfo b0;
+   public b1_2 b0;
    public int D;
    public Object I;
-   public Period p;
+   public u3.r0_2 p;
    public InternalPlayer m;
    public AnalyticsCollector s;
    public UpdateListener l;
@@ -21,13 +20,13 @@ public abstract class c0_2 extends BaseAdComponent {
    }
    public void e0() {
    }
-   public int E(PlaybackInfo info) {
+   public int E(b1_2 info) {
       return 0;
    }
-   public long w(PlaybackInfo info) {
+   public long w(b1_2 info) {
       return 0L;
    }
-   public long C(PlaybackInfo info) {
+   public long C(b1_2 info) {
       return 0L;
    }
    public void Q(int count) {
@@ -35,10 +34,10 @@ public abstract class c0_2 extends BaseAdComponent {
    public Pair L(g1_2 timeline, int windowIndex, long positionMs) {
       return null;
    }
-   public PlaybackInfo K(PlaybackInfo info, g1_2 timeline, Pair periodPosition) {
+   public b1_2 K(b1_2 info, g1_2 timeline, Pair periodPosition) {
       return info;
    }
-   public void b0(PlaybackInfo info, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingWindowIndex) {
+   public void b0(b1_2 info, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingWindowIndex) {
    }
    public boolean J() {
       return false;
@@ -54,6 +53,4 @@ public abstract class c0_2 extends BaseAdComponent {
     public int G;
     public int c0;
     public long d0;
-    public void b0(b1_2 info, int reason, int suppression, boolean discontinuity, int discontinuityReason, long position, int mediaItemTransition) {
-    }
 }

@@ -2,7 +2,7 @@
 package b4;
 
 public class g0_2 {
-   public g0_2(PlaybackInfo info) {
+   public g0_2(b1_2 info) {
    }
    public void a(int operationAcks) {
    }

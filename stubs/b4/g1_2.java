@@ -3,7 +3,7 @@ package b4;
 
 import android.util.Pair;
 import java.util.List;
-import u3.Period;
+import u3.r0_2;
 import u3.s0_2;
 
 public class g1_2 extends u3.t0_2 {
@@ -18,10 +18,10 @@ public class g1_2 extends u3.t0_2 {
    public int b(Object uid) {
       return -1;
    }
-   public Pair j(s0_2 window, Period period, int windowIndex, long positionUs) {
+   public Pair j(s0_2 window, r0_2 period, int windowIndex, long positionUs) {
       return null;
    }
-   public Period h(Object uid, Period period) {
+   public r0_2 h(Object uid, r0_2 period) {
       return period;
    }
    public s0_2 n(int windowIndex, s0_2 window, long defaultPositionProjectionUs) {

@@ -1,7 +1,12 @@
-// Stand-in for the obfuscated SDK internal c9.w_2: only the members this project calls.
+// Stand-in for the obfuscated Glide ModelLoaderFactory c9.w_2: only the members this project calls.
 package c9;
 
 public interface w_2 {
-   v_2 p(b0_2 factory);
-    app.loader.v_2 p(app.loader.b0_2 registry);
+    default v_2 p(b0_2 factory) {
+        return null;
+    }
+
+    default app.loader.v_2 p(app.loader.b0_2 registry) {
+        return null;
+    }
 }

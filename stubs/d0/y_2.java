@@ -3,8 +3,8 @@ package d0;
 
 public class y_2 {
     public static final Object a = new Object();
-    public static g2_2<Object> F(Object value, x_2 composer) {
-        g2_2<Object> state = new g2_2<>();
+    public static g2_2 F(Object value, x_2 composer) {
+        g2_2 state = new g2_2();
         state.value = value;
         return state;
     }

@@ -2,6 +2,6 @@
 package io;
 
 public class AudienceData {
-    public AudienceData(String userId, String language, long level, double diagonal) {
+    public AudienceData(String userId, String language, int level, double diagonal) {
     }
 }

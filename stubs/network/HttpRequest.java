@@ -1,7 +1,10 @@
-// Stand-in for the Volley-like request (renamed SDK internal): only the members this project calls.
+// Stand-in for the Volley-like request (renamed SDK internal; as BasicNetwork sees it, it is Volley's Request): only the members this project calls.
 package network;
 
-public abstract class HttpRequest extends Request<Object> {
+public abstract class HttpRequest extends com.android.volley.Request<Object> {
+   protected HttpRequest() {
+      super(null, null);
+   }
    public boolean isCanceled() {
       return false;
    }
@@ -13,27 +16,4 @@ public abstract class HttpRequest extends Request<Object> {
    }
    public void addMarker(String p0) {
    }
-    public CacheEntry getCacheEntry() {
-        return null;
-    }
-    public Object getRetryPolicy() {
-        return null;
-    }
-    public int getTimeoutMs() {
-        return 0;
-    }
-    public String getUrl() {
-        return null;
-    }
-    public boolean shouldRetryServerErrors() {
-        return false;
-    }
-    public boolean shouldRetryConnectionErrors() {
-        return false;
-    }
-    public static class CacheEntry {
-        public String etag;
-
-        public long lastModified;
-    }
 }

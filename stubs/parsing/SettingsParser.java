@@ -8,5 +8,4 @@ import time.SettingsSource;
 
 public interface SettingsParser {
     Settings parseSettings(SettingsSource source, JSONObject json) throws JSONException;
-    settings.Settings parseSettings(time.SettingsSource source, org.json.JSONObject json) throws org.json.JSONException;
 }

@@ -2,5 +2,5 @@
 package s;
 
 public class i_2 {
-    public d0.g2_2<Object> c;
+    public d0.g2_2 c;
 }

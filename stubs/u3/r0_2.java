@@ -2,5 +2,7 @@
 package u3;
 
 public class r0_2 {
+    public int d;
+
     public long f;
 }

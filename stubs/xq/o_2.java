@@ -6,7 +6,4 @@ public class o_2 {
     public o_2(int b) {
         this.b = b;
     }
-    public o_2(Object b) {
-        this.b = b;
-    }
 }

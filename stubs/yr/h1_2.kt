@@ -11,7 +11,7 @@ object h1_2 {
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow): emits go nowhere */
     @JvmStatic
     fun b(replay: Int, extraBufferCapacity: Int, overflow: Int, mask: Int): g1_2 = object : g1_2 {
-        override fun emit(value: Any?, continuation: kotlin.coroutines.Continuation<*>?): Any = Unit
+        override suspend fun emit(value: Any?): Any? = Unit
     }
 
     /** flowOn */

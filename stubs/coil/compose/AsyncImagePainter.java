@@ -2,5 +2,5 @@
 package coil.compose;
 
 public class AsyncImagePainter {
-    public d0.g2_2<Object> t;
+    public d0.g2_2 t;
 }

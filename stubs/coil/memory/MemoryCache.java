@@ -4,6 +4,4 @@ package coil.memory;
 public interface MemoryCache {
     final class Key {
     }
-    class Key {
-    }
 }

@@ -2,7 +2,5 @@
 package io.sentry;
 
 public enum SentryLevel {
-    DEBUG,
-    ERROR
     DEBUG, INFO, WARNING, ERROR
 }

@@ -66,4 +66,16 @@ public class Appodeal {
         if (adType == INTERSTITIAL && interstitialCallbacks != null) interstitialCallbacks.onInterstitialShown();
         return true;
     }
+
+    public static String getFrameworkName() {
+        return null;
+    }
+
+    public static String getEngineVersion() {
+        return null;
+    }
+
+    public static long getSegmentId() {
+        return 0L;
+    }
 }

@@ -6,6 +6,4 @@ import com.appodeal.ads.networking.LoadingError;
 public class o6_2 {
    public void a(LoadingError p0) {
    }
-    public void a(com.appodeal.ads.networking.LoadingError error) {
-    }
 }

@@ -41,7 +41,7 @@ public class a_2 {
         return 0;
     }
     /** font size in the given unit */
-    public static void u(TextView view, Long size, Object unit) {
+    public static void u(View view, Long size, Object unit) {
     }
     /** line height in px */
     public static int i1(long fontSize, DisplayMetrics metrics, Object unit) {
@@ -52,10 +52,10 @@ public class a_2 {
         return value == null ? 0 : (int) (value * metrics.density);
     }
     /** font size */
-    public static void q(TextView view, int size, Object unit) {
+    public static void q(View view, int size, Object unit) {
     }
     /** letter spacing */
-    public static void t(TextView view, double letterSpacing, int size) {
+    public static void t(View view, double letterSpacing, int size) {
     }
     public static void K(View view, Object resolver, tl.i_2 div, ln.h path, tl.r_2 binder) {
     }
@@ -64,12 +64,6 @@ public class a_2 {
     }
     public static android.graphics.drawable.Drawable U0(Object style, android.util.DisplayMetrics metrics, expressions.Resolver resolver) {
         return null;
-    }
-    public static void q(android.view.View view, int fontSize, models.SizeUnit unit) {
-    }
-    public static void t(android.view.View view, double letterSpacing, int fontSize) {
-    }
-    public static void u(android.view.View view, Long lineHeight, models.SizeUnit unit) {
     }
     public static int P0(long value, android.util.DisplayMetrics metrics) {
         return 0;

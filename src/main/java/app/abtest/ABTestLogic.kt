@@ -122,7 +122,7 @@ class ABTestLogic(servicesFactory: ServicesFactory, eventController: EventContro
         }
         val level = userService.getUserLevel()
         val parameters = peopleService.getParameters(true)
-        val userEvent = PeopleEvent(level, 0L, parameters, null)
+        val userEvent = PeopleEvent(level.toLong(), 0L, parameters, null)
         val device = projectService.getDeviceResolution()
         val diagonal = device.getScreenInches()
         val code = projectService.getDeviceConstants().getLanguage()

@@ -90,7 +90,7 @@ class CallbackAction(
      */
     private fun removeListener(arg: Any?): Any? {
         val registry = captured as w_2
-        val lock = registry.c
+        val lock = registry.c!!
         val waiter = extra as Waiter
         synchronized(lock) {
             (registry.d as MutableList<Any?>).remove(waiter)

@@ -97,7 +97,7 @@ class DispatchLambda(
         }
         6 -> {
             val configuration = input as SemanticsConfiguration
-            val state: d0.g2_2<*> = receiver as d0.y0_2<*>
+            val state: d0.g2_2 = receiver as d0.y0_2
             val enabled = state.value as Boolean
             configuration.c(l1.p_2.b, enabled)
             val action = ks.u0_2(10, argument as r0.o_2, state)

@@ -6,12 +6,8 @@ import java.io.File;
 public class c_2 {
    public static void b(c_2 p0, File p1, c_2.c_3 p2, c_2.a_2 p3) {
    }
-   public static class c_3 {
-   }
    public interface a_2 {
    }
-    public static class a_2 {
-    }
     public interface c_3 {
         void a(com.applovin.impl.sdk.ad.b ad);
     }

@@ -1,16 +1,14 @@
-// Stand-in for the Appodeal SDK internal com.appodeal.ads.context.h (obfuscated SDK class): only the members this project calls.
+// Stand-in for the Appodeal SDK internal com.appodeal.ads.context.h (context provider) (obfuscated SDK class): only the members this project calls.
 package com.appodeal.ads.context;
 
 import android.app.Activity;
 
 public class h {
    public static final h b = new h();
+   public Provider a = new Provider();
    public Activity getResumedActivity() {
       return null;
    }
-    public static class Holder {
-        public Provider a = new Provider();
-    }
     public static class Provider {
         public android.content.Context b;
     }

@@ -10,5 +10,5 @@ fun <T> asSuccess(value: T): Result<T> = Result.success(value)
 @JvmName("asSuccessOf")
 fun <T> T.asSuccess(): Result<T> = Result.success(this)
 
-/** Wraps the throwable as a failed Result. */
-fun <T> Throwable.asFailure(): Result<T> = Result.failure(this)
+/** Wraps the throwable as a failed Result (of any value type). */
+fun Throwable.asFailure(): Result<Nothing> = Result.failure(this)

@@ -8,5 +8,4 @@ public enum LoadingError {
    IncorrectCreative,
    TimeoutError,
    NoFill;
-    InternalError, NoFill
 }

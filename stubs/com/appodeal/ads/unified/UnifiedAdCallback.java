@@ -12,4 +12,6 @@ public interface UnifiedAdCallback {
    }
    default void onAdClicked() {
    }
+   default void onAdClicked(Object clickTracker) {
+   }
 }

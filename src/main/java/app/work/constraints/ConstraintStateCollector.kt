@@ -93,7 +93,7 @@ class ConstraintStateCollector(
                             // A changed non-null result animates towards it; a null result
                             // animates away through the other launch below.
                             if (tutorial != null) {
-                                val alphaState = layer.b_3 as d0.g2_2<*>
+                                val alphaState = layer.b_3 as d0.g2_2
 
                                 // The starting value is read from the current alpha state only for
                                 // add events; removal events start from 0.0f.

@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics.vector;
 
 public class VectorPainter {
-    public d0.g2_2<Object> k;
+    public d0.g2_2 k;
 }

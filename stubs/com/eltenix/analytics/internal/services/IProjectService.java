@@ -9,12 +9,8 @@ public interface IProjectService {
     int getNumberOfCurrencies();
     boolean getTrackingAvailable();
     void setTrackingAvailable(boolean available);
-    default DeviceConstants getDeviceConstants() {
-        return null;
-    }
-    default DeviceResolution getDeviceResolution() {
-        return null;
-    }
+    com.eltenix.analytics.internal.platform.DeviceConstants getDeviceConstants();
+    com.eltenix.analytics.internal.platform.DeviceResolution getDeviceResolution();
     com.eltenix.analytics.internal.platform.AdvertisingIdResult getAdvertisingId();
     com.eltenix.analytics.internal.domain.DeviceIdentifiers getDeviceIdentifiers();
     com.eltenix.analytics.internal.managers.DTDPlatformOwner getDeviseOwner();
@@ -31,16 +27,6 @@ public interface IProjectService {
     }
     default boolean isUserCounting() {
         return false;
-    }
-    class DeviceResolution {
-        public double getScreenInches() {
-            return 0;
-        }
-    }
-    class DeviceConstants {
-        public String getLanguage() {
-            return null;
-        }
     }
     class AppData {
         public String getAppVersion() {

@@ -7,9 +7,7 @@ import java.util.Map;
 
 public interface IUserService {
     String getActiveUserId();
-    default long getUserLevel() {
-        return 0;
-    }
+    int getUserLevel();
     void setUserLevel(int level);
     void resourceAggregation(boolean enabled);
     void removeInactiveUsersData(List<User> users);

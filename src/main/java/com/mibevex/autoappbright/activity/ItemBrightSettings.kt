@@ -33,7 +33,7 @@ import app.brightness.SettingsCheckListener
 import app.brightness.OverlayPermissionListener
 import app.brightness.BrightnessSeekListener
 
-import callbacks.SequenceCallback
+import app.bridge3.SdkDataProvider
 
 import config.RemoteConfig
 
@@ -410,7 +410,7 @@ class ItemBrightSettings : BaseActivity()
                         val items: MutableCollection<TutorialItem> = tutorial.items as LinkedList<TutorialItem>
                         Collections.addAll(items, item1, item2)
 
-                        tutorial.listener = SequenceCallback(23)
+                        tutorial.listener = SdkDataProvider(23)
 
                         // Start the sequence unless it is empty or already running
                         if (!items.isEmpty() && !tutorial.active) {

@@ -6,8 +6,4 @@ import vast.VastLoadListener;
 
 public class a_2 implements VastLoadListener {
    public UnifiedAdCallback a;
-    public static class Callback {
-        public void onAdClicked(Object callback) {
-        }
-    }
 }

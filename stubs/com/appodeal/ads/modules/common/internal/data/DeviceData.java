@@ -4,15 +4,21 @@ package com.appodeal.ads.modules.common.internal.data;
 import android.content.Context;
 
 public interface DeviceData {
-    long getAppRamSize(Context context);
+    default long getAppRamSize(Context context) {
+        return 0;
+    }
     default String getBrandName() {
         return null;
     }
     default String getDeviceLanguage() {
         return null;
     }
-    String getDeviceName(Context context);
-    boolean getLowRamMemoryStatus(Context context);
+    default String getDeviceName(Context context) {
+        return null;
+    }
+    default boolean getLowRamMemoryStatus(Context context) {
+        return false;
+    }
     default String getModelName() {
         return null;
     }
@@ -31,24 +37,16 @@ public interface DeviceData {
     default String getTimeZone() {
         return null;
     }
-    long getTotalFreeRam(Context context);
-    boolean isConnected();
+    default long getTotalFreeRam(Context context) {
+        return 0;
+    }
+    default boolean isConnected() {
+        return false;
+    }
     default boolean isDeviceEmulator() {
         return false;
     }
     default boolean isDeviceRooted() {
-        return false;
-    }
-    default String getDeviceName(android.content.Context context) {
-        return null;
-    }
-    default long getAppRamSize(android.content.Context context) {
-        return 0;
-    }
-    default long getTotalFreeRam(android.content.Context context) {
-        return 0;
-    }
-    default boolean getLowRamMemoryStatus(android.content.Context context) {
         return false;
     }
 }
