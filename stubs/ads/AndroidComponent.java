@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's Android DI component (renamed SDK internal): only the members this project calls.
 package ads;
 
-public class AndroidComponent implements ServiceLocator {
+public class AndroidComponent extends ServiceLocator {
    public Object cacheConfiguration;
    public Object context;
    public Object systemInfo() {

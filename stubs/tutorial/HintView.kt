@@ -107,7 +107,13 @@ class HintView(private val activity: Activity, private val item: TutorialItem, p
         @JvmStatic
         fun show(activity: Activity, item: TutorialItem, listener: PlatformAdapter?): HintView {
             val view = HintView(activity, item, listener)
-            (activity.window.decorView as ViewGroup).addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            val decor = activity.window.decorView as ViewGroup
+            decor.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            // On a window already laid out, the hint is laid out at once, as it would be before any tap could reach it.
+            if (decor.width > 0 && decor.height > 0) {
+                view.measure(MeasureSpec.makeMeasureSpec(decor.width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(decor.height, MeasureSpec.EXACTLY))
+                view.layout(0, 0, decor.width, decor.height)
+            }
             return view
         }
 

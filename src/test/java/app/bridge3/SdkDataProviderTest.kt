@@ -12,6 +12,10 @@ class SdkDataProviderTest {
         assertTrue(SdkDataProvider(3).construct() is LinkedHashMap<*, *>)
         assertEquals(listOf(1, 2, 3), SdkDataProvider.mergeLists(listOf(1), listOf(2, 3)))
         assertEquals(emptyList<Any?>(), SdkDataProvider.mergeLists(null, null))
-        assertEquals(-1L, SdkDataProvider(0).read(object : app.text.ExtractorInput2 {}))
+        assertEquals(-1L, SdkDataProvider(0).read(object : app.text.ExtractorInput2 {
+            override var peekPosition = 0
+            override fun peekFully(target: ByteArray, offset: Int, length: Int, allowEndOfInput: Boolean) = false
+            override fun advancePeekPosition(length: Int, allowEndOfInput: Boolean) = false
+        }))
     }
 }
