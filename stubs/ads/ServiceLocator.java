@@ -5,4 +5,7 @@ public class ServiceLocator {
    public NetworkService createNetworkService() {
       return new NetworkService();
    }
+   public Object provide() {
+      return null;
+   }
 }

@@ -4,7 +4,6 @@ package bb;
 public class p_2 {
     public Object q;
     public Listener p;
-
     public interface Listener {
         void l(ya.a_2 error);
 

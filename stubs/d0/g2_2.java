@@ -2,4 +2,5 @@
 package d0;
 
 public class g2_2 {
+    public Object value;
 }

@@ -2,4 +2,6 @@
 package drawing;
 
 public interface DrawingScope {
+    long size();
+    void drawImage(graphics.BitmapImage image, long topLeft, float alpha, PaintStyle style, Object colorFilter, int blendMode);
 }

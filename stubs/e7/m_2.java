@@ -3,4 +3,7 @@ package e7;
 
 public class m_2 {
     public Object e;
+    public Object b_3;
+    public Object c;
+    public Object d;
 }

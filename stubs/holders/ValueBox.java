@@ -3,4 +3,6 @@ package holders;
 
 public class ValueBox {
     public Object value;
+    public Object first;
+    public Object second;
 }

@@ -2,4 +2,7 @@
 package http;
 
 public class StatusCode {
+    public static final java.util.Map<Integer, Object> byCode = new java.util.HashMap<>();
+    public StatusCode(int value, String description) {
+    }
 }

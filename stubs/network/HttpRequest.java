@@ -1,7 +1,10 @@
-// Stand-in for the Volley-like request (renamed SDK internal): only the members this project calls.
+// Stand-in for the Volley-like request (renamed SDK internal; as BasicNetwork sees it, it is Volley's Request): only the members this project calls.
 package network;
 
-public class HttpRequest {
+public abstract class HttpRequest extends com.android.volley.Request<Object> {
+   protected HttpRequest() {
+      super(null, null);
+   }
    public boolean isCanceled() {
       return false;
    }

@@ -2,4 +2,6 @@
 package pm;
 
 public class b {
+    public static java.util.TimeZone f = java.util.TimeZone.getTimeZone("UTC");
+    public long b;
 }

@@ -5,4 +5,7 @@ public class d_2 {
    public Object d() {
       return 0f;
    }
+    public i_2 c;
+    public d_2(Object initial, Object converter, Object label) {
+    }
 }

@@ -5,4 +5,7 @@ public class o_2 {
     public Object z() {
         return null;
     }
+    public Object view_2;
+    public void C(String oldValue, String newValue) {
+    }
 }

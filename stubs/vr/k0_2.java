@@ -3,7 +3,8 @@ package vr;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class k0_2 {
+public class k0_2 {
     public static final CoroutineContext c = kotlinx.coroutines.Dispatchers.getDefault();
     private k0_2() {}
+    public static Object a;
 }

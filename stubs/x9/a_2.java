@@ -17,4 +17,6 @@ public class a_2 {
     public static final class Serializer {
         public final Object descriptor = new Object();
     }
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long background, long contentColor, Object border, float elevation, Object interactionSource, Object content, Object composer, int changed) {
+    }
 }

@@ -3,7 +3,6 @@ package xq;
 
 public class o_2 {
     public int b;
-
     public o_2(int b) {
         this.b = b;
     }

@@ -1,7 +1,7 @@
 // Stand-in for u_2 (renamed Kotlin string-concatenation intrinsic, Intrinsics.stringPlus): only the members this project calls.
 package androidx.work;
 
-public final class u_2 {
+public class u_2 {
     public static String i(String first, Object second) {
         return first + second;
     }
@@ -12,5 +12,8 @@ public final class u_2 {
     private u_2() {}
     public static String l(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+    public static String j(String a, String b, String c) {
+        return a + b + c;
     }
 }

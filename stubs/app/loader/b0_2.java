@@ -2,4 +2,7 @@
 package app.loader;
 
 public class b0_2 {
+    public Object c(Class<?> model, Class<?> data) {
+        return null;
+    }
 }

@@ -1,7 +1,10 @@
 // Stand-in for an obfuscated ViewPager (androidx.viewpager.widget.l_2): only the members this project calls.
 package androidx.viewpager.widget;
 
-public class l_2 {
+public abstract class l_2 extends android.view.ViewGroup {
     public void setCurrentItem(int item) {
+    }
+    public l_2(android.content.Context context) {
+        super(context);
     }
 }

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 
 public class n8_2 {
    public static final Handler m = new Handler(Looper.getMainLooper());
-   public Object i;
+   public ads.a6_2 i;
    public WeakReference c = new WeakReference(null);
    public int g;
    public int f;
@@ -22,4 +22,7 @@ public class n8_2 {
    }
    public void l(Activity p0, z_2 p1, e6_2 p2) {
    }
+    public java.lang.ref.Reference<Object> h_3;
+    public static void i(android.view.View view, boolean a, boolean b) {
+    }
 }

@@ -6,4 +6,5 @@ public class w7_2 {
     private w7_2() {}
     public static void d() {
     }
+    public static boolean c;
 }

@@ -2,4 +2,7 @@
 package com.appodeal.consent;
 
 public class ConsentManagerError extends Exception {
+    public ConsentManagerError(String message) {
+        super(message);
+    }
 }

@@ -3,8 +3,16 @@ package com.bumptech.glide;
 
 import android.graphics.Shader;
 
-public final class d_2 {
+public class d_2 {
     public static Shader f0(com.moloco.sdk.internal.publisher.l0_2 radius, c_2 centerX, c_2 centerY, int[] colors, int width, int height) {
         return null;
+    }
+    public static void T(models.CollectionModel collection, expressions.Resolver resolver) {
+    }
+    public static boolean r0(android.graphics.Bitmap.Config config) {
+        return false;
+    }
+    public static int m0(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
     }
 }

@@ -41,7 +41,7 @@ public class a_2 {
         return 0;
     }
     /** font size in the given unit */
-    public static void u(TextView view, Long size, Object unit) {
+    public static void u(View view, Long size, Object unit) {
     }
     /** line height in px */
     public static int i1(long fontSize, DisplayMetrics metrics, Object unit) {
@@ -52,11 +52,38 @@ public class a_2 {
         return value == null ? 0 : (int) (value * metrics.density);
     }
     /** font size */
-    public static void q(TextView view, int size, Object unit) {
+    public static void q(View view, int size, Object unit) {
     }
     /** letter spacing */
-    public static void t(TextView view, double letterSpacing, int size) {
+    public static void t(View view, double letterSpacing, int size) {
     }
     public static void K(View view, Object resolver, tl.i_2 div, ln.h path, tl.r_2 binder) {
+    }
+    public static int k0(models.HorizontalAlignment horizontal, models.VerticalAlignment vertical) {
+        return 0;
+    }
+    public static android.graphics.drawable.Drawable U0(Object style, android.util.DisplayMetrics metrics, expressions.Resolver resolver) {
+        return null;
+    }
+    public static int P0(long value, android.util.DisplayMetrics metrics) {
+        return 0;
+    }
+    public static network.ResponseData u0(network.HttpRequest request, long time, java.util.List<?> headers) {
+        return null;
+    }
+    public static byte[] A0(java.io.InputStream stream, int length, com.android.volley.toolbox.a_2 pool) {
+        return new byte[0];
+    }
+    public static Object Y0(Object scale) {
+        return null;
+    }
+    public static int d0(int dp, android.util.DisplayMetrics metrics) {
+        return (int) (dp * metrics.density);
+    }
+    public static long X0(long value, Object unit) {
+        return value;
+    }
+    public static Object Y(Object iterator, Object completion, Object block) {
+        return null;
     }
 }

@@ -2,5 +2,10 @@
 package com.appodeal.ads.unified;
 
 public interface UnifiedBannerCallback extends UnifiedAdCallback {
-    void onAdLoaded(Object view, int height);
+    default void onAdLoaded(Object view, int height) {
+    }
+    default void onAdLoaded(android.view.View view, int height) {
+    }
+    default void onAdLoadFailed(com.appodeal.ads.networking.LoadingError error) {
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for Appodeal's UnifiedBannerParams: only the members this project calls.
 package com.appodeal.ads.unified;
 
-public class UnifiedBannerParams {
+public interface UnifiedBannerParams {
+    default boolean needLeaderBoard(android.content.Context context) {
+        return false;
+    }
 }

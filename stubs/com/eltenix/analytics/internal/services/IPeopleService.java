@@ -16,4 +16,6 @@ public interface IPeopleService {
     default void unmarkUpdated() {}
     default void unmarkCleared() {}
     default void removeInactiveUsers(List<User> users) {}
+    default void clearUser() {
+    }
 }

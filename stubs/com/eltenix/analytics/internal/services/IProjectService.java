@@ -22,4 +22,15 @@ public interface IProjectService {
     void markCurrencyPayment(String orderId);
     String getSDKVersion();
     String getObfuscatedAccountId();
+    default AppData getAppData() {
+        return null;
+    }
+    default boolean isUserCounting() {
+        return false;
+    }
+    class AppData {
+        public String getAppVersion() {
+            return null;
+        }
+    }
 }

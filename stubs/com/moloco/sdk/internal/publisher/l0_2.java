@@ -13,4 +13,7 @@ public abstract class l0_2 {
     public static Drawable k0(Context context, Context themedContext, int id, Resources.Theme theme) {
         return themedContext.getResources().getDrawable(id, theme);
     }
+    public static java.nio.charset.Charset Q(Object response) {
+        return null;
+    }
 }

@@ -3,4 +3,6 @@ package io.sentry.android.replay.util;
 
 public class b {
     public static void z(android.view.View view) {}
+    public static void m(android.graphics.BitmapFactory.Options options, Object colorSpace) {
+    }
 }

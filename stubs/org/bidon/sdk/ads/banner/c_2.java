@@ -3,7 +3,7 @@ package org.bidon.sdk.ads.banner;
 
 import subtitles.ParsedSubtitle;
 
-public final class c_2 {
+public class c_2 {
    public static String p(StringBuilder builder, boolean value, char end) {
       builder.append(value);
       builder.append(end);
@@ -12,5 +12,11 @@ public final class c_2 {
     private c_2() {}
     public static ParsedSubtitle c(Object parser, byte[] frameData, int frameId) {
         return null;
+    }
+    public static String l(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+    public static String k(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 }

@@ -2,4 +2,9 @@
 package com.moloco.sdk.internal.ortb.model;
 
 public class d_2 {
+    public Object c;
+    public Ext d;
+    public static class Ext {
+        public Object c;
+    }
 }

@@ -3,12 +3,12 @@ package com.smaato.sdk.richmedia.mraid.interactor;
 
 import java.util.List;
 
-public final class MraidInteractor {
+public class MraidInteractor {
     private MraidInteractor() {}
-
     public static void w(List targets, Callback callback) {
     }
-
     public interface Callback {
+    }
+    public void handleVisibilityParamsCheck() {
     }
 }

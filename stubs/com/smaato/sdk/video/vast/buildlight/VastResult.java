@@ -2,4 +2,6 @@
 package com.smaato.sdk.video.vast.buildlight;
 
 public class VastResult {
+    public static class Builder {
+    }
 }
