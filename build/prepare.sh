@@ -5,7 +5,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-rm -rf $T/src $T/aar $T/generated-sources/r
+rm -rf $T/src $T/aar $T/generated-sources/r $T/classes
 mkdir -p $T/src $T/aar $T/classes $T/no-classes $T/generated-sources/r $T/test-classes/com/android/tools $T/test-aars/monitor
 cp -r src/main/java/. $T/src/
 cp -r stubs/. $T/src/
