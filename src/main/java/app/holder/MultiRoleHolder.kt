@@ -22,7 +22,7 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.viewpager2.widget.ViewPager2
 import app.bridge.ContextBinding
 import app.bridge.MenuOwner
-import app.bridge.SamplingDecision
+import app.bridge.DivViewBinder as SamplingDecision
 import app.loader.AssetStreamFactory
 import app.loader.BoundedCache
 import app.loader.ContextFetcher
@@ -40,7 +40,7 @@ import com.bumptech.glide.load.data.k_2
 import com.google.android.material.behavior.SwipeDismissBehavior
 import construction.InstanceAllocator
 import construction.InstanceConstructor
-import coordinator.ChildLayoutParams
+import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams as ChildLayoutParams
 import crashlog.CoreBreadcrumbHandler
 import crashlog.LogWriteTask
 import emojitext.EditTextEmojiSupport
@@ -186,15 +186,15 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
             5 -> {
                 // The tap counts as handled even when the pager does not move.
                 val newItem: Int = (view as ViewPager2).currentItem - 1
-                val pager = (value as SamplingDecision).source as ViewPager2
-                if (pager.s) {
-                    pager.d(newItem, true)
+                val pager = (value as SamplingDecision).fourth as ViewPager2
+                if (pager.isUserInputEnabled) {
+                    pager.setCurrentItem(newItem, true)
                 }
                 return true
             }
             else -> {
                 val c: SwipeDismissBehavior<View> = value as SwipeDismissBehavior<View>
-                if (c.r(view)) {
+                if (c.canSwipeDismissView(view!!)) {
                     val isRtl = view!!.layoutDirection == 1
                     val direction: Int = c.d
                     // The swipe direction and the layout direction together choose the side.
@@ -216,17 +216,17 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         val c: CoordinatorLayout = value as CoordinatorLayout
         // Objects.equals also covers null. Unchanged insets skip the draw flag update and the
         // relayout.
-        if (!Objects.equals(c.o, insets)) {
+        if (!Objects.equals(c.lastWindowInsets, insets)) {
             c.o = insets
-            val z: Boolean = insets.d() > 0
+            val z: Boolean = insets.systemWindowInsetTop > 0
             c.p = z
             // The view skips drawing only when z is false and it has no background of its own.
             c.setWillNotDraw(!z && c.background == null)
-            val impl = insets.a
-            if (!impl.n()) {
+            val impl = insets
+            if (!impl.isConsumed) {
                 for (i in 0 until c.childCount) {
                     val childAt: View = c.getChildAt(i)
-                    if (childAt.fitsSystemWindows && (childAt.layoutParams as ChildLayoutParams).behavior != null && impl.n()) {
+                    if (childAt.fitsSystemWindows && (childAt.layoutParams as ChildLayoutParams).behavior != null && impl.isConsumed) {
                         break
                     }
                 }
