@@ -98,7 +98,7 @@ class StateBinder {
                     // id) key.
                     if (!z) {
                         val dScheme = store.store as MultiAdapter
-                        val map = dScheme.states as MutableMap<Any?, Any?>
+                        val map = dScheme.target as MutableMap<Any?, Any?>
                         map.put(Pair(a1, s), s1)
                     }
                 }

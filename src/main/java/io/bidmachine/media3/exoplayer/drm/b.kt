@@ -69,7 +69,7 @@ import org.bidon.sdk.adapter.AdEvent
 class b(
     @JvmField val c: Any,
     @JvmField val b_3: Int,
-) : Consumer, y_2, RequirementsWatcher.Listener, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, DefaultTrackSelector.TrackInfo.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, DecoderOutputBuffer.Owner, SafeExecutable, LazyValue, io.bidmachine.rendering.internal.k_2, x2_2, io.sentry.util.f_2, v2_2, ErrorListener, SubtitleAwareFactory, FunctionWithThrowable, HyBidAdvertisingId.Listener, OnDatabaseResetListener, TopicProvider.Callback, AdRequestFactory.Callback, MRAIDView.OnExpandCreativeFailListener, InneractiveFullScreenAdRewardedListener {
+) : Consumer, y_2, RequirementsWatcher.Listener, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, DefaultTrackSelector.TrackInfo.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, DecoderOutputBuffer.Owner, SafeExecutable, LazyValue<Any?>, io.bidmachine.rendering.internal.k_2, x2_2, io.sentry.util.f_2, v2_2, ErrorListener, SubtitleAwareFactory, FunctionWithThrowable<Any?, Any?>, HyBidAdvertisingId.Listener, OnDatabaseResetListener, TopicProvider.Callback, AdRequestFactory.Callback, MRAIDView.OnExpandCreativeFailListener, InneractiveFullScreenAdRewardedListener {
 
     override fun onError(exception: Exception) {
         // Every callback here casts c to the type it expects, so a wrong object for the chosen b_3
