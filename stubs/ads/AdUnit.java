@@ -2,6 +2,12 @@
 package ads;
 
 public class AdUnit {
+   public AdUnit() {
+   }
+
+   public AdUnit(ContextProvider contextProvider, SdkModule sdkModule, AdType2 adType, AdLoader adLoader, AdCache adCache, Object settings, ImpressionTracker impressionTracker, TrackingModule trackingModule) {
+   }
+
    public String demandId;
    public int rewardAmount;
    public String adId;

@@ -2,5 +2,6 @@
 package viewsupport;
 
 public final class ViewSupport {
+    public static Object viewRegistry;
     public static final Object viewMap = null;
 }

@@ -8,5 +8,9 @@ open class SessionHolder {
         @JvmStatic
         fun logNotStarted(method: String) {
         }
+
+        @JvmStatic
+        fun notifyNotInitialized(method: String) {
+        }
     }
 }

@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public class o_2 {
+    public void c(s_2 observer) {
+    }
 }

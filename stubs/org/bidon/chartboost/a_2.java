@@ -2,4 +2,6 @@
 package org.bidon.chartboost;
 
 public class a_2 {
+    public void a(adconfig.AdConfig config) {
+    }
 }

@@ -53,7 +53,7 @@ import enumcoding.EnumSerializerState
 import events.SocialNetworkConnectEvent
 import experiment.Experiment
 import identifiers.IdentifiersHolder
-import io.sentry.android.core.p_2
+import io.sentry.android.core.TransactionReport
 import layout.ElementHandler
 import layout.ElementHost
 import people.DefaultProperty
@@ -297,12 +297,12 @@ class SwitchLambda(
                     val validateSocialNetworkConnect = ValidatorRules.validateSocialNetworkConnect(argument as DTDSocialNetwork)
                     if (validateSocialNetworkConnect != null) {
                         if (!Validator.isExcluded("sc", validateSocialNetworkConnect)) {
-                            val sessionId = core.sessionService.getSessionId()
+                            val sessionId = core.activityService.getSessionId()
                             // Without a session id the event is dropped without a log entry.
                             if (sessionId != null) {
                                 val userLevel = core.userService.getUserLevel()
                                 val locationList = core.getLocationList()
-                                core.eventQueue.addEvent(SocialNetworkConnectEvent(userLevel, sessionId, validateSocialNetworkConnect, locationList))
+                                core.eventsService.addEvent(SocialNetworkConnectEvent(userLevel, sessionId, validateSocialNetworkConnect, locationList))
                             }
                         }
                     }
@@ -318,7 +318,7 @@ class SwitchLambda(
                     if (validateSubscriptionHistory != null && (!Validator.isExcluded("sbsr", null))) {
                         val subscriptionService = core.subscriptionService
                         if (subscriptionService.isNeedRestoreHistory()) {
-                            val sessionId = core.sessionService.getSessionId()
+                            val sessionId = core.activityService.getSessionId()
                             // Without a session id the history is not marked as sent, so it can be
                             // tried again later.
                             if (sessionId == null) {
@@ -330,7 +330,7 @@ class SwitchLambda(
                                 subscriptionService.markAsSendRestoredHistory()
                                 val actualPurchaseList = core.projectService.gerActualPurchaseList(validateSubscriptionHistory)
                                 if (!actualPurchaseList.isEmpty()) {
-                                    core.eventQueue.addEvent(p_2(actualPurchaseList, sessionId))
+                                    core.eventsService.addEvent(TransactionReport(actualPurchaseList, sessionId))
                                     core.sendPeopleEvent(false)
                                     core.reportService.sendBufferedEvents()
                                 }
@@ -549,9 +549,9 @@ class SwitchLambda(
             25 -> {
                 val context = receiver as Context
                 val name = (argument as PreferencesConfig).name
-                val fileName = Intrinsics.j(".preferences_pb", name)
+                val fileName = name + ".preferences_pb"
                 val filesDir = context.applicationContext.filesDir
-                return File(filesDir, Intrinsics.j(fileName, "datastore/"))
+                return File(filesDir, "datastore/" + fileName)
             }
             26 -> {
                 val holder = receiver as IdentifiersHolder
@@ -562,7 +562,7 @@ class SwitchLambda(
                 val core = holder.core
                 if (core != null) {
                     val deviceIdentifiers = core.projectService.deviceIdentifiers
-                    val identifiersCallback = core.identifiersCallback
+                    val identifiersCallback = core.referrerCallback
                     if (identifiersCallback != null) {
                         identifiersCallback.invoke(deviceIdentifiers.eltenixId)
                     }
@@ -583,7 +583,7 @@ class SwitchLambda(
             }
             28 -> {
                 val delegate = receiver as MultiDelegate
-                return SerializerHolder((delegate.primary.invoke(argument as KClass<*>) as KSerializer<*>))
+                return SerializerHolder(((delegate.primary as Function1<KClass<*>, Any?>).invoke(argument as KClass<*>) as KSerializer<*>))
             }
             else -> {
                 val state = receiver as EnumSerializerState

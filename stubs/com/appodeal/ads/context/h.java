@@ -11,5 +11,9 @@ public class h {
    }
     public static class Provider {
         public android.content.Context b;
+
+        public android.content.Context getApplicationContext() {
+            return b == null ? null : b.getApplicationContext();
+        }
     }
 }

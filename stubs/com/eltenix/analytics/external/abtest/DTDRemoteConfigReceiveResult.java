@@ -2,5 +2,5 @@
 package com.eltenix.analytics.external.abtest;
 
 public enum DTDRemoteConfigReceiveResult {
-    Success, Failure
+    Success, Failure, Empty
 }

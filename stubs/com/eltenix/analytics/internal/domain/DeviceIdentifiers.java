@@ -4,4 +4,5 @@ package com.eltenix.analytics.internal.domain;
 public class DeviceIdentifiers {
     public String uuid;
     public String deviceIdentifier;
+    public String eltenixId;
 }

@@ -18,4 +18,6 @@ public interface IPeopleService {
     default void removeInactiveUsers(List<User> users) {}
     default void clearUser() {
     }
+
+    default void unset(List<String> keys) {}
 }

@@ -33,4 +33,8 @@ public interface IProjectService {
             return null;
         }
     }
+
+    default void applyConfig(com.eltenix.analytics.internal.backend.ConfigEntry config) {}
+    default boolean checkIfNeedRemoveUsersData(com.eltenix.analytics.internal.backend.ConfigEntry config) { return false; }
+    default java.util.List<purchases.Transaction> gerActualPurchaseList(java.util.List<org.json.JSONObject> history) { return java.util.Collections.emptyList(); }
 }

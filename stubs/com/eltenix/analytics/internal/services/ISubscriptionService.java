@@ -7,4 +7,8 @@ import java.util.Map;
 
 public interface ISubscriptionService {
     boolean isNeedRestoreHistory();
+
+    default boolean isHistoryNeedReset(com.eltenix.analytics.internal.backend.ConfigEntry config) { return false; }
+    default void resetHistoryMark() {}
+    default void markAsSendRestoredHistory() {}
 }

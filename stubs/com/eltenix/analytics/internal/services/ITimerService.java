@@ -10,4 +10,6 @@ public interface ITimerService {
     void stopTimers();
     void resetRequestTimer();
     void resetAliveTimer();
+
+    default void resetTimers() {}
 }

@@ -20,4 +20,9 @@ public interface IUserService {
     void markTutorialStep(int step);
     boolean isBalanceSentForActiveUser();
     void changeCurBalanceSentMark(boolean sent);
+
+    default boolean isDefaultUser() { return false; }
+    default void activateUser(String userId) {}
+    default void clearLocation(boolean all) {}
+    default List<User> getInactiveUsers() { return java.util.Collections.emptyList(); }
 }

@@ -11,4 +11,8 @@ public final class PeopleValidatorRules {
    public static ValidatedParameter validateSet(String key, String value, ValueType type) {
       return null;
    }
+
+    public static java.util.List<String> validateUnset(String method, java.util.List<String> keys) {
+        return keys;
+    }
 }

@@ -33,4 +33,13 @@ object ValidatorRules {
     @JvmStatic
     fun validateCurrencyAccrual(currencyName: String, amount: Long, source: String): CurrencyAccrualData? =
         CurrencyAccrualData(currencyName, source)
+
+    @JvmStatic
+    fun validateUserId(method: String, userId: String): String? = userId
+
+    @JvmStatic
+    fun validateSocialNetworkConnect(socialNetwork: com.eltenix.analytics.external.analytics.DTDSocialNetwork): String? = null
+
+    @JvmStatic
+    fun validateSubscriptionHistory(history: List<org.json.JSONObject>): List<org.json.JSONObject>? = history
 }

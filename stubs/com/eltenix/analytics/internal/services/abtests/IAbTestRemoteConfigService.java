@@ -18,4 +18,8 @@ public interface IAbTestRemoteConfigService {
     class UserProperties {
         public String userId;
     }
+
+    default Long getAbTestsProjectVersion() { return null; }
+    default void applyRemoteConfig(remoteconfig.RemoteConfigData config) {}
+    default void applyExperiments(java.util.List<experiment.Experiment> experiments) {}
 }
