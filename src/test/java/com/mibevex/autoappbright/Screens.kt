@@ -59,6 +59,8 @@ object Screens {
         com.mibevex.autoappbright.activity.MainActivity.refreshOnResume = false
         setStatic(tracker.ActiveAppTracker::class.java, "last", "")
         setStatic(tracker.ActiveAppTracker::class.java, "since", 0L)
+        // tests of other files may have started the SDKs with another application
+        analytics.Analytics.init(app)
     }
 
     /** The remote config's defaults, as a first launch leaves them on the device. */
