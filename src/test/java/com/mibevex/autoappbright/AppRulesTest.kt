@@ -100,6 +100,11 @@ class AppRulesTest : AppTest() {
         assertTrue(prefs.contains("APP_SETTINGS_com.example.game"))
         assertTrue(com.mibevex.autoappbright.activity.MainActivity.refreshOnResume)
 
+        // the flicker fixer opens the battery optimisation settings
+        while (Screens.nextStarted() != null) Unit
+        screen.findViewById<SwitchMaterial>(R.id.appflickerfixer_accessibility_button_toggle).isChecked = true
+        assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, Screens.nextStarted()!!.action)
+
         screen.findViewById<SwitchMaterial>(R.id.switch_bright).isChecked = false
         screen.findViewById<SwitchMaterial>(R.id.switch_screen).isChecked = false
         assertNull(AppManager.getSettings(app, "com.example.game"))

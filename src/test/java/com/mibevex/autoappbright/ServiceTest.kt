@@ -69,6 +69,22 @@ class ServiceTest : AppTest() {
     }
 
     @Test
+    fun fullscreenOnlyAppliesOnlyWhileTheOverlaySeesFullscreen() {
+        AppManager.saveSettings(app, "com.example.game", ControlledAppSettings().apply {
+            m_brightValue = 40; m_applyBrightnessFullscreenOnly = true }, true)
+        startService()
+        // no overlay permission: no overlay, so never fullscreen
+        toFront("com.example.game")
+        assertEquals(200, brightness())
+
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        val service = AutoAppBrightService.instance!!
+        service.addOverlay()
+        Screens.idle(1000)
+        assertEquals((40f / 255 * ads.AdManager.maxBrightness).toInt(), brightness())
+    }
+
+    @Test
     fun keepScreenOnHoldsAWakeLockWhileTheAppIsInFront() {
         rule("com.example.game", ControlledAppSettings.NO_BRIGHTNESS_SET, keepOn = true)
         startService()
