@@ -1,5 +1,9 @@
 // Stand-in for a renamed accessibility page command (DataAgeChecker): only the members this project calls.
 package commands;
 
-public class DataAgeChecker {
+public class DataAgeChecker implements v2.r_2 {
+    @Override
+    public boolean e(android.view.View view) {
+        return false;
+    }
 }

@@ -616,7 +616,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
         }
         val orientation = viewPager.orientation
         val previousCommand = second as DataAgeChecker
-        val nextCommand = first as com.smaato.sdk.core.remoteconfig.global.e_2
+        val nextCommand = first as com.smaato.sdk.core.remoteconfig.global.CallbackAdapter
         if (orientation == 0) {
             // In right-to-left layout, left and right swap; forward becomes page-left.
             if (viewPager.h.layoutDirection == 1) {

@@ -169,7 +169,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                 sdkVersion,
                 com.appodeal.ads.regulator.usecases.c_2(this, null)
             ),
-            com.smaato.sdk.core.remoteconfig.global.e_2(continuation)
+            com.smaato.sdk.core.remoteconfig.global.CallbackAdapter(continuation)
         )
     }
 
