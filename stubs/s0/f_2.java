@@ -2,11 +2,13 @@
 package s0;
 
 public final class f_2 {
+   /** Width: the high 32 bits, as float bits. */
    public static float d(long size) {
-      return 0f;
+      return PackedSize.width(size);
    }
+   /** Height: the low 32 bits, as float bits. */
    public static float b(long size) {
-      return 0f;
+      return PackedSize.height(size);
    }
     /** Size.Unspecified */
     public static final long c = 0x7fc000007fc00000L;
