@@ -1,4 +1,4 @@
 // Stand-in for the devtodev-style resource amounts holder (renamed events.ResourceAmount): only the members this project calls.
 package events
 
-class ResourceAmount(val amounts: Map<String, Long>)
+data class ResourceAmount(val amounts: Map<String, Long>)

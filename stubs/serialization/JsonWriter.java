@@ -2,11 +2,21 @@
 package serialization;
 
 import events.ResourceAmount;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class JsonWriter {
     private JsonWriter() {}
 
+    /** Puts the amounts under name as a resource-to-amount object; null or no amounts put nothing. */
     public static void putResources(String name, ResourceAmount resources, JSONObject json) {
+        if (resources == null || resources.getAmounts().isEmpty()) {
+            return;
+        }
+        try {
+            json.put(name, new JSONObject(resources.getAmounts()));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
