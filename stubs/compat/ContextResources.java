@@ -6,6 +6,6 @@ import android.content.res.ColorStateList;
 
 public final class ContextResources {
     public static ColorStateList getColorStateList(Context context, int resId) {
-        return null;
+        return androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resId);
     }
 }

@@ -6,8 +6,9 @@ public class a_2 {
     public static int K(float v) {
         return Math.round(v);
     }
+    /** roundToInt */
     public static int J(double value) {
-        return 0;
+        return kotlin.math.MathKt.roundToInt(value);
     }
     public static long s(long value, Object sourceUnit, Object targetUnit) {
         return value;

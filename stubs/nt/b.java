@@ -2,8 +2,9 @@
 package nt;
 
 public class b {
+    /** The value in hexadecimal with a 0x prefix. */
     public static String c(int value) {
-        return null;
+        return "0x" + Integer.toString(value, 16);
     }
 
     public static g_2 d(Object source) {

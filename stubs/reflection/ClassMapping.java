@@ -3,6 +3,6 @@ package reflection;
 
 public class ClassMapping {
     public static Class<?> javaClassOf(kotlin.reflect.KClass<?> kClass) {
-        return null;
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 }

@@ -4,12 +4,12 @@ package y7;
 public class f_2 {
     /** Size.ORIGINAL */
     public static final f_2 c = new f_2(b.a, b.a);
-    public final Object width;
-    public final Object height;
+    /** width */
+    public final Object a;
+    /** height */
+    public final Object b_3;
     public f_2(Object width, Object height) {
-        this.width = width;
-        this.height = height;
+        this.a = width;
+        this.b_3 = height;
     }
-    public Object a;
-    public Object b_3;
 }
