@@ -3,7 +3,7 @@ package c9;
 
 import android.content.res.AssetManager;
 
-public class b extends app.loader.v_2 implements v_2 {
+public class b extends app.loader.v_2 implements v_2, app.loader.ModelLoader {
     public b(int kind, AssetManager assetManager, Object factory) {
     }
     public b(android.content.res.Resources resources, Object loader) {

@@ -2,11 +2,14 @@
 package de;
 
 public class n_2 {
-    public Worker e;
+    public Worker backgroundWorker;
 
     public static class Worker {
         public Object d0(Object task) {
             return null;
+        }
+
+        public void submit(Runnable task) {
         }
     }
 }

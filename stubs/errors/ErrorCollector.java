@@ -4,5 +4,7 @@ package errors;
 public class ErrorCollector {
     public final java.util.List<Throwable> errors = new java.util.ArrayList<>();
 
+    public java.util.List<?> items = new java.util.ArrayList<>();
+
     public void notifyChanged() {}
 }

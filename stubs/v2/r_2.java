@@ -4,5 +4,5 @@ package v2;
 import android.view.View;
 
 public interface r_2 {
-    boolean e(View view);
+    boolean onViewTap(View view);
 }

@@ -2,4 +2,5 @@
 package viewpool;
 
 public interface ViewFactory {
+    android.view.View createView();
 }

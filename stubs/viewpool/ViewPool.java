@@ -4,9 +4,11 @@ package viewpool;
 public interface ViewPool {
     void register(String tag, ViewFactory factory, int capacity);
 
-    void setCapacity(int capacity, String tag);
+    default void setCapacity(int capacity, String tag) {
+    }
 
     android.view.View obtain(String tag);
 
-    void reset();
+    default void reset() {
+    }
 }

@@ -4,5 +4,5 @@ package app.loader;
 import android.content.res.AssetManager;
 
 public interface w_2 {
-    com.bumptech.glide.load.data.e_2 m(AssetManager assets, String assetPath);
+    com.bumptech.glide.load.data.e_2 openAsset(AssetManager assets, String assetPath);
 }

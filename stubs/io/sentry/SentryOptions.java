@@ -21,4 +21,34 @@ public class SentryOptions {
     public ISerializer getSerializer() {
         return null;
     }
+
+    public Object getProfilesSampler() {
+        return null;
+    }
+
+    public Double getProfilesSampleRate() {
+        return null;
+    }
+
+    public Object getTracesSampler() {
+        return null;
+    }
+
+    public Double getTracesSampleRate() {
+        return null;
+    }
+
+    public Boolean getEnableTracing() {
+        return null;
+    }
+
+    public BackpressureMonitor getBackpressureMonitor() {
+        return new BackpressureMonitor();
+    }
+
+    public static class BackpressureMonitor {
+        public int a() {
+            return 0;
+        }
+    }
 }

@@ -14,7 +14,7 @@ import androidx.work.impl.background.systemalarm.ConstraintProxy
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver
 import binders.SliderBinder
 import binding.ServiceBinder
-import callbacks.SwitchRunnable
+import tasks.IndexedRunnable as SwitchRunnable
 import clients.RequestClient
 import com.appodeal.ads.networking.LoadingError
 import com.appodeal.ads.unified.UnifiedAdCallback

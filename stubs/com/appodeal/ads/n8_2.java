@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 
 public class n8_2 {
    public static final Handler m = new Handler(Looper.getMainLooper());
-   public ads.a6_2 i;
+   public Runnable i;
    public WeakReference c = new WeakReference(null);
    public int g;
    public int f;

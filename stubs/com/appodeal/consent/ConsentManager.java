@@ -5,4 +5,8 @@ public class ConsentManager {
     public static void load(android.content.Context context, OnConsentFormLoadSuccessListener success, OnConsentFormLoadFailureListener failure) {
         failure.onConsentFormLoadFailure(new ConsentManagerError("Consent is not available in this build"));
     }
+
+    public static void requestConsentInfoUpdate(com.appodeal.consent.parameters.ConsentUpdateRequestParametersAsync parameters, ConsentInfoUpdateCallback callback) {
+        callback.onFailed(new ConsentManagerError("Consent is not available in this build"));
+    }
 }

@@ -6,4 +6,7 @@ import java.io.Serializable;
 public interface ProfileCallback {
     void onInstallResult(int resultCode, Serializable payload);
     void onDiagnosticCompressed();
+
+    default void onMessage(int level, String message) {
+    }
 }

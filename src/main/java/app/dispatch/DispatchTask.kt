@@ -20,8 +20,6 @@ import b4.g0_2
 import b4.g1_2
 import b4.l_2
 
-import ads.a6_2
-
 import com.amazon.aps.ads.util.adview.ApsAdViewImpl
 import com.amazon.aps.ads.util.adview.ApsAdViewWebBridge
 import com.applovin.adview.AppLovinFullscreenActivity
@@ -311,7 +309,7 @@ class DispatchTask(
                     if (view == null) {
                         Log.debug("ViewAdRenderer", "UnRender", "skip: no current ad view")
                     } else {
-                        val pendingTask: a6_2? = renderer.i
+                        val pendingTask: Runnable? = renderer.i
                         if (pendingTask != null) {
                             // The pending task is cancelled and cleared before hiding so it cannot
                             // run against the hidden view.

@@ -1,11 +1,11 @@
 package app.holder
 
-import accessibility.DecoderSecurity
-import adcache.AdCache
-import adload.AdLoadListener
-import adload.AdSlot
-import ads.AdLoadTask
-import adunits.LoadedAd
+import v2.r_2 as DecoderSecurity
+import kk.a_2 as AdCache
+import ik.b as AdLoadListener
+import ik.c_2 as AdSlot
+import ads.a6_2 as AdLoadTask
+import mk.e_2 as LoadedAd
 import analytics.AnalyticsEventListener
 import android.content.Context
 import android.content.res.AssetManager
@@ -15,23 +15,23 @@ import android.view.MenuItem
 import android.view.View
 import android.view.Window
 import android.widget.EditText
-import androidx.appcompat.app.n0_2
+import androidx.appcompat.app.ActionBar
+import androidx.appcompat.widget.DecorToolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.WindowInsetsCompat
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.viewpager2.widget.ViewPager2
-import app.bridge.ContextBinding
+import app.bridge.MultiAdapter as ContextBinding
 import app.bridge.MenuOwner
 import app.bridge.DivViewBinder as SamplingDecision
-import app.loader.AssetStreamFactory
-import app.loader.BoundedCache
-import app.loader.ContextFetcher
+import app.loader.w_2 as AssetStreamFactory
+import com.bumptech.glide.load.model.ModelCache as BoundedCache
 import app.loader.LoaderFactory
 import app.loader.LoaderRegistry
-import app.loader.UriLoader
+import app.loader.ModelLoader as UriLoader
 import breadcrumbs.BreadcrumbRegistry
-import checks.Checks
-import collection.HashedArrayMap
+import androidx.core.util.Preconditions as Checks
+import androidx.collection.ArrayMap as HashedArrayMap
 import com.appodeal.ads.modules.common.internal.context.ContextProvider
 import com.appodeal.consent.ConsentManager
 import com.appodeal.consent.parameters.ConsentUpdateRequestParametersAsync
@@ -39,12 +39,12 @@ import com.bumptech.glide.load.data.e_2
 import com.bumptech.glide.load.data.k_2
 import com.google.android.material.behavior.SwipeDismissBehavior
 import construction.InstanceAllocator
-import construction.InstanceConstructor
+import reflect.InstanceConstructor
 import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams as ChildLayoutParams
 import crashlog.CoreBreadcrumbHandler
 import crashlog.LogWriteTask
 import emojitext.EditTextEmojiSupport
-import fonts.TypefaceProvider
+import binding.TypefaceProvider
 import io.sentry.SentryOptions
 import io.sentry.q5_2
 import java.io.Serializable
@@ -57,17 +57,18 @@ import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.suspendCancellableCoroutine
 import layout.LayoutData
-import menu.MenuCallback
-import menu.MenuModel
+import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuCallback
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 import org.json.JSONException
 import org.json.JSONObject
-import pools.FixedPool
-import profiling.ProfileInstallCallback
+import utils.ReflectionUtils
+import androidx.core.util.Pools.SimplePool as FixedPool
+import io.sentry.hints.ProfileCallback as ProfileInstallCallback
 import reflection.ReflectionUtil
 import sampling.SamplingRequest
 import scaling.ScaleListener
 import scaling.ScaledView
-import sessions.Session
+import errors.ErrorCollector as Session
 import tagging.DataTag
 import templatedata.Template
 import templatelookup.TemplateLookup
@@ -89,22 +90,28 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     AdLoadListener,
     TemplateSource,
     ScaleListener,
-    InstanceConstructor
+    InstanceConstructor,
+    Runnable
 {
 
     // The flag is ignored and value stays null.
     constructor(kind: Int, flag: Boolean) : this(null, kind)
 
-    // Each kind gets its own container. Kinds not listed get the map used by putEntry and
-    // findView.
+    // Each kind gets its own container. Kinds not listed get the map used by register and
+    // obtain.
     constructor(kind: Int) : this(null, kind) {
         value = when (kind) {
             9 -> BoundedCache<Any, Any>(500L)
             10 -> LinkedHashMap<String, Any>()
-            16 -> FixedPool(5)
+            16 -> FixedPool<Any>(5)
             26 -> HashedArrayMap<String, Any?>()
             else -> ConcurrentHashMap<String, ViewFactory?>()
         }
+    }
+
+    // Kind 24 wraps a task that an executor runs through this holder.
+    override fun run() {
+        (value as Runnable).run()
     }
 
     // Options are checked before they are stored for sampling.
@@ -169,12 +176,12 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                 sdkVersion,
                 com.appodeal.ads.regulator.usecases.c_2(this, null)
             ),
-            com.smaato.sdk.core.remoteconfig.global.e_2(continuation)
+            com.smaato.sdk.core.remoteconfig.global.CallbackAdapter(continuation)
         )
     }
 
-    override fun createLoader(registry: LoaderRegistry?): UriLoader? =
-            ContextFetcher(
+    override fun createLoader(registry: LoaderRegistry): UriLoader =
+            c9.b(
             0,
             value as AssetManager,
             this
@@ -196,7 +203,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                 val c: SwipeDismissBehavior<View> = value as SwipeDismissBehavior<View>
                 if (c.canSwipeDismissView(view!!)) {
                     val isRtl = view!!.layoutDirection == 1
-                    val direction: Int = c.d
+                    val direction: Int = ReflectionUtils.readField(c, "swipeDirection") as Int
                     // The swipe direction and the layout direction together choose the side.
                     // Direction 0 with RTL, or direction 1 with LTR, moves the view left by its
                     // width; every other case moves it right.
@@ -217,9 +224,9 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         // Objects.equals also covers null. Unchanged insets skip the draw flag update and the
         // relayout.
         if (!Objects.equals(c.lastWindowInsets, insets)) {
-            c.o = insets
+            ReflectionUtils.writeField(c, "mLastInsets", insets)
             val z: Boolean = insets.systemWindowInsetTop > 0
-            c.p = z
+            ReflectionUtils.writeField(c, "mDrawStatusBarBackground", z)
             // The view skips drawing only when z is false and it has no background of its own.
             c.setWillNotDraw(!z && c.background == null)
             val impl = insets
@@ -248,9 +255,9 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         return k_2(manager, path, 1)
     }
 
-    // ConcurrentHashMap rejects null keys and values, so a null name or entry throws. retryCount
+    // ConcurrentHashMap rejects null keys and values, so a null name or entry throws. capacity
     // is ignored.
-    override fun putEntry(name: String?, entry: ViewFactory?, retryCount: Int) {
+    override fun register(name: String?, entry: ViewFactory?, capacity: Int) {
         (value as ConcurrentHashMap<String, ViewFactory?>).put(name!!, entry)
     }
 
@@ -261,13 +268,13 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     private fun ignorePanel(menuModel: MenuModel?) {
     }
 
-    override fun onPanelStateChanged(menuModel: MenuModel?) {
+    override fun onMenuModeChange(menuModel: MenuModel) {
 
         when (kind) {
             2 -> {
-                val c: n0_2 = value as n0_2
-                val p: Boolean = c.a.a.p()
-                val b: Window.Callback = c.b
+                val c: ActionBar = value as ActionBar
+                val p: Boolean = (ReflectionUtils.readField(c, "mDecorToolbar") as DecorToolbar).isOverflowMenuShowing
+                val b: Window.Callback = ReflectionUtils.readField(c, "mWindowCallback") as Window.Callback
                 // If p is true the panel is closed. Otherwise the menu opens only when
                 // onPreparePanel accepts it.
                 if (p) {
@@ -299,7 +306,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         }
     }
 
-    override fun findView(tag: String): View {
+    override fun obtain(tag: String): View {
         val c = value as ConcurrentHashMap<String, ViewFactory>
         // An unknown tag throws rather than returning null, and each call builds a fresh view.
         return (c[tag] ?: throw NoSuchElementException()).createView()
@@ -369,7 +376,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                 ?.elements
                 ?: emptyList()
             session.items = list
-            session.refresh()
+            session.notifyChanged()
             return session
         }
     }
@@ -383,7 +390,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                     ?.elements
                     ?: emptyList()
                 session.items = list
-                session.refresh()
+                session.notifyChanged()
             }
             return session
         }
@@ -432,7 +439,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     override fun onAdLoaded() {
         // Results are keyed by slot id, so a later load for the same slot replaces the earlier ad.
         val task = value as AdLoadTask
-        (task.cache as AdCache).loadedAds.put((task.slot as AdSlot).id, task.ad as LoadedAd)
+        (task.e as AdCache).b.put((task.d as AdSlot).a, task.c as LoadedAd)
     }
 
     constructor(editText: EditText?) : this(null, 21) {
@@ -500,7 +507,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         (value as ProfileInstallReceiver).setResultCode(resultCode)
     }
 
-    override fun onCompressedProfile() {
+    override fun onDiagnosticCompressed() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
@@ -522,4 +529,4 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     }
 }
 
-private typealias InsetsListenerHolder = viewcompat.InsetsListener
+private typealias InsetsListenerHolder = insets.InsetsListener

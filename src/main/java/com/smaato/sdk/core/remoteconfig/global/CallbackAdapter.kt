@@ -68,7 +68,8 @@ import yq.x_2
  */
 class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
     c9.a_2, vq.a_2, com.appodeal.ads.adapters.iab.unified.a_2, OnMBMediaViewListener,
-    ConsentInfoUpdateCallback, d3.b, k_2, jn.h, ik.b, k2_2, n_2, InitializationListener, Callback
+    ConsentInfoUpdateCallback, d3.b, k_2, jn.h, ik.b, k2_2, n_2, InitializationListener, Callback,
+    Runnable
 {
 
     @JvmField
@@ -108,6 +109,11 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
     }
 
     constructor()
+
+    // Runs the wrapped task, for an executor handed this adapter.
+    override fun run() {
+        (target as Runnable).run()
+    }
 
     // Re-posts a copy of the held ad parameters with the given message in place of the previous one.
     override fun a(message: String?, bridge: ae.a_2) {
@@ -190,7 +196,7 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
 
     // Moves to the next page only when the pager's s flag is set, with smooth scrolling. Returns
     // true either way.
-    override fun e(view: View): Boolean {
+    override fun onViewTap(view: View): Boolean {
         val nextIndex =
             (view as androidx.viewpager2.widget.p_2).currentItem + 1
         val pager = (target as e7.m_2).e as androidx.viewpager2.widget.p_2
@@ -307,7 +313,7 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
 
     override fun l(tab: jn.k_2?) {}
 
-    override fun m(
+    override fun openAsset(
         assets: AssetManager?,
         assetPath: String?
     ): com.bumptech.glide.load.data.e_2 {
@@ -362,9 +368,8 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
     // instead of hanging.
     override fun onFailed(error: ConsentManagerError) {
         val failure = error.asFailure()
-        val baseResult = xq.i_2(failure)
-        val continuation = target as vr.k_2
-        continuation.resumeWith(baseResult)
+        val continuation = target as kotlin.coroutines.Continuation<Any?>
+        continuation.resumeWith(Result.success(failure))
     }
 
     override fun onFailure(call: Call?, throwable: Exception?) {
@@ -412,9 +417,8 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
     // Resumes the continuation with a success carrying v_2.a.
     override fun onUpdated() {
         val success = v_2.a.asSuccess()
-        val baseResult = xq.i_2(success)
-        val continuation = target as vr.k_2
-        continuation.resumeWith(baseResult)
+        val continuation = target as kotlin.coroutines.Continuation<Any?>
+        continuation.resumeWith(Result.success(success))
     }
 
     override fun onVideoAdClicked(campaign: Campaign?) {}
@@ -638,7 +642,7 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
                 Log.d("FirebaseCrashlytics", message, null)
             }
             val timestamp = System.currentTimeMillis()
-            val task = crashlyticsCore.e.d0(
+            val task = crashlyticsCore.backgroundWorker.d0(
                 de.k_2(crashlyticsCore, timestamp, ex, thread, settingsProvider)
             )
 
