@@ -3,7 +3,7 @@ package commands;
 
 public class DataAgeChecker implements v2.r_2 {
     @Override
-    public boolean e(android.view.View view) {
+    public boolean onViewTap(android.view.View view) {
         return false;
     }
 }

@@ -13,6 +13,6 @@ public class ViewAccessibility {
 
     /** Offers the action on the view; performing it runs the command on the view. */
     public static void replaceAction(android.view.View view, AccessibilityActionCompat action, v2.r_2 command) {
-        ViewCompat.replaceAccessibilityAction(view, action, null, (target, arguments) -> command.e(target));
+        ViewCompat.replaceAccessibilityAction(view, action, null, (target, arguments) -> command.onViewTap(target));
     }
 }
