@@ -2,4 +2,6 @@
 package callback;
 
 public interface ReferrerCallback {
+    /** the value SdkAdapterHub.disconnectReferrer reads */
+    Object getC();
 }

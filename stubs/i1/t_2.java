@@ -13,6 +13,11 @@ public class t_2 {
     public g_2 I;
     public boolean J;
 
+    /** isAttached */
+    public boolean t() {
+        return true;
+    }
+
     /** children */
     public g_2 o() {
         return new g_2();

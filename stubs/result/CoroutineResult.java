@@ -3,6 +3,6 @@ package result;
 
 public class CoroutineResult {
     public static Object createFailure(Throwable error) {
-        return null;
+        return kotlin.ResultKt.createFailure(error);
     }
 }

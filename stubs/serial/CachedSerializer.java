@@ -3,4 +3,11 @@ package serial;
 
 public class CachedSerializer {
     public kotlinx.serialization.KSerializer<?> serializer;
+
+    public CachedSerializer() {
+    }
+
+    public CachedSerializer(kotlinx.serialization.KSerializer<?> serializer) {
+        this.serializer = serializer;
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the renamed kotlinx.coroutines builders (vr.d0_2: CoroutineScope(), Job(), launch, withContext): only the members this project calls.
+// Stand-in for the renamed kotlinx.coroutines builders (vr.d0_2: CoroutineScope(), Job(), SupervisorJob(), launch, withContext): only the members this project calls.
 package vr
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 
 object d0_2 {
     @JvmStatic
@@ -12,6 +14,10 @@ object d0_2 {
     /** A new job, like kotlinx's Job(). */
     @JvmStatic
     fun d(): e1_2 = object : e1_2, Job by Job() {}
+
+    /** SupervisorJob() */
+    @JvmStatic
+    fun f(): CompletableJob = SupervisorJob()
 
     /** launch: the ad SDK's background work is not rebuilt, so nothing is started. */
     @JvmStatic

@@ -6,5 +6,5 @@ import kotlin.coroutines.CoroutineContext;
 public class k0_2 {
     public static final CoroutineContext c = kotlinx.coroutines.Dispatchers.getDefault();
     private k0_2() {}
-    public static Object a;
+    public static final CoroutineContext a = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -7,4 +7,9 @@ public class i_2 {
     public i_2(Object value) {
         this.value = value;
     }
+
+    /** exceptionOrNull of an unboxed result: the failure's exception, else null. */
+    public static Throwable a(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
 }

@@ -5,6 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 
 object h1_2 {
+    /** MutableStateFlow(value) */
+    @JvmStatic
+    fun c(value: Any?): t1_2 = t1_2(value)
+
     @JvmStatic
     fun j(flow: Any?): Any? = flow
 

@@ -16,4 +16,8 @@ public class u_2 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+    /** Appends the three strings in order. */
+    public static void r(StringBuilder builder, String first, String second, String third) {
+        builder.append(first).append(second).append(third);
+    }
 }

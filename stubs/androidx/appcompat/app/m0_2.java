@@ -1,8 +1,10 @@
-// Stand-in for m0_2 (obfuscated; DivKit accessibility binder filed under androidx.appcompat.app, and a counter holder): only the members this project calls.
+// Stand-in for m0_2 (obfuscated; DivKit accessibility binder filed under androidx.appcompat.app, a counter holder, and a BottomSheetBehavior insets listener): only the members this project calls.
 package androidx.appcompat.app;
 
 public class m0_2 {
     public boolean b;
+    /** the BottomSheetBehavior whose insets listener this is */
+    public Object c;
     public int count;
 
     public m0_2() {}

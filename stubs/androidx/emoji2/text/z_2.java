@@ -2,4 +2,9 @@
 package androidx.emoji2.text;
 
 public class z_2 {
+    public z_2() {
+    }
+
+    public z_2(y_2 rasterizer) {
+    }
 }

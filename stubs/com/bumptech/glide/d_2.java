@@ -15,4 +15,12 @@ public class d_2 {
     public static int m0(android.graphics.Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
+    /** Moloco's banner show listener wrapper; the ad SDK is not rebuilt, so it does nothing. */
+    public static com.moloco.sdk.internal.publisher.l1_2 H(com.moloco.sdk.publisher.BannerAdShowListener listener,
+            com.moloco.sdk.internal.services.n_2 appLifecycleTrackerService,
+            com.moloco.sdk.xenoss.sdkdevkit.android.core.services.i_2 customUserEventBuilderService,
+            com.moloco.sdk.internal.publisher.c0_2 firstCallback, com.moloco.sdk.internal.publisher.c0_2 secondCallback,
+            com.moloco.sdk.publisher.AdFormatType adType) {
+        return new com.moloco.sdk.internal.publisher.l1_2();
+    }
 }

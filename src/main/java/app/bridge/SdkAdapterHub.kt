@@ -1,5 +1,7 @@
 package app.bridge
 
+import actionmode.ActionModeCallback
+import actionmode.SupportActionMode
 import android.content.Context
 import android.content.res.Resources
 import android.text.Spannable
@@ -13,6 +15,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.g0_2
 import androidx.appcompat.app.m0_2
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.collection.ArrayMap
+import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.emoji2.text.b0_2
 import b4.a1_2
@@ -20,12 +25,14 @@ import b4.u0_2
 import b4.v0_2
 import b4.w0_2
 import b4.y0_2
+import collect.FrozenList
 import com.android.installreferrer.api.InstallReferrerClient
 import com.appodeal.ads.AdNetworkInitializationListener
 import com.appodeal.ads.ext.logInternal
 import com.appodeal.ads.modules.common.internal.service.Service
 import com.appodeal.ads.networking.LoadingError
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.internal.ViewUtils
 import com.moloco.sdk.internal.MolocoLogger
 import com.moloco.sdk.internal.publisher.c0_2
 import com.moloco.sdk.internal.publisher.j1
@@ -40,7 +47,8 @@ import i1.e0_2
 import i1.r0_2
 import i1.t_2
 import io.sentry.ILogger
-import io.sentry.c4_2
+import insets.InsetsListener
+import io.sentry.SentryLevel
 import java.io.BufferedInputStream
 import java.io.BufferedReader
 import java.io.ByteArrayInputStream
@@ -64,21 +72,24 @@ import java.util.Properties
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
-import jd.t0_2
 import kotlin.Lazy
+import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
-import ks.i1_2
 import l4.y_2
 import org.json.JSONObject
-import u2.j0_2
-import u2.w_2
+import result.CoroutineResult
+import serial.CachedSerializer
+import serial.SerializerCache
+import templatedata.Template
+import templatelookup.TemplateLookup
+import templates.TemplateSource
+import utils.ReflectionUtils
 import vr.d0_2
 import vr.k0_2
 import wn.dg_2
-import wn.na_2
 import x3.s_2
 import xq.v_2
 import yq.f0_2
@@ -90,9 +101,9 @@ import yr.t1_2
  * Each instance answers only the methods of its variant. The slots are cast without checks, so a
  * call meant for another variant fails with ClassCastException.
  */
-class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
-    com.appodeal.ads.analytics.breadcrumbs.d_2, AdNetworkInitializationListener, w_2, j1,
-    com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.b, i1_2<Any?>, mn.a_2<kn.b> {
+class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
+    com.appodeal.ads.analytics.breadcrumbs.d_2, AdNetworkInitializationListener, InsetsListener, j1,
+    com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.b, SerializerCache, TemplateSource {
 
     // Selects which of the merged roles this instance plays; the two slots hold that role's state.
     @JvmField
@@ -222,7 +233,7 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
                 primaryCache = context
                 secondaryCache = dg_2.d(
                     xq.g_2.NONE,
-                    com.moloco.sdk.internal.publisher.nativead.model.n_2(this, 15),
+                    com.moloco.sdk.internal.publisher.nativead.model.AdTaskLambda(this, 15),
                 )
             }
             else -> {
@@ -243,7 +254,7 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
     constructor(serializerFactory: Function1<KClass<Any>, KSerializer<Any?>?>) {
         variant = 24
         primaryCache = serializerFactory
-        secondaryCache = ConcurrentHashMap<Class<*>, ks.j_2<Any?>>()
+        secondaryCache = ConcurrentHashMap<Class<*>, CachedSerializer>()
     }
 
     constructor(extensionLoader: m5.l_2) {
@@ -261,7 +272,7 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
     /**
      * The connection is ended only when the client is ready. A null client leaves nothing to end.
      */
-    fun disconnectReferrer(referrerListener: pt.h) {
+    fun disconnectReferrer(referrerListener: callback.ReferrerCallback) {
         val client = (secondaryCache as Lazy<*>).value as InstallReferrerClient?
         if (client != null && client.isReady) {
             client.endConnection()
@@ -275,10 +286,10 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
         (secondaryCache as r0_2).add(node)
     }
 
-    fun connectReferrer(listener: pt.h) {
+    fun connectReferrer(listener: callback.ReferrerCallback) {
         // A null client means nothing starts and the listener is never called.
         val client = (secondaryCache as Lazy<*>).value as InstallReferrerClient?
-        client?.startConnection(ReferrerStateListener(this, listener))
+        client?.startConnection(MultiAdapter(this, listener))
     }
 
     /**
@@ -427,8 +438,8 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
                 null
             }
         } catch (e: IOException) {
-            (secondaryCache as ILogger).f(
-                c4_2.ERROR,
+            (secondaryCache as ILogger).log(
+                SentryLevel.ERROR,
                 e,
                 "Failed to load Sentry configuration from file: %s",
                 configPath,
@@ -444,7 +455,7 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
     fun notifyListenersError(e: Exception, primarySource: Boolean) {
         secondaryCache = null
         val listeners = primaryCache as HashSet<*>
-        val snapshot = t0_2.n(listeners)
+        val snapshot = FrozenList.copyOf(listeners)
         listeners.clear()
         val iterator = snapshot.listIterator(0)
         while (iterator.hasNext()) {
@@ -479,8 +490,8 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
         }
     }
 
-    override fun d(s: String, obj: JSONObject): kn.b {
-        return j2.k_2.b(this, s, obj)
+    override fun resolveTemplate(s: String, obj: JSONObject): Template {
+        return TemplateLookup.resolve(this, s, obj)
     }
 
     override fun e(i: Int, t: l4.t_2?, k: l4.k_2?, p: l4.p_2?, e: IOException?, flag: Boolean) {
@@ -489,8 +500,8 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
         }
     }
 
-    override fun f(b1: l.b?, item: MenuItem?): Boolean {
-        return (primaryCache as l.a_2).f(b1, item)
+    override fun onActionItemClicked(b1: SupportActionMode?, item: MenuItem?): Boolean {
+        return (primaryCache as ActionModeCallback).onActionItemClicked(b1, item)
     }
 
     /**
@@ -498,50 +509,50 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
      * left padding becomes 40. Layout params are reapplied only if a margin changed. The insets
      * are returned unconsumed, so children still see them.
      */
-    override fun g(view: View, compat: WindowInsetsCompat): WindowInsetsCompat {
-        val initialPadding = secondaryCache as com.google.android.material.internal.n_2
-        val paddingStart = initialPadding.a
+    override fun onApplyWindowInsets(view: View, compat: WindowInsetsCompat): WindowInsetsCompat {
+        val initialPadding = secondaryCache as ViewUtils.RelativePadding
+        val paddingStart = initialPadding.start
         val callback = primaryCache as m0_2
-        val insetsImpl = compat.a
-        val systemBarInsets = insetsImpl.f(7)
-        val gestureInsets = insetsImpl.f(32)
-        val topInset = systemBarInsets.b_3
+        val systemBarInsets = compat.systemWindowInsets
+        val gestureInsets = compat.mandatorySystemGestureInsets
+        val topInset = systemBarInsets.top
         val behavior = callback.c as BottomSheetBehavior<*>
-        behavior.w = topInset
-        val isRtl = com.google.android.material.internal.l_2.e(view)
+        // Flags and fields that this material version lacks read false and take no writes.
+        ReflectionUtils.writeField(behavior, "insetTop", topInset)
+        val isRtl = ViewUtils.isLayoutRtl(view)
         var paddingBottom = view.getPaddingBottom()
         var paddingLeft = view.getPaddingLeft()
         var paddingRight = view.getPaddingRight()
-        val fitBottom = behavior.o
+        val fitBottom = ReflectionUtils.readField(behavior, "paddingBottomSystemWindowInsets") == true
         if (fitBottom) {
-            behavior.v = compat.a()
-            paddingBottom = behavior.v + initialPadding.c
+            ReflectionUtils.writeField(behavior, "insetBottom", compat.systemWindowInsetBottom)
+            paddingBottom = ReflectionUtils.readField(behavior, "insetBottom") as Int + initialPadding.bottom
         }
-        val paddingEnd = initialPadding.b
-        val fitLeft = behavior.p
-        val leftInset = systemBarInsets.a
+        val paddingEnd = initialPadding.end
+        val fitLeft = ReflectionUtils.readField(behavior, "paddingLeftSystemWindowInsets") == true
+        val leftInset = systemBarInsets.left
         if (fitLeft) {
             paddingLeft = (if (isRtl) paddingEnd else paddingStart) + leftInset
         }
-        val fitRight = behavior.q
-        val rightInset = systemBarInsets.c
+        val fitRight = ReflectionUtils.readField(behavior, "paddingRightSystemWindowInsets") == true
+        val rightInset = systemBarInsets.right
         if (fitRight) {
             paddingRight = (if (isRtl) paddingStart else paddingEnd) + rightInset
         }
         val layoutParams = view.getLayoutParams() as ViewGroup.MarginLayoutParams
-        val marginLeft = behavior.s
+        val marginLeft = ReflectionUtils.readField(behavior, "marginLeftSystemWindowInsets") == true
         var changed = false
         if (marginLeft && layoutParams.leftMargin != leftInset) {
             layoutParams.leftMargin = leftInset
             changed = true
         }
-        if (behavior.t && layoutParams.rightMargin != rightInset) {
+        if (ReflectionUtils.readField(behavior, "marginRightSystemWindowInsets") == true && layoutParams.rightMargin != rightInset) {
             layoutParams.rightMargin = rightInset
             changed = true
         }
-        val marginTop = behavior.u
-        if (marginTop && layoutParams.topMargin != systemBarInsets.b_3) {
-            layoutParams.topMargin = systemBarInsets.b_3
+        val marginTop = ReflectionUtils.readField(behavior, "marginTopSystemWindowInsets") == true
+        if (marginTop && layoutParams.topMargin != systemBarInsets.top) {
+            layoutParams.topMargin = systemBarInsets.top
             changed = true
         }
         if (changed) {
@@ -550,10 +561,10 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
         view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom)
         val updateGestureInset = callback.b
         if (updateGestureInset) {
-            behavior.m = gestureInsets.d
+            ReflectionUtils.writeField(behavior, "gestureInsetBottom", gestureInsets.bottom)
         }
         if (fitBottom || updateGestureInset) {
-            behavior.I()
+            ReflectionUtils.callMethod(behavior, "updatePeekHeight", false)
         }
         return compat
     }
@@ -562,15 +573,15 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
      * Hits come from the holder's cache, and loaded values are stored there. Misses are not
      * cached, so the loader is asked again each time.
      */
-    override fun get(key: String): kn.b? {
+    override fun get(key: String): Template? {
         val holder = primaryCache as a9.d_2
-        val cached = (holder.c as q.e_2<String, kn.b>).getOrDefault(key, null)
+        val cached = (holder.c as ArrayMap<String, Template>).getOrDefault(key, null)
         if (cached != null) {
             return cached
         }
-        val loaded = (secondaryCache as mn.a_2<kn.b>).get(key)
+        val loaded = (secondaryCache as TemplateSource).get(key)
         if (loaded != null) {
-            (holder.c as q.e_2<String, kn.b>).put(key, loaded)
+            (holder.c as ArrayMap<String, Template>).put(key, loaded)
             return loaded
         }
         return null
@@ -592,10 +603,10 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
         }
     }
 
-    override fun k(b1: l.b?, menu: Menu?): Boolean {
+    override fun onPrepareActionMode(b1: SupportActionMode?, menu: Menu?): Boolean {
         val delegate = secondaryCache as g0_2
-        j0_2.c(delegate.B)
-        return (primaryCache as l.a_2).k(b1, menu)
+        ViewCompat.requestApplyInsets(delegate.B)
+        return (primaryCache as ActionModeCallback).onPrepareActionMode(b1, menu)
     }
 
     /**
@@ -603,8 +614,8 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
      * starts, so two animations never drive the same view. The app is told before the mode
      * reference is cleared.
      */
-    override fun l(b1: l.b?) {
-        (primaryCache as l.a_2).l(b1)
+    override fun onDestroyActionMode(b1: SupportActionMode?) {
+        (primaryCache as ActionModeCallback).onDestroyActionMode(b1)
         val delegate = secondaryCache as g0_2
         if (delegate.x != null) {
             delegate.m.decorView.removeCallbacks(delegate.y)
@@ -612,19 +623,19 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
         if (delegate.w != null) {
             val previous = delegate.z
             if (previous != null) {
-                previous.b()
+                previous.cancel()
             }
-            val animator = u2.w0_2.a(delegate.w)
-            animator.a(0f)
+            val animator = ViewCompat.animate(delegate.w)
+            animator.alpha(0f)
             delegate.z = animator
-            animator.d(androidx.appcompat.app.u_2(this, 2))
+            animator.setListener(androidx.appcompat.app.u_2(this, 2))
         }
         val appCallback = delegate.o
         if (appCallback != null) {
             appCallback.onSupportActionModeFinished(delegate.v)
         }
         delegate.v = null
-        j0_2.c(delegate.B)
+        ViewCompat.requestApplyInsets(delegate.B)
         delegate.K()
     }
 
@@ -654,7 +665,7 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
             } while (!stateFlow.b(value, f0_2.i(yq.l_2.S(service), value as Set<*>)))
             v_2.a
         } catch (t: Throwable) {
-            na_2.d(t)
+            CoroutineResult.createFailure(t)
         }
         val error = xq.i_2.a(result)
         if (error != null) {
@@ -687,13 +698,13 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
      */
     override fun onInitializationFailed(e: LoadingError) {
         if ((primaryCache as AtomicBoolean).compareAndSet(false, true)) {
-            (secondaryCache as cr.i_2).resumeWith(na_2.d(IllegalStateException(e.toString())))
+            (secondaryCache as Continuation<Any?>).resumeWith(Result.failure(IllegalStateException(e.toString())))
         }
     }
 
     override fun onInitializationFinished() {
         if ((primaryCache as AtomicBoolean).compareAndSet(false, true)) {
-            (secondaryCache as cr.i_2).resumeWith(v_2.a)
+            (secondaryCache as Continuation<Any?>).resumeWith(Result.success(v_2.a))
         }
     }
 
@@ -748,20 +759,20 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
      * a class with no serializer is still cached. Two threads may both run the factory, but
      * putIfAbsent makes every caller return the entry stored first.
      */
-    override fun s(kc: KClass<Any>): KSerializer<Any?>? {
-        val cache = secondaryCache as ConcurrentHashMap<Class<*>, ks.j_2<Any?>>
+    override fun getSerializer(kc: KClass<*>): KSerializer<*>? {
+        val cache = secondaryCache as ConcurrentHashMap<Class<*>, CachedSerializer>
         val key = tt.d_2.x(kc)
         var entry = cache[key]
         if (entry == null) {
-            entry = ks.j_2(
-                (primaryCache as Function1<KClass<Any>, KSerializer<Any?>?>).invoke(kc),
+            entry = CachedSerializer(
+                (primaryCache as Function1<KClass<*>, KSerializer<*>?>).invoke(kc),
             )
             val existing = cache.putIfAbsent(key, entry)
             if (existing != null) {
                 entry = existing
             }
         }
-        return entry.a
+        return entry.serializer
     }
 
     override fun t(i: Int, t: l4.t_2?) {
@@ -790,8 +801,8 @@ class SdkAdapterHub : l.a_2, androidx.emoji2.text.q_2<b0_2?>, y_2, e4.m_2,
         }
     }
 
-    override fun w(b1: l.b?, j: m.j_2?): Boolean {
-        return (primaryCache as l.a_2).w(b1, j)
+    override fun onCreateActionMode(b1: SupportActionMode?, j: MenuBuilder?): Boolean {
+        return (primaryCache as ActionModeCallback).onCreateActionMode(b1, j)
     }
 
     override fun x(): b0_2? {

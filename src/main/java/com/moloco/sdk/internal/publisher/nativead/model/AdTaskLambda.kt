@@ -55,7 +55,6 @@ import serializers.OpenClassSerializer
 import settings.SettingsSnapshot
 import slots.SlotRegistry
 import storage.StatementDatabase
-import util.ContextHolder
 import util.DescriptorBuilders
 import vectors.ItemVector
 
@@ -185,7 +184,7 @@ class AdTaskLambda(
         ((captured as InstanceSource).get() as SettingsSnapshot).value
     }
     15 -> {
-        InstallReferrerClient.newBuilder((captured as ContextHolder).context as Context).build()
+        InstallReferrerClient.newBuilder((captured as app.bridge.SdkAdapterHub).primaryCache as Context).build()
     }
     16 -> {
         val serializer = captured as OpenClassSerializer
