@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Build step before compiling: the sources less build/excluded.txt, the AARs' classes and resources,
+# Build step before compiling: the sources, the AARs' classes and resources,
 # R classes from Debian's aapt, and Robolectric's test config.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -9,7 +9,6 @@ rm -rf $T/src $T/aar $T/generated-sources/r $T/classes
 mkdir -p $T/src $T/aar $T/classes $T/no-classes $T/generated-sources/r $T/test-classes/com/android/tools $T/test-aars/monitor
 cp -r src/main/java/. $T/src/
 cp -r stubs/. $T/src/
-grep -v '^\s*\(#\|$\)' build/excluded.txt | while read -r f; do rm -f "$T/src/$f"; done
 
 res=(-S src/main/res)
 pkgs=()

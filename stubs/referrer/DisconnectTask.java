@@ -2,7 +2,7 @@
 package referrer;
 
 public class DisconnectTask implements Runnable {
-    public DisconnectTask(callback.ReferrerCallback callback, int kind) {
+    public DisconnectTask(Object callback, int kind) {
     }
 
     public void run() {

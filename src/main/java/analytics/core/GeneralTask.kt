@@ -15,7 +15,7 @@ import descriptors.DescriptorKinds
 import events.LevelUpEvent
 import events.ResourceAmount
 import kotlinx.serialization.descriptors.SerialDescriptor
-import referrer.AdsBridgeTask
+import referrer.DisconnectTask as AdsBridgeTask
 import referrer.InstallReferrerTask
 import serialization.SerializableClassInfo
 import text.TextDirectionFactory
@@ -122,7 +122,7 @@ class GeneralTask : () -> Any? {
                         // Reading the lazy value creates the client on first use; a null client is
                         // handled the same as missing details.
                         val referrerClient =
-                            ((source as SdkAdapterHub).referrerClient as Lazy<*>).value as InstallReferrerClient?
+                            ((source as SdkAdapterHub).secondaryCache as Lazy<*>).value as InstallReferrerClient?
                         val referrerDetails: ReferrerDetails? =
                             if (referrerClient != null) referrerClient.installReferrer else null
                         if (referrerDetails != null) {

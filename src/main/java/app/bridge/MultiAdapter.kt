@@ -40,7 +40,7 @@ import decode.DecodeCallbacks
 import decode.DrawableResource
 import drawable.HeaderListener
 import flow.MutableFlow
-import install.SetupFinishedTask
+import analytics.core.GeneralTask
 import io.sentry.ILogger
 import io.sentry.j2_2
 import io.sentry.q1_2
@@ -475,7 +475,7 @@ class MultiAdapter(
 
     override fun onInstallReferrerSetupFinished(responseCode: Int) {
         QueueManager.Companion.runIncoming(
-            SetupFinishedTask(target as RetryAttempt, responseCode, 1, delegate as ReferrerCallback)
+            GeneralTask(target as SdkAdapterHub, responseCode, 1, delegate as ReferrerCallback)
         )
     }
 

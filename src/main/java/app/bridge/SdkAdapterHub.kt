@@ -574,14 +574,14 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
      * cached, so the loader is asked again each time.
      */
     override fun get(key: String): Template? {
-        val holder = primaryCache as a9.d_2
-        val cached = (holder.c as ArrayMap<String, Template>).getOrDefault(key, null)
+        val holder = primaryCache as app.holder.MultiRoleHolder
+        val cached = (holder.value as ArrayMap<String, Template>).getOrDefault(key, null)
         if (cached != null) {
             return cached
         }
         val loaded = (secondaryCache as TemplateSource).get(key)
         if (loaded != null) {
-            (holder.c as ArrayMap<String, Template>).put(key, loaded)
+            (holder.value as ArrayMap<String, Template>).put(key, loaded)
             return loaded
         }
         return null

@@ -12,9 +12,13 @@ import com.eltenix.analytics.internal.services.IReportService
 import com.eltenix.analytics.internal.services.ISubscriptionService
 import com.eltenix.analytics.internal.services.ITimerService
 import com.eltenix.analytics.internal.services.IUserService
+import android.text.BoringLayout
+import android.text.TextPaint
 import events.FlashEvent
+import events.LevelUpEvent
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,5 +89,30 @@ class AnalyticsCoreTest {
         EventDispatchTask(core, 4).invoke()
         val flash = calls.single { it.first == "sendFlashEvent" }.second[0] as FlashEvent
         assertEquals(7L, flash.sessionId)
+    }
+
+    @Test
+    fun levelUpCarriesTheLevelResourcesOnlyForAOneStepRise() {
+        val holder = SessionHolder().apply { core = core() }
+        val spent = mapOf("gold" to 3L)
+        answers["getSessionId"] = 7L
+        answers["getSpendResources"] = spent
+        answers["getUserLevel"] = 4
+        GeneralTask(5, holder, mapOf("gems" to 2L)).invoke()
+        val rise = added().single() as LevelUpEvent
+        assertEquals(5, rise.level)
+        assertEquals(spent, rise.spend)
+        assertTrue(calls.any { it.first == "setUserLevel" && it.second == listOf(5) })
+
+        calls.clear()
+        answers["getUserLevel"] = 2
+        GeneralTask(5, holder, mapOf("gems" to 2L)).invoke()
+        assertNull((added().single() as LevelUpEvent).spend)
+    }
+
+    @Test
+    fun textMetricsAreMeasuredForLeftToRightTextOnly() {
+        assertTrue(GeneralTask("Hello", 0, 3, TextPaint()).invoke() is BoringLayout.Metrics)
+        assertNull(GeneralTask("Hello", 1, 3, TextPaint()).invoke())
     }
 }

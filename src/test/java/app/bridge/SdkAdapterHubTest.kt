@@ -62,7 +62,7 @@ class SdkAdapterHubTest {
             override fun get(templateId: String): Template? = if (templateId == "t") template.also { loads++ } else null
             override fun resolveTemplate(templateId: String, json: JSONObject): Template = get(templateId)!!
         }
-        val cache = a9.d_2().apply { c = ArrayMap<String, Template>() }
+        val cache = app.holder.MultiRoleHolder(26)
         val hub = SdkAdapterHub(0, loader, cache)
         assertEquals(template, hub.get("t"))
         assertEquals(template, hub.get("t"))

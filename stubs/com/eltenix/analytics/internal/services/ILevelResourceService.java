@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 public interface ILevelResourceService {
+    Map<String, Long> getSpendResources(int currenciesCount);
+    Map<String, Long> getEarnedResources(int currenciesCount);
+    Map<String, Long> getBoughtResources(int currenciesCount);
     void removeResourcesForActiveUser();
     void removeInactiveUsers(List<User> users);
     void removeAllResources();

@@ -24,6 +24,9 @@ object ValidatorRules {
     fun validateReferrer(data: Map<DTDReferralProperty, String>): Map<DTDReferralProperty, String>? = data
 
     @JvmStatic
+    fun validateLevelUp(level: Int, balance: ResourceAmount): ResourceAmount? = balance
+
+    @JvmStatic
     fun validateCurrentBalance(balance: ResourceAmount): ResourceAmount? = balance
 
     @JvmStatic
