@@ -11,9 +11,13 @@ public class p_2 extends android.widget.FrameLayout {
         super(context);
     }
     public int getCurrentItem() {
-        return 0;
+        return e;
     }
-    /** setCurrentItem(item, smoothScroll) */
+    /** setCurrentItem(item, smoothScroll): the item is kept within the adapter's items. */
     public void d(int item, boolean smoothScroll) {
+        if (adapter == null || adapter.getItemCount() <= 0) {
+            return;
+        }
+        e = Math.max(0, Math.min(item, adapter.getItemCount() - 1));
     }
 }

@@ -3,6 +3,7 @@ package app.bridge
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.smaato.sdk.core.remoteconfig.global.CallbackAdapter
 import commands.DataAgeChecker
@@ -18,16 +19,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DivViewBinderTest {
-    private class Pager : androidx.viewpager2.widget.p_2(RuntimeEnvironment.getApplication()) {
-        val moves = ArrayList<Int>()
-        override fun d(item: Int, smoothScroll: Boolean) {
-            moves.add(item)
-        }
-    }
-
     @Test
-    fun firstPageOffersOnlyForwardWhichTheCallbackAdapterPerforms() {
-        val pager = Pager()
+    fun forwardActionMovesThePagerAndTheOfferedActionsFollowItsPage() {
+        val pager = androidx.viewpager2.widget.p_2(RuntimeEnvironment.getApplication())
         pager.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
                 object : RecyclerView.ViewHolder(View(parent.context)) {}
@@ -38,10 +32,26 @@ class DivViewBinderTest {
         pager.h = pager
         val holder = e7.m_2()
         holder.e = pager
-        DivViewBinder(CallbackAdapter(holder), DataAgeChecker(), null, pager).updatePageActions()
+        val binder = DivViewBinder(CallbackAdapter(holder), DataAgeChecker(), null, pager)
+        binder.updatePageActions()
+        assertFalse(offers(pager, android.R.id.accessibilityActionPageLeft))
 
         assertTrue(ViewCompat.performAccessibilityAction(pager, android.R.id.accessibilityActionPageRight, null))
-        assertEquals(listOf(1), pager.moves)
-        assertFalse(ViewCompat.performAccessibilityAction(pager, android.R.id.accessibilityActionPageLeft, null))
+        assertEquals(1, pager.currentItem)
+        binder.updatePageActions()
+        assertTrue(offers(pager, android.R.id.accessibilityActionPageRight))
+        assertTrue(offers(pager, android.R.id.accessibilityActionPageLeft))
+
+        ViewCompat.performAccessibilityAction(pager, android.R.id.accessibilityActionPageRight, null)
+        binder.updatePageActions()
+        assertEquals(2, pager.currentItem)
+        assertFalse(offers(pager, android.R.id.accessibilityActionPageRight))
+        assertTrue(offers(pager, android.R.id.accessibilityActionPageLeft))
+    }
+
+    private fun offers(view: View, action: Int): Boolean {
+        val info = AccessibilityNodeInfoCompat.obtain()
+        ViewCompat.onInitializeAccessibilityNodeInfo(view, info)
+        return info.actionList.any { it.id == action }
     }
 }
