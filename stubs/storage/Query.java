@@ -1,17 +1,20 @@
 // Stand-in for the renamed RoomSQLiteQuery (storage.Query): only the members this project calls.
 package storage;
 
-public class Query {
+public class Query extends i6.q_2 {
+    private Query(int argCount, String sql) {
+        super(argCount, sql);
+    }
+
     public static Query acquire(int argCount, String sql) {
-        return new Query();
+        return new Query(argCount, sql);
     }
 
     public void bindNull(int index) {
+        l(index);
     }
 
     public void bindString(int index, String value) {
-    }
-
-    public void release() {
+        h(index, value);
     }
 }

@@ -19,8 +19,13 @@ public class x_2 {
         public Constraints j;
     }
     public static class Constraints {
+        public final Set<?> contentUriTriggers;
+        public Constraints(Set<?> contentUriTriggers) {
+            this.contentUriTriggers = contentUriTriggers;
+        }
+        /** Whether these constraints hold content URI triggers. */
         public boolean a() {
-            return false;
+            return !contentUriTriggers.isEmpty();
         }
     }
 }

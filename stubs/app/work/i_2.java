@@ -6,11 +6,24 @@ public class i_2 {
 
     public String c;
 
-    public Object d;
+    public Callback d;
 
     public boolean e;
 
     public boolean f;
 
     public boolean h;
+
+    /** What the open helper tells when it creates or upgrades the database to {@link #version}. */
+    public abstract static class Callback {
+        public final int version;
+
+        public Callback(int version) {
+            this.version = version;
+        }
+
+        public abstract void onCreate(android.database.sqlite.SQLiteDatabase db);
+
+        public abstract void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion);
+    }
 }

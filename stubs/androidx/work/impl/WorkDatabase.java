@@ -1,10 +1,17 @@
 // Stand-in for WorkManager's WorkDatabase: only the members this project calls.
 package androidx.work.impl;
 
-public class WorkDatabase {
+public class WorkDatabase extends i6.m_2 {
 
+    public WorkDatabase(android.database.sqlite.SQLiteDatabase database) {
+        super(database);
+    }
+
+    /** The work spec DAO, which queries this database. */
     public Dao u() {
-        return new Dao();
+        Dao dao = new Dao();
+        dao.a = this;
+        return dao;
     }
 
     public static class Dao {

@@ -1,5 +1,6 @@
 package app.bridge
 
+import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.WindowInsets
@@ -68,5 +69,14 @@ class SdkAdapterHubTest {
         assertEquals(template, hub.get("t"))
         assertEquals(1, loads)
         assertNull(hub.get("missing"))
+    }
+
+    @Test
+    fun queryTagsListsTheWorkSpecsDistinctTags() {
+        val db = SQLiteDatabase.create(null)
+        db.execSQL("CREATE TABLE worktag (tag TEXT, work_spec_id TEXT)")
+        db.execSQL("INSERT INTO worktag VALUES ('sync', 'w1'), ('sync', 'w1'), ('upload', 'w1'), ('other', 'w2')")
+        val hub = SdkAdapterHub(i6.m_2(db))
+        assertEquals(listOf("sync", "upload"), hub.queryTags("w1").sortedBy { it })
     }
 }

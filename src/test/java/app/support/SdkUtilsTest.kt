@@ -1,10 +1,18 @@
 package app.support
 
+import android.database.sqlite.SQLiteDatabase
+import androidx.work.impl.WorkDatabase
+import androidx.work.x_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SdkUtilsTest {
 
     @Test
@@ -26,6 +34,24 @@ class SdkUtilsTest {
         val packed = SdkUtils.packFloatAndFlag(1.5f, true)
         assertEquals(1L, packed and 1L)
         assertEquals(1.5f, java.lang.Float.intBitsToFloat((packed shr 32).toInt()))
+    }
+
+    @Test
+    fun contentUriTriggerLimitCountsEnqueuedWork() {
+        val db = SQLiteDatabase.create(null)
+        db.execSQL("CREATE TABLE workspec (state INTEGER, content_uri_triggers BLOB)")
+        // Two enqueued specs with triggers count; a finished one (2) and one without triggers do not.
+        db.execSQL("INSERT INTO workspec VALUES (0, x'01'), (1, x'01'), (2, x'01'), (0, x'')")
+        val request = { triggers: Set<Any> ->
+            x_2(java.util.UUID.randomUUID(), null, emptySet()).also { it.b = x_2.Spec().apply { j = x_2.Constraints(triggers) } }
+        }
+        val continuation = w6.k_2().apply { b.addAll(listOf(request(setOf("content://a")), request(emptySet()))) }
+        val configuration = androidx.work.a_2().apply { i = 3 }
+        SdkUtils.checkContentUriTriggerLimit(WorkDatabase(db), configuration, continuation)
+        configuration.i = 2
+        assertThrows<IllegalArgumentException> {
+            SdkUtils.checkContentUriTriggerLimit(WorkDatabase(db), configuration, continuation)
+        }
     }
 
     private inline fun <reified T : Throwable> assertThrows(block: () -> Unit) {
