@@ -2,6 +2,12 @@
 package memory;
 
 public class CacheValue {
+    public final android.graphics.Bitmap bitmap;
+
+    public final java.util.Map<?, ?> extras;
+
     public CacheValue(android.graphics.Bitmap bitmap, java.util.Map<?, ?> extras) {
+        this.bitmap = bitmap;
+        this.extras = extras;
     }
 }

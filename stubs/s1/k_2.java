@@ -2,4 +2,10 @@
 package s1;
 
 public class k_2 {
+    /** The platform family name, such as "serif". */
+    public final String name;
+
+    public k_2(String name) {
+        this.name = name;
+    }
 }

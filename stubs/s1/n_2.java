@@ -4,7 +4,9 @@ package s1;
 public class n_2 {
     public Object a;
 
-    public Object b;
+    /** The font style: 1 is italic. */
+    public int b;
 
-    public Object c;
+    /** The font weight, 1 to 1000. */
+    public int c;
 }

@@ -1,12 +1,21 @@
 package app.callbacks3
 
 import am.s_2
+import android.graphics.Typeface
 import am.u_2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import wn.t4_2
 import wn.w8_2
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class DispatchLambdaTest {
 
     private class Input : s_2 {
@@ -44,5 +53,24 @@ class DispatchLambdaTest {
         val list = mutableListOf<Any?>("a", "c")
         DispatchLambda(28, 1, "b").invoke(list)
         assertEquals(listOf("a", "b", "c"), list)
+    }
+
+    @Test
+    fun fontRequestsResolveToTypefacesAndCacheableResultsAreKept() {
+        val loader = s1.e_2().apply { e = s1.e_2.Resolver().apply { b = s1.l_2() } }
+        val boldItalic = s1.n_2().apply { b = 1; c = 700 }
+        val serif = s1.n_2().apply { a = s1.k_2("serif"); c = 400 }
+        val resolved = DispatchLambda(3, loader, boldItalic).invoke(null) as s1.o_2
+        assertEquals(Typeface.create(Typeface.DEFAULT, 700, true), resolved.value)
+        val named = (DispatchLambda(3, loader, serif).invoke(null) as s1.o_2).value
+        assertEquals(Typeface.create(Typeface.create("serif", Typeface.NORMAL), 400, false), named)
+        assertNotEquals(Typeface.create(Typeface.DEFAULT, 400, false), named)
+
+        val cache = g1.o_2(16)
+        val owner = r4.s_2().apply { b = q4.h(); c = cache }
+        DispatchLambda(4, owner, boldItalic).invoke(resolved)
+        assertSame(resolved, cache.get(boldItalic))
+        DispatchLambda(4, owner, boldItalic).invoke(s1.o_2(resolved.value, false))
+        assertNull(cache.get(boldItalic))
     }
 }
