@@ -2,9 +2,15 @@
 package serial;
 
 public class SerializerSlot {
-    public java.lang.ref.SoftReference<Object> reference = new java.lang.ref.SoftReference<>(null);
+    public volatile java.lang.ref.SoftReference<Object> reference = new java.lang.ref.SoftReference<>(null);
 
-    public Object getOrCreate(Object factory) {
-        return null;
+    /** The held value, or the factory's value stored first when the slot is empty. */
+    public synchronized Object getOrCreate(kotlin.jvm.functions.Function0<?> factory) {
+        Object value = reference.get();
+        if (value == null) {
+            value = factory.invoke();
+            reference = new java.lang.ref.SoftReference<>(value);
+        }
+        return value;
     }
 }
