@@ -3,5 +3,6 @@ package r6;
 
 public class d0_2 {
     public static void b(android.view.ViewGroup group, boolean flag) {
+        group.suppressLayout(flag);
     }
 }

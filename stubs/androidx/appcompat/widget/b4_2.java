@@ -3,5 +3,6 @@ package androidx.appcompat.widget;
 
 public class b4_2 {
     public static void a(android.view.View view, CharSequence text) {
+        view.setTooltipText(text);
     }
 }

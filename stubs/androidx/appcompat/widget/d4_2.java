@@ -10,11 +10,14 @@ public class d4_2 {
 
     public d4_2(android.view.View view, CharSequence text) {
         this.b = view;
+        TooltipCompat.setTooltipText(view, text);
     }
 
     public static void b(d4_2 handler) {
     }
 
+    /** hide */
     public void a() {
+        TooltipCompat.setTooltipText(b, null);
     }
 }

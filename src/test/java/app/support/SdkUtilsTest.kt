@@ -1,10 +1,16 @@
 package app.support
 
+import android.widget.Button
+import android.widget.FrameLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class SdkUtilsTest {
 
     @Test
@@ -26,6 +32,20 @@ class SdkUtilsTest {
         val packed = SdkUtils.packFloatAndFlag(1.5f, true)
         assertEquals(1L, packed and 1L)
         assertEquals(1.5f, java.lang.Float.intBitsToFloat((packed shr 32).toInt()))
+    }
+
+    @Test
+    fun tooltipTextIsSetOnTheView() {
+        val button = Button(RuntimeEnvironment.getApplication())
+        SdkUtils.setTooltipText(button, "Help")
+        assertEquals("Help", button.tooltipText)
+    }
+
+    @Test
+    fun viewGroupFlagSuppressesLayout() {
+        val frame = FrameLayout(RuntimeEnvironment.getApplication())
+        SdkUtils.setViewGroupFlagCompat(frame, true)
+        assertTrue(frame.isLayoutSuppressed)
     }
 
     private inline fun <reified T : Throwable> assertThrows(block: () -> Unit) {
