@@ -2,6 +2,8 @@
 package u2;
 
 public class l0_2 {
+    /** ViewCompat.setOnApplyWindowInsetsListener */
     public static void u(android.view.View view, Object listener) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, (androidx.core.view.OnApplyWindowInsetsListener) listener);
     }
 }

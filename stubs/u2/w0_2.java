@@ -2,6 +2,8 @@
 package u2;
 
 public class w0_2 {
+    /** View.setWindowInsetsAnimationCallback */
     public static void q(android.view.View view, Object callback) {
+        view.setWindowInsetsAnimationCallback((android.view.WindowInsetsAnimation.Callback) callback);
     }
 }

@@ -2,11 +2,21 @@ package app.callbacks3
 
 import am.s_2
 import am.u_2
+import android.view.View
+import android.view.WindowInsets
+import android.view.WindowInsetsAnimation
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import wn.t4_2
 import wn.w8_2
 
+@RunWith(RobolectricTestRunner::class)
 class DispatchLambdaTest {
 
     private class Input : s_2 {
@@ -44,5 +54,38 @@ class DispatchLambdaTest {
         val list = mutableListOf<Any?>("a", "c")
         DispatchLambda(28, 1, "b").invoke(list)
         assertEquals(listOf("a", "b", "c"), list)
+    }
+
+    private class Insets : WindowInsetsAnimation.Callback(DISPATCH_MODE_STOP), View.OnAttachStateChangeListener,
+        OnApplyWindowInsetsListener {
+        var applied: WindowInsetsCompat? = null
+        var prepared: WindowInsetsAnimation? = null
+        override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat) = insets.also { applied = it }
+        override fun onPrepare(animation: WindowInsetsAnimation) { prepared = animation }
+        override fun onProgress(insets: WindowInsets, running: MutableList<WindowInsetsAnimation>) = insets
+        override fun onViewAttachedToWindow(v: View) {}
+        override fun onViewDetachedFromWindow(v: View) {}
+    }
+
+    @Test
+    fun firstInsetsCallerInstallsTheListenerAndAnimationCallback() {
+        val listener = Insets()
+        val owner = w.n0_2().apply { r = listener }
+        val view = View(RuntimeEnvironment.getApplication())
+        DispatchLambda(12, owner, view).invoke(null)
+        assertEquals(1, owner.q)
+        val insets = WindowInsets.Builder().build()
+        view.dispatchApplyWindowInsets(insets)
+        assertSame(insets, listener.applied!!.toWindowInsets())
+        val animation = WindowInsetsAnimation(WindowInsets.Type.ime(), null, 100)
+        view.dispatchWindowInsetsAnimationPrepare(animation)
+        assertSame(animation, listener.prepared)
+    }
+
+    @Test
+    fun stateDescriptionIsSetOnTheView() {
+        val view = View(RuntimeEnvironment.getApplication())
+        DispatchLambda(13, null, view).invoke("On")
+        assertEquals("On", view.stateDescription)
     }
 }

@@ -1,11 +1,18 @@
 package com.moloco.sdk.internal.publisher.nativead.ui
 
+import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.ImageView
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class NativeAdLambdaTest {
 
     private class Source(private val flags: Byte, vararg ints: Long) : mt.j_2 {
@@ -36,5 +43,17 @@ class NativeAdLambdaTest {
         }
         NativeAdLambda(Source(1, 1L), ref, ref, ref, 1).invoke(0x0001, 5L)
         assertNull(ref.element)
+    }
+
+    @Test
+    fun clickableImageNodeGetsClickActionsAndImageClassName() {
+        val context = RuntimeEnvironment.getApplication()
+        val node = AccessibilityNodeInfo()
+        NativeAdLambda(listOf("click"), listOf("long"), ImageView(context), null, 2).invoke(View(context), v2.i_2(node))
+        assertEquals(
+            listOf(AccessibilityNodeInfo.ACTION_CLICK, AccessibilityNodeInfo.ACTION_LONG_CLICK),
+            node.actionList.map { it.id },
+        )
+        assertEquals(ImageView::class.java.name, node.className)
     }
 }
