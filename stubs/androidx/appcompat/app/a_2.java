@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     /** AppCompatResources.getDrawable */
     public static android.graphics.drawable.Drawable A(android.content.Context context, int resId) {
-        return null;
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
     }
     /** view is laid out */
     public static boolean H(android.widget.TextView view) {

@@ -14,7 +14,7 @@ public class x_2 {
 
     public static class Manager {
         public Drawable g(Context context, int resId, boolean failIfNotKnown) {
-            return null;
+            return AppCompatDrawableManager.get().getDrawable(context, resId, failIfNotKnown);
         }
     }
 }
