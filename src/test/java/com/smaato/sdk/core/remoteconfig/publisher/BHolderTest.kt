@@ -1,6 +1,14 @@
 package com.smaato.sdk.core.remoteconfig.publisher
 
+import android.graphics.Typeface
 import android.location.Location
+import android.text.SpannableString
+import android.util.SparseArray
+import androidx.emoji2.text.v_2
+import androidx.emoji2.text.y_2
+import androidx.emoji2.text.z_2
+import app.bridge.SdkAdapterHub
+import emojidata.EmojiMetadata
 import androidx.lifecycle.a1_2
 import androidx.lifecycle.w0_2
 import androidx.lifecycle.x0_2
@@ -8,13 +16,16 @@ import androidx.lifecycle.z0_2
 import com.appodeal.ads.RestrictedData
 import extras.Extras
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,5 +96,36 @@ class BHolderTest {
         assertNotSame(original.primary, copy.primary)
         assertSame(element, (copy.primary as List<*>)[0])
         assertEquals(0, (copy.tertiary as List<*>).size)
+    }
+
+    @Test
+    fun styledDrawableAndFontReferencesResolve() {
+        // The cached lookup answers only drawables AppCompat knows how to tint, such as its text field.
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(android.R.attr.background, "@drawable/abc_edit_text_material")
+            .addAttribute(android.R.attr.src, "@drawable/ic_tray_icon")
+            .addAttribute(android.R.attr.fontFamily, "@font/noto_sans_lydian")
+            .build()
+        val styled = intArrayOf(android.R.attr.background, android.R.attr.src, android.R.attr.fontFamily)
+        val holder = b.from(RuntimeEnvironment.getApplication(), attrs, styled, 0, 0)
+        assertNotNull(holder.getCachedDrawable(0))
+        assertNotNull(holder.getDrawable(1))
+        assertNotNull(holder.getFont(2, Typeface.NORMAL, null))
+    }
+
+    /** Spans of "Hi ❤️ ❤ 😀" from a trie of ❤ and 😀, with the given exclusions. */
+    private fun emojiSpans(vararg exclusions: IntArray): List<Pair<Int, Int>> {
+        val nodes = SparseArray<Any>()
+        for (cp in intArrayOf(0x2764, 0x1F600)) nodes.put(cp, v_2().apply { b = y_2() })
+        val holder = b(EmojiMetadata().apply { rootNode = v_2().apply { a = nodes } }, null, null, exclusions.toSet())
+        val text = SpannableString("Hi \u2764\uFE0F \u2764 \uD83D\uDE00")
+        holder.segmentEmojis(text, 0, text.length, Int.MAX_VALUE, true, SdkAdapterHub(0, com.appodeal.ads.utils.reflection.a_2(0), null))
+        return text.getSpans(0, text.length, z_2::class.java).map { text.getSpanStart(it) to text.getSpanEnd(it) }
+    }
+
+    @Test
+    fun singleCodePointEmojiGetsASpanUnlessTextStyledOrExcluded() {
+        assertEquals(listOf(3 to 5, 8 to 10), emojiSpans())
+        assertEquals(listOf(8 to 10), emojiSpans(intArrayOf(0x2764, 0xFE0F)))
     }
 }
