@@ -1,5 +1,8 @@
 package com.smaato.sdk.core.remoteconfig.global
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
 import java.nio.ByteBuffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -7,7 +10,11 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class CallbackAdapterTest {
 
     @Test
@@ -61,5 +68,18 @@ class CallbackAdapterTest {
             throw AssertionError("expected EvaluableException")
         } catch (expected: mm.l_2) {
         }
+    }
+
+    @Test
+    fun selectingATabMovesThePager() {
+        val pager = object : androidx.viewpager.widget.l_2(RuntimeEnvironment.getApplication()) {}
+        pager.adapter = object : PagerAdapter() {
+            override fun getCount() = 3
+            override fun isViewFromObject(view: View, item: Any) = false
+            override fun instantiateItem(container: ViewGroup, position: Int): Any = position
+            override fun destroyItem(container: ViewGroup, position: Int, item: Any) {}
+        }
+        CallbackAdapter().apply { target = pager }.n(jn.k_2().apply { b = 2 })
+        assertEquals(2, pager.currentItem)
     }
 }
