@@ -3,12 +3,15 @@ package app.support
 import android.database.sqlite.SQLiteDatabase
 import androidx.work.impl.WorkDatabase
 import androidx.work.x_2
+import android.widget.Button
+import android.widget.FrameLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +55,20 @@ class SdkUtilsTest {
         assertThrows<IllegalArgumentException> {
             SdkUtils.checkContentUriTriggerLimit(WorkDatabase(db), configuration, continuation)
         }
+    }
+
+    @Test
+    fun tooltipTextIsSetOnTheView() {
+        val button = Button(RuntimeEnvironment.getApplication())
+        SdkUtils.setTooltipText(button, "Help")
+        assertEquals("Help", button.tooltipText)
+    }
+
+    @Test
+    fun viewGroupFlagSuppressesLayout() {
+        val frame = FrameLayout(RuntimeEnvironment.getApplication())
+        SdkUtils.setViewGroupFlagCompat(frame, true)
+        assertTrue(frame.isLayoutSuppressed)
     }
 
     private inline fun <reified T : Throwable> assertThrows(block: () -> Unit) {
