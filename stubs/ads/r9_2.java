@@ -2,5 +2,5 @@
 package ads;
 
 public class r9_2 {
-    public static Object f;
+    public static final java.util.function.Supplier<Object> f = a5_2::new;
 }

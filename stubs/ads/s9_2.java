@@ -2,5 +2,5 @@
 package ads;
 
 public class s9_2 {
-    public static Object f;
+    public static final java.util.function.Supplier<Object> f = oc::new;
 }

@@ -2,5 +2,5 @@
 package ads;
 
 public class t9 {
-    public static Object f;
+    public static final java.util.function.Supplier<Object> f = b3_2::new;
 }

@@ -22,8 +22,9 @@ public interface x_2 {
     }
     default void R(int key) {
     }
+    /** The next remembered value; a composer with no slot table holds none, so it gives the empty sentinel. */
     default Object y() {
-        return null;
+        return i_2.a;
     }
     default void b0(Object value) {
     }

@@ -6,6 +6,10 @@ public class d_2 {
       return 0f;
    }
     public i_2 c;
+    /** The animation state starts at the initial value. */
     public d_2(Object initial, Object converter, Object label) {
+        c = new i_2();
+        c.c = new d0.g2_2();
+        c.c.value = initial;
     }
 }

@@ -45,4 +45,11 @@ class DispatchLambdaTest {
         DispatchLambda(28, 1, "b").invoke(list)
         assertEquals(listOf("a", "b", "c"), list)
     }
+
+    @Test
+    fun arrayVariableItemsAreAddedToTheBinder() {
+        val binder = wl.d1_2()
+        DispatchLambda(21, binder, ln.c_2(listOf("a", "b"))).invoke(2)
+        assertEquals(listOf<Any?>("a", "b"), binder.b)
+    }
 }

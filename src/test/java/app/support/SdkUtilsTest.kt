@@ -28,6 +28,24 @@ class SdkUtilsTest {
         assertEquals(1.5f, java.lang.Float.intBitsToFloat((packed shr 32).toInt()))
     }
 
+    @Test
+    fun buttonRemembersItsDefaultSourceElevationAndAnimation() {
+        val remembered = ArrayList<Any?>()
+        val scope = d0.x_2.Scope()
+        val composer = object : d0.x_2 {
+            override fun b0(value: Any?) { remembered.add(value) }
+            override fun r() = scope
+        }
+        // Defaults for modifier, enabled, interaction source, elevation, border and padding.
+        SdkUtils.Button({}, null, false, null, null, null, null, b0.i_2(), null, null, composer, 0, 0x15e)
+        assertTrue(remembered[0] is v.i_2)
+        val elevation = remembered[1] as b0.m_2
+        assertEquals(listOf(2f, 8f, 0f, 4f, 4f), listOf(elevation.a, elevation.b, elevation.c, elevation.d, elevation.e))
+        assertTrue(remembered[2] is m0.q_2)
+        assertEquals(2f, ((remembered[3] as s.d_2).c.c.value as z1.d_2).b)
+        assertTrue(scope.d is b0.c_2)
+    }
+
     private inline fun <reified T : Throwable> assertThrows(block: () -> Unit) {
         try {
             block()

@@ -2,6 +2,7 @@ package app.work
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.security.MessageDigest
 
@@ -22,5 +23,12 @@ class MultiTaskFunctionTest {
         assertSame(value, MultiTaskFunction(value, 13).invoke())
         val iterator = MultiTaskFunction(arrayOf("x", "y"), 28).invoke() as Iterator<*>
         assertEquals(listOf("x", "y"), iterator.asSequence().toList())
+    }
+
+    @Test
+    fun serviceModulesBuildTheirServices() {
+        assertTrue(MultiTaskFunction(y9.b(), 23).invoke() is ads.a5_2)
+        assertTrue(MultiTaskFunction(y9.c_2(), 24).invoke() is ads.oc)
+        assertTrue(MultiTaskFunction(y9.d_2(), 25).invoke() is ads.b3_2)
     }
 }
