@@ -1,10 +1,11 @@
 // Stand-in for the kotlinx SharingStarted (renamed flow.SharingStart): only the members this project calls.
 package flow;
 
-public final class SharingStart {
-    private static final SharingStart DEFAULT = new SharingStart();
+import kotlinx.coroutines.flow.SharingStarted;
 
-    public static SharingStart defaultStart() {
-        return DEFAULT;
+public final class SharingStart {
+    /** Starts sharing at the first subscriber. */
+    public static SharingStarted defaultStart() {
+        return SharingStarted.Companion.getLazily();
     }
 }

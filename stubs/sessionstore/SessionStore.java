@@ -4,7 +4,8 @@ package sessionstore;
 public class SessionStore {
     public Object storage;
 
+    /** The same parser as AdsBridge.parseSession. */
     public static Object parseSession(org.json.JSONObject json) {
-        return null;
+        return app.bridge2.AdsBridge.parseSession(json);
     }
 }

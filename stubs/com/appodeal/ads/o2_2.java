@@ -25,6 +25,6 @@ public class o2_2 {
         return false;
     }
     public static com.appodeal.ads.modules.common.internal.data.ConnectionData c(android.content.Context context) {
-        return null;
+        return new com.appodeal.ads.modules.common.internal.data.ConnectionData();
     }
 }

@@ -1,15 +1,25 @@
 package app.bridge2
 
 import b4.m0_2
+import com.appodeal.ads.storage.b
+import com.appodeal.ads.storage.u_2
+import com.appodeal.ads.storage.z_2
+import com.appodeal.ads.utils.session.d_2
 import l4.o0_2
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.nio.ByteBuffer
 import java.security.MessageDigest
 
+@RunWith(RobolectricTestRunner::class)
 class AdsBridgeTest {
 
     private class Loader(var next: Long, val buffered: Long, val loading: Boolean = false) : o0_2 {
@@ -64,5 +74,40 @@ class AdsBridgeTest {
         stack.push("b")
         assertEquals("b", stack.pop())
         assertEquals("a", stack.pop())
+    }
+
+    @Test
+    fun sessionEventsGoToTheSessionTransport() {
+        val transports = ArrayList<String>()
+        val factory = object : vb.p_2() {
+            override fun a(name: String, encoding: Any?, transformer: Any?): Transport =
+                super.a(name, encoding, transformer).also { transports.add(name) }
+        }
+        AdsBridge(ve.b { factory }, 0).reportSession(null)
+        assertEquals(listOf("FIREBASE_APPQUALITY_SESSION"), transports)
+    }
+
+    @Test
+    fun savedSessionsAreStoredAsJson() {
+        val storage = z_2().also { it.a = u_2(RuntimeEnvironment.getApplication()) }
+        AdsBridge(storage).saveSessions(listOf(d_2(3, "u-1", 10L, 11L, 12L, 13L, 0L, 0L, 0L)))
+        val saved = JSONArray(storage.a.c(b.Default).getString("sessions_array", null))
+        assertEquals(1, saved.length())
+        val session = saved.getJSONObject(0)
+        assertEquals(listOf<Any>(3, "u-1", 10L, 11L, 12L, 13L), listOf(
+            session.getInt("session_id"), session.getString("session_uuid"), session.getLong("session_start_ts"),
+            session.getLong("session_start_ts_m"), session.getLong("session_uptime"), session.getLong("session_uptime_m")
+        ))
+    }
+
+    @Test
+    fun settingsOfAnotherVersionTakeTheDefaults() {
+        val settings = AdsBridge(object : time.SettingsSource {}, 0).parseSettings(JSONObject().put("settings_version", 2))
+        assertEquals(10.0, settings.onDemandUploadRatePerMinute, 0.0)
+        assertEquals(1.2, settings.onDemandBackoffBase, 0.0)
+        assertEquals(60, settings.onDemandBackoffStepDurationSeconds)
+        assertEquals(8, settings.sessionData.maxCustomExceptionEvents)
+        assertTrue(settings.featureFlags.collectReports)
+        assertFalse(settings.featureFlags.collectAnrs)
     }
 }

@@ -1,9 +1,14 @@
 package app.bridge3
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class SdkDataProviderTest {
 
     @Test
@@ -17,5 +22,10 @@ class SdkDataProviderTest {
             override fun peekFully(target: ByteArray, offset: Int, length: Int, allowEndOfInput: Boolean) = false
             override fun advancePeekPosition(length: Int, allowEndOfInput: Boolean) = false
         }))
+    }
+
+    @Test
+    fun connectionDataIsGiven() {
+        assertNotNull(SdkDataProvider(0).getConnectionData(RuntimeEnvironment.getApplication()))
     }
 }

@@ -1,6 +1,10 @@
 package graphics.color
 
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.c_2
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.d_2
+import coroutines.AppScope
 import http.HttpProtocol
+import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -29,5 +33,12 @@ class PaywallDialogTest {
     fun statusLineText() {
         assertEquals("HTTP/1.1 200 OK", PaywallDialog(HttpProtocol.HTTP_1_1, 200, "OK", 2).toString())
         assertEquals("HTTP/1.0 404 Not Found", PaywallDialog(HttpProtocol.HTTP_1_0, 404, "Not Found", 2).toString())
+    }
+
+    @Test
+    fun countdownStateStartsAtItsSize() {
+        val state = PaywallDialog(3, AppScope()).secondary as StateFlow<*>
+        assertEquals(3, (state.value as d_2).a)
+        assertSame(c_2.a, (PaywallDialog(0, AppScope()).secondary as StateFlow<*>).value)
     }
 }

@@ -5,4 +5,9 @@ package com.appodeal.ads.ext
 
 import org.json.JSONArray
 
-fun jsonArray(builder: Any?): JSONArray = JSONArray()
+/** Runs the block on a new builder and returns the array it built. */
+fun jsonArray(block: JsonArrayBuilder.() -> Any?): JSONArray {
+    val builder = JsonArrayBuilder()
+    builder.block()
+    return builder.array
+}

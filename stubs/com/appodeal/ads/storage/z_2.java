@@ -2,11 +2,5 @@
 package com.appodeal.ads.storage;
 
 public class z_2 {
-    public Prefs a;
-
-    public static class Prefs {
-        public android.content.SharedPreferences c(Object storage) {
-            return null;
-        }
-    }
+    public u_2 a;
 }

@@ -4,7 +4,8 @@ package com.appodeal.ads.utils.reflection;
 public class a_2 implements parsing.SettingsParser {
     public a_2(int kind) {
     }
-    public settings.Settings parseSettings(time.SettingsSource source, org.json.JSONObject json) {
-        return null;
+    /** The default settings: the version 3 transform's values for settings that give none. */
+    public settings.Settings parseSettings(time.SettingsSource source, org.json.JSONObject json) throws org.json.JSONException {
+        return new io.sentry.hints.PlatformAdapter().parseSettings(source, new org.json.JSONObject().put("features", new org.json.JSONObject()));
     }
 }

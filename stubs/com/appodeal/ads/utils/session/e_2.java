@@ -2,6 +2,10 @@
 package com.appodeal.ads.utils.session;
 
 public class e_2 {
+    /** The kept previous sessions. */
+    public final java.util.List<?> c;
+
     public e_2(Object counters, Object session, java.util.List<?> sessions) {
+        this.c = sessions;
     }
 }

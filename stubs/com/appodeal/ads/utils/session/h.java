@@ -11,8 +11,15 @@ public class h {
     }
 
     public static class Limits {
+        private final kotlinx.coroutines.flow.MutableStateFlow<Object> maxSessions;
+
+        public Limits(int maxSessions) {
+            this.maxSessions = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(maxSessions);
+        }
+
+        /** How many previous sessions are kept. */
         public kotlinx.coroutines.flow.StateFlow<Object> c() {
-            return null;
+            return maxSessions;
         }
     }
 }

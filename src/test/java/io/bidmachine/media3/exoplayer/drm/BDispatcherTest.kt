@@ -20,4 +20,11 @@ class BDispatcherTest {
         assertEquals(listOf(first, second), collector.errors)
         assertEquals(listOf<Exception>(first, second), forwarded)
     }
+
+    @Test
+    fun replayScreenKeepsTheLastSegmentOfTheScopeScreen() {
+        val strategy = io.sentry.android.replay.capture.q_2()
+        b(strategy, 14).e(io.sentry.w2_2().also { it.e = "ui.MainActivity" })
+        assertEquals("MainActivity", strategy.screen)
+    }
 }
