@@ -112,4 +112,11 @@ class DispatchLambdaTest {
         DispatchLambda(13, null, view).invoke("On")
         assertEquals("On", view.stateDescription)
     }
+
+    @Test
+    fun arrayVariableItemsAreAddedToTheBinder() {
+        val binder = wl.d1_2()
+        DispatchLambda(21, binder, ln.c_2(listOf("a", "b"))).invoke(2)
+        assertEquals(listOf<Any?>("a", "b"), binder.b)
+    }
 }

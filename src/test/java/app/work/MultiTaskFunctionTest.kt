@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,5 +55,12 @@ class MultiTaskFunctionTest {
         open(MultiTaskFunction(holder(1), 0).invoke() as SQLiteOpenHelper)
         open(MultiTaskFunction(holder(2), 0).invoke() as SQLiteOpenHelper)
         assertEquals(listOf("create 1", "upgrade 1-2"), calls)
+    }
+
+    @Test
+    fun serviceModulesBuildTheirServices() {
+        assertTrue(MultiTaskFunction(y9.b(), 23).invoke() is ads.a5_2)
+        assertTrue(MultiTaskFunction(y9.c_2(), 24).invoke() is ads.oc)
+        assertTrue(MultiTaskFunction(y9.d_2(), 25).invoke() is ads.b3_2)
     }
 }
