@@ -3,9 +3,6 @@ package expressions;
 
 public class Expression<T> extends expression.Expression {
     public Object evaluate(Object resolver) {
-        return null;
-    }
-    public Object evaluate(Resolver resolver) {
-        return null;
+        return value;
     }
 }

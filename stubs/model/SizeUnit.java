@@ -1,5 +1,6 @@
 // Stand-in for the renamed DivKit DivSizeUnit (model.SizeUnit): only the members this project calls.
 package model;
 
-public class SizeUnit {
+public enum SizeUnit {
+    DP, SP, PX
 }

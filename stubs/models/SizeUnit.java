@@ -1,5 +1,6 @@
 // Stand-in for the renamed DivKit size unit (models.SizeUnit): only the members this project calls.
 package models;
 
-public class SizeUnit {
+public enum SizeUnit {
+    DP, SP, PX
 }

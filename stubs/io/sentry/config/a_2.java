@@ -2,6 +2,8 @@
 package io.sentry.config;
 
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,14 +40,35 @@ public class a_2 {
     }
     /** gravity from alignments */
     public static int j0(Object horizontal, Object vertical) {
-        return 0;
+        int gravity;
+        switch (((Enum<?>) horizontal).name()) {
+            case "CENTER": gravity = Gravity.CENTER_HORIZONTAL; break;
+            case "RIGHT": gravity = Gravity.RIGHT; break;
+            case "START": gravity = Gravity.START; break;
+            case "END": gravity = Gravity.END; break;
+            default: gravity = Gravity.LEFT;
+        }
+        switch (((Enum<?>) vertical).name()) {
+            case "CENTER": return gravity | Gravity.CENTER_VERTICAL;
+            case "BOTTOM": return gravity | Gravity.BOTTOM;
+            default: return gravity | Gravity.TOP;
+        }
     }
-    /** font size in the given unit */
+    /** line height in the given unit; null clears it */
     public static void u(View view, Long size, Object unit) {
+        TextView text = (TextView) view;
+        if (size == null) {
+            text.setLineSpacing(0f, 1f);
+        } else {
+            text.setLineHeight(i1(size, view.getResources().getDisplayMetrics(), unit));
+        }
     }
-    /** line height in px */
+    /** a size in the given unit (DP, SP or PX) to px */
     public static int i1(long fontSize, DisplayMetrics metrics, Object unit) {
-        return 0;
+        String name = ((Enum<?>) unit).name();
+        int complexUnit = name.equals("SP") ? TypedValue.COMPLEX_UNIT_SP
+                : name.equals("PX") ? TypedValue.COMPLEX_UNIT_PX : TypedValue.COMPLEX_UNIT_DIP;
+        return Math.round(TypedValue.applyDimension(complexUnit, fontSize, metrics));
     }
     /** dp to px, 0 for null */
     public static int c0(Long value, DisplayMetrics metrics) {
@@ -65,8 +88,9 @@ public class a_2 {
     public static android.graphics.drawable.Drawable U0(Object style, android.util.DisplayMetrics metrics, expressions.Resolver resolver) {
         return null;
     }
+    /** dp to px */
     public static int P0(long value, android.util.DisplayMetrics metrics) {
-        return 0;
+        return i1(value, metrics, model.SizeUnit.DP);
     }
     public static network.ResponseData u0(network.HttpRequest request, long time, java.util.List<?> headers) {
         return null;
