@@ -12,7 +12,14 @@ public class ErrorViewModel {
 
     public String errorDetails = "";
 
+    /** "errors/warnings" when both are counted, else the one count there is, else "" */
     public String counterText() {
-        return "";
+        if (errorCount > 0 && warningCount > 0) {
+            return errorCount + "/" + warningCount;
+        }
+        if (errorCount > 0) {
+            return String.valueOf(errorCount);
+        }
+        return warningCount > 0 ? String.valueOf(warningCount) : "";
     }
 }

@@ -6,7 +6,9 @@ import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
 
 public class SelectView extends TextView {
-    public void setValueUpdater(Object updater) {}
+    public void setValueUpdater(Function1<Object, Object> updater) {
+        valueUpdater = updater;
+    }
     public Function1<Object, Object> valueUpdater;
     public SelectView(Context context) {
         super(context);

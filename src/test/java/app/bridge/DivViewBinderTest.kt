@@ -2,11 +2,19 @@ package app.bridge
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.recyclerview.widget.RecyclerView
+import binding.BindingContext
+import binding.ValueUpdater
+import com.moloco.sdk.internal.services.init.ViewUpdateAction
 import com.smaato.sdk.core.remoteconfig.global.CallbackAdapter
 import commands.DataAgeChecker
+import expressions.Expression
+import expressions.ExpressionResolver
+import model.SelectModel
+import model.SelectOption
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import views.SelectView
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -47,6 +56,22 @@ class DivViewBinderTest {
         assertEquals(2, pager.currentItem)
         assertFalse(offers(pager, android.R.id.accessibilityActionPageRight))
         assertTrue(offers(pager, android.R.id.accessibilityActionPageLeft))
+    }
+
+    @Test
+    fun choosingASelectOptionUpdatesItsValue() {
+        val context = RuntimeEnvironment.getApplication()
+        val select = SelectView(context)
+        var chosen: Any? = null
+        DivViewBinder(context, select, FrameLayout(context)).setValueUpdater(object : ValueUpdater(null, null, null, null, null, 0) {
+            override fun invoke(value: Any?): Any? { chosen = value; return Unit }
+        })
+        val option = SelectOption().apply { value = Expression<Any>().apply { this.value = "b" } }
+        val model = SelectModel().apply { options = listOf(SelectOption(), option) }
+        val binding = BindingContext().apply { resolver = ExpressionResolver() }
+        ViewUpdateAction(select, listOf("A", "B"), model, binding, 11).invoke(1)
+        assertEquals("B", select.text.toString())
+        assertEquals("b", chosen)
     }
 
     private fun offers(view: View, action: Int): Boolean {
