@@ -260,7 +260,7 @@ class ClickDispatcher(
                     6 -> {
                         val picker = target as com.google.android.material.datepicker.w_2
                         picker.B.setEnabled(
-                            picker.b().q()
+                            picker.b().isSelectionComplete()
                         )
                         picker.z.toggle()
                         // Flips between 0 and 1; any value other than 1 becomes 1, so 1 gives 0,

@@ -5,17 +5,14 @@ public class w_2 {
     public android.view.View B;
     public android.widget.Checkable z;
     public int o;
+    /** The picker's Material date selector. */
+    public DateSelector<?> dateSelector;
 
-    public Selector b() {
-        return null;
+    public DateSelector<?> b() {
+        return dateSelector;
     }
 
     public void f(android.widget.Checkable toggle) {}
 
     public void e() {}
-
-    /** The date selector; q() tells whether a selection is complete. */
-    public interface Selector {
-        boolean q();
-    }
 }

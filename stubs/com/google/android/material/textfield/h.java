@@ -2,5 +2,15 @@
 package com.google.android.material.textfield;
 
 public class h {
-    public void u() {}
+    /** The dropdown field the end icon belongs to. */
+    public android.widget.AutoCompleteTextView autoCompleteTextView;
+
+    /** Dismisses the field's dropdown when it is showing, else shows it. */
+    public void u() {
+        if (autoCompleteTextView.isPopupShowing()) {
+            autoCompleteTextView.dismissDropDown();
+        } else {
+            autoCompleteTextView.showDropDown();
+        }
+    }
 }
