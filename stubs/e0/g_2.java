@@ -6,6 +6,9 @@ public class g_2 {
     public Object[] b;
     /** size */
     public int d;
+    /** removes the element at index: the later ones shift left and the freed last slot is cleared */
     public void l(int index) {
+        System.arraycopy(b, index + 1, b, index, d - index - 1);
+        b[--d] = null;
     }
 }

@@ -8,7 +8,7 @@ public class g0_2 {
     /** action mode */
     public androidx.appcompat.view.ActionMode v;
     /** action mode view */
-    public android.view.View w;
+    public androidx.appcompat.widget.ActionBarContextView w;
     /** action mode popup */
     public android.widget.PopupWindow x;
     /** shows the action mode popup */

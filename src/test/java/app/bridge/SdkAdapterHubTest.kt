@@ -1,10 +1,21 @@
 package app.bridge
 
+import actionmode.ActionModeCallback
+import actionmode.SupportActionMode
+import android.app.Activity
+import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.WindowInsets
 import android.widget.FrameLayout
+import android.widget.PopupWindow
+import androidx.appcompat.app.g0_2
 import androidx.appcompat.app.m0_2
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.widget.ActionBarContextView
 import androidx.collection.ArrayMap
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.WindowInsetsCompat
@@ -12,14 +23,18 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.internal.ViewUtils
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import templatedata.Template
 import templates.TemplateSource
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -45,6 +60,28 @@ class SdkAdapterHubTest {
         layout()
         // The collapsed sheet now peeks above the 300 px gesture area instead of 100 px.
         assertEquals(1700, sheet.top)
+    }
+
+    @Test
+    fun destroyingTheActionModeFadesItsBarOutAndClearsIt() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val context = ContextThemeWrapper(activity, com.mibevex.autoappbright.R.style.AppTheme)
+        val bar = ActionBarContextView(context).apply { addView(View(context)) }
+        activity.setContentView(bar)
+        val popup = PopupWindow(View(context), 10, 10).apply { showAtLocation(activity.window.decorView, 0, 0, 0) }
+        val delegate = g0_2().apply { m = activity.window; w = bar; x = popup; y = Runnable {}; B = FrameLayout(context) }
+        val callback = object : ActionModeCallback {
+            override fun onCreateActionMode(mode: SupportActionMode?, menu: MenuBuilder?) = true
+            override fun onPrepareActionMode(mode: SupportActionMode?, menu: Menu?) = true
+            override fun onActionItemClicked(mode: SupportActionMode?, item: MenuItem?) = true
+            override fun onDestroyActionMode(mode: SupportActionMode?) {}
+        }
+        SdkAdapterHub(0, delegate, callback).onDestroyActionMode(null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(View.GONE, bar.visibility)
+        assertFalse(popup.isShowing)
+        assertEquals(0, bar.childCount)
+        assertNull(delegate.z)
     }
 
     @Test

@@ -65,4 +65,24 @@ class AdsBridgeTest {
         assertEquals("b", stack.pop())
         assertEquals("a", stack.pop())
     }
+
+    @Test(timeout = 10_000)
+    fun detachedNodesLeaveTheGroup() {
+        fun node(attached: Boolean, detached: Boolean = false) = e1.f_2().apply {
+            d = e1.f_2.Flags().apply { c = attached }
+            e = object : e1.f_2.Node() { override fun i() = detached }
+        }
+        val first = node(true)
+        val last = node(true)
+        val group = e0.g_2().apply { b = arrayOf(first, node(false), last, null); d = 3 }
+        AdsBridge(group, 0).refreshNodes()
+        assertEquals(2, group.d)
+        assertArrayEquals(arrayOf(first, last, null, null), group.b)
+
+        val kept = node(true)
+        val marked = e0.g_2().apply { b = arrayOf(node(true, true), kept, node(true, true)); d = 3 }
+        AdsBridge(marked, 0).removeDetached(null)
+        assertEquals(1, marked.d)
+        assertArrayEquals(arrayOf(kept, null, null), marked.b)
+    }
 }
