@@ -2,8 +2,6 @@
 package io.sentry.config;
 
 import android.util.DisplayMetrics;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,16 +40,16 @@ public class a_2 {
     public static int j0(Object horizontal, Object vertical) {
         int gravity;
         switch (((Enum<?>) horizontal).name()) {
-            case "CENTER": gravity = Gravity.CENTER_HORIZONTAL; break;
-            case "RIGHT": gravity = Gravity.RIGHT; break;
-            case "START": gravity = Gravity.START; break;
-            case "END": gravity = Gravity.END; break;
-            default: gravity = Gravity.LEFT;
+            case "CENTER": gravity = android.view.Gravity.CENTER_HORIZONTAL; break;
+            case "RIGHT": gravity = android.view.Gravity.RIGHT; break;
+            case "START": gravity = android.view.Gravity.START; break;
+            case "END": gravity = android.view.Gravity.END; break;
+            default: gravity = android.view.Gravity.LEFT;
         }
         switch (((Enum<?>) vertical).name()) {
-            case "CENTER": return gravity | Gravity.CENTER_VERTICAL;
-            case "BOTTOM": return gravity | Gravity.BOTTOM;
-            default: return gravity | Gravity.TOP;
+            case "CENTER": return gravity | android.view.Gravity.CENTER_VERTICAL;
+            case "BOTTOM": return gravity | android.view.Gravity.BOTTOM;
+            default: return gravity | android.view.Gravity.TOP;
         }
     }
     /** line height in the given unit; null clears it */
@@ -66,9 +64,9 @@ public class a_2 {
     /** a size in the given unit (DP, SP or PX) to px */
     public static int i1(long fontSize, DisplayMetrics metrics, Object unit) {
         String name = ((Enum<?>) unit).name();
-        int complexUnit = name.equals("SP") ? TypedValue.COMPLEX_UNIT_SP
-                : name.equals("PX") ? TypedValue.COMPLEX_UNIT_PX : TypedValue.COMPLEX_UNIT_DIP;
-        return Math.round(TypedValue.applyDimension(complexUnit, fontSize, metrics));
+        int complexUnit = name.equals("SP") ? android.util.TypedValue.COMPLEX_UNIT_SP
+                : name.equals("PX") ? android.util.TypedValue.COMPLEX_UNIT_PX : android.util.TypedValue.COMPLEX_UNIT_DIP;
+        return Math.round(android.util.TypedValue.applyDimension(complexUnit, fontSize, metrics));
     }
     /** dp to px, 0 for null */
     public static int c0(Long value, DisplayMetrics metrics) {
