@@ -111,7 +111,6 @@ class AdsBridgeTest {
         assertFalse(settings.featureFlags.collectAnrs)
     }
 
-    @Test
     @Test(timeout = 10_000)
     fun detachedNodesLeaveTheGroup() {
         fun node(attached: Boolean, detached: Boolean = false) = e1.f_2().apply {
