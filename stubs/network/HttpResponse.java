@@ -3,6 +3,6 @@ package network;
 
 public class HttpResponse {
    public Object result;
-   public Object error;
+   public com.android.volley.VolleyError error;
    public boolean intermediate;
 }

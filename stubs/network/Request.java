@@ -1,16 +1,11 @@
 // Stand-in for Volley's Request (renamed): only the members this project calls.
 package network;
 
-public abstract class Request<T> {
-    private final String cacheKey;
+public abstract class Request<T> extends com.android.volley.Request<T> {
     private RequestCompleteListener listener;
     public Request(String cacheKey) {
-        this.cacheKey = cacheKey;
+        super(cacheKey, null);
     }
-    public String getCacheKey() {
-        return cacheKey;
-    }
-    public void addMarker(String tag) {}
     public void setNetworkRequestCompleteListener(RequestCompleteListener listener) {
         this.listener = listener;
     }

@@ -2,10 +2,7 @@
 package network;
 
 public class Response<T> {
-    public CacheEntry cacheEntry;
-
+    public T result;
     /** Volley's Cache.Entry: ttl is the expiry time in milliseconds. */
-    public static class CacheEntry {
-        public long ttl;
-    }
+    public com.android.volley.Cache.Entry cacheEntry;
 }

@@ -68,11 +68,46 @@ public class a_2 {
     public static int P0(long value, android.util.DisplayMetrics metrics) {
         return 0;
     }
-    public static network.ResponseData u0(network.HttpRequest request, long time, java.util.List<?> headers) {
-        return null;
+    /** a 304's answer: the cached data, with the response's headers and the cached ones it does not name */
+    public static network.ResponseData u0(network.HttpRequest request, long time, java.util.List<com.android.volley.Header> headers) {
+        com.android.volley.Cache.Entry entry = request.getCacheEntry();
+        if (entry == null) {
+            return new network.ResponseData(304, null, true, time, headers);
+        }
+        java.util.Set<String> names = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (com.android.volley.Header header : headers) {
+            names.add(header.getName());
+        }
+        java.util.List<com.android.volley.Header> cached = entry.allResponseHeaders;
+        if (cached == null) {
+            cached = new java.util.ArrayList<>();
+            for (java.util.Map.Entry<String, String> header : entry.responseHeaders.entrySet()) {
+                cached.add(new com.android.volley.Header(header.getKey(), header.getValue()));
+            }
+        }
+        java.util.List<com.android.volley.Header> merged = new java.util.ArrayList<>(headers);
+        for (com.android.volley.Header header : cached) {
+            if (!names.contains(header.getName())) {
+                merged.add(header);
+            }
+        }
+        return new network.ResponseData(304, entry.data, true, time, merged);
     }
-    public static byte[] A0(java.io.InputStream stream, int length, com.android.volley.toolbox.a_2 pool) {
-        return new byte[0];
+    /** the whole body, read through the pool's buffers */
+    public static byte[] A0(java.io.InputStream stream, int length, com.android.volley.toolbox.a_2 pool) throws java.io.IOException {
+        com.android.volley.toolbox.PoolingByteArrayOutputStream bytes = new com.android.volley.toolbox.PoolingByteArrayOutputStream(pool, length);
+        byte[] buffer = pool.getBuf(1024);
+        try {
+            int count;
+            while ((count = stream.read(buffer)) != -1) {
+                bytes.write(buffer, 0, count);
+            }
+            return bytes.toByteArray();
+        } finally {
+            stream.close();
+            pool.returnBuf(buffer);
+            bytes.close();
+        }
     }
     public static Object Y0(Object scale) {
         return null;

@@ -5,8 +5,11 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.android.volley.Cache
+import com.android.volley.NetworkResponse
 import com.smaato.sdk.core.remoteconfig.global.CallbackAdapter
 import commands.DataAgeChecker
+import delivery.ExecutorDelivery
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.util.concurrent.Executor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -53,5 +57,25 @@ class DivViewBinderTest {
         val info = AccessibilityNodeInfoCompat.obtain()
         ViewCompat.onInitializeAccessibilityNodeInfo(view, info)
         return info.actionList.any { it.id == action }
+    }
+
+    @Test
+    fun aFreshResponseReachesTheRequestsWaitingOnItsKey() {
+        val delivered = ArrayList<Any?>()
+        fun request() = object : network.Request<Any?>("https://example.com/k") {
+            override fun parseNetworkResponse(response: NetworkResponse?): com.android.volley.Response<Any?>? = null
+            override fun deliverResponse(response: Any?) { delivered.add(response) }
+        }
+        val binder = DivViewBinder(HashMap<String, Any?>(), ExecutorDelivery(Executor { it.run() }), null, null)
+        val first = request()
+        assertFalse(binder.maybeAddToWaitingRequests(first))
+        assertTrue(binder.maybeAddToWaitingRequests(request()))
+        assertTrue(binder.maybeAddToWaitingRequests(request()))
+
+        val response = network.Response<Any?>()
+        response.result = "r"
+        response.cacheEntry = Cache.Entry().also { it.ttl = Long.MAX_VALUE }
+        binder.onResponseReceived(first, response)
+        assertEquals(listOf<Any?>("r", "r"), delivered)
     }
 }
