@@ -3,6 +3,7 @@ package coroutines;
 
 public class CoroutineSupport {
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
     }
 
     public static Object scopeOf(kotlin.coroutines.CoroutineContext context) {

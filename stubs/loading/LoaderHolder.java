@@ -10,10 +10,10 @@ public class LoaderHolder {
     }
 
     public images.LoadReference loadImage(String imageUrl, images.ImageCallback callback) {
-        return null;
+        return delegate.loadImage(imageUrl, callback);
     }
 
     public images.LoadReference loadImageBytes(String imageUrl, images.ImageCallback callback) {
-        return null;
+        return delegate.loadImageBytes(imageUrl, callback);
     }
 }

@@ -4,7 +4,12 @@ package nd;
 public class ObservableFuture<V> {
     public Object pending;
 
-    public boolean cancel(boolean mayInterrupt) {
-        return false;
+    /** A future still pending takes the cancelled marker and says so; one already done stays as it is. */
+    public synchronized boolean cancel(boolean mayInterrupt) {
+        if (pending != null) {
+            return false;
+        }
+        pending = new g7.CancelledMarker();
+        return true;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the renamed font request callback (notify.ResultCallback): only the members this project calls.
 package notify;
 
-public interface ResultCallback {
+public class ResultCallback extends androidx.core.provider.FontsContractCompat.FontRequestCallback {
 }

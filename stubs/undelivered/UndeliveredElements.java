@@ -2,7 +2,17 @@
 package undelivered;
 
 public class UndeliveredElements {
+    /** Calls the handler with the element; its failure is returned, or added to an earlier one. */
+    @SuppressWarnings("unchecked")
     public static Throwable callCatching(kotlin.jvm.functions.Function1<?, ?> handler, Object element, Throwable previous) {
-        return null;
+        try {
+            ((kotlin.jvm.functions.Function1<Object, ?>) handler).invoke(element);
+        } catch (Throwable e) {
+            if (previous == null) {
+                return e;
+            }
+            previous.addSuppressed(e);
+        }
+        return previous;
     }
 }

@@ -1,10 +1,14 @@
 package app.dispatch2
 
+import g7.CancelledMarker
+import nd.ObservableFuture
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import q4.IntSink
 import ve.ValueHolder
+import w6.WorkRunner
 import x3.IntSource
 import xd.ProvideOnce
 import xd.SyncList
@@ -40,5 +44,17 @@ class PairedDispatchRunnableTest {
         } catch (e: IllegalStateException) {
             assertEquals("provide() can be called only once.", e.message)
         }
+    }
+
+    @Test
+    fun aCancelledRunnerCancelsItsStillPendingFuture() {
+        val runner = WorkRunner()
+        runner.resultFuture = ObservableFuture<Any>().also { it.pending = CancelledMarker() }
+        val pending = ObservableFuture<Any>()
+        PairedDispatchRunnable(9, runner, pending).run()
+        assertTrue(pending.pending is CancelledMarker)
+        val done = ObservableFuture<Any>().also { it.pending = "done" }
+        PairedDispatchRunnable(9, runner, done).run()
+        assertEquals("done", done.pending)
     }
 }

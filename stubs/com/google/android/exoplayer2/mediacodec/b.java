@@ -2,10 +2,17 @@
 package com.google.android.exoplayer2.mediacodec;
 
 public class b implements suppliers.ThreadSupplier {
+    private final int trackType;
+    private final int kind;
+
     public b(int trackType, int kind) {
+        this.trackType = trackType;
+        this.kind = kind;
     }
 
+    /** A new thread for the codec adapter: kind 2 takes its callbacks, kind 3 queues its input. */
     public Object get() {
-        return null;
+        String track = trackType == 1 ? "Audio" : trackType == 2 ? "Video" : "Unknown(" + trackType + ")";
+        return new android.os.HandlerThread((kind == 2 ? "ExoPlayer:MediaCodecAsyncAdapter:" : "ExoPlayer:MediaCodecQueueingThread:") + track);
     }
 }
