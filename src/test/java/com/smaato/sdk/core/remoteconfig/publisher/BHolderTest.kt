@@ -1,7 +1,11 @@
 package com.smaato.sdk.core.remoteconfig.publisher
 
 import android.location.Location
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.a1_2
+import androidx.lifecycle.u_2
+import androidx.lifecycle.w_2
 import androidx.lifecycle.w0_2
 import androidx.lifecycle.x0_2
 import androidx.lifecycle.z0_2
@@ -15,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,5 +90,16 @@ class BHolderTest {
         assertNotSame(original.primary, copy.primary)
         assertSame(element, (copy.primary as List<*>)[0])
         assertEquals(0, (copy.tertiary as List<*>).size)
+    }
+
+    @Test
+    fun lifecycleEventsReachTheRegistryOnceEach() {
+        val dispatcher = b(u_2())
+        dispatcher.enqueueOnFrontOfQueue(Lifecycle.Event.ON_CREATE)
+        assertEquals(Lifecycle.State.INITIALIZED, (dispatcher.primary as w_2).currentState)
+        // The earlier event runs at once here; its posted copy must not run again after ON_START.
+        dispatcher.enqueueOnFrontOfQueue(Lifecycle.Event.ON_START)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Lifecycle.State.STARTED, (dispatcher.primary as w_2).currentState)
     }
 }
