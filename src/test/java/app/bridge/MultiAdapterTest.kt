@@ -1,12 +1,29 @@
 package app.bridge
 
+import com.android.volley.Cache
+import com.android.volley.NetworkResponse
+import com.android.volley.Response
+import com.sun.net.httpserver.HttpServer
+import io.sentry.ILogger
+import io.sentry.SentryLevel
+import io.sentry.hints.PlatformAdapter
+import network.HttpRequest
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import registry.RegistryEntry
 import stacktrace.FallbackTrimmer
 import trimming.StackTraceTrimmer
+import java.io.StringWriter
+import java.net.InetSocketAddress
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class MultiAdapterTest {
 
     private fun frames(count: Int) = Array(count) { StackTraceElement("C", "m", "F.kt", it) }
@@ -43,5 +60,55 @@ class MultiAdapterTest {
         // String is assignable to CharSequence, and Number accepts Integer; the duplicate is listed once.
         assertEquals(listOf<Any?>(Integer::class.java), adapter.getAssignableValues(String::class.java, Number::class.java))
         assertEquals(emptyList<Any?>(), adapter.getAssignableValues(Int::class.java, Number::class.java))
+    }
+
+    @Test
+    fun performRequestReadsTheBodyAndAnswersA304FromTheCache() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            exchange.responseHeaders.add("X-Served", "now")
+            if (exchange.requestHeaders.containsKey("If-None-Match")) {
+                exchange.sendResponseHeaders(304, -1)
+            } else {
+                exchange.sendResponseHeaders(200, 5)
+                exchange.responseBody.write("hello".toByteArray())
+            }
+            exchange.close()
+        }
+        server.start()
+        try {
+            val request = object : HttpRequest("http://127.0.0.1:${server.address.port}/", null) {
+                override fun parseNetworkResponse(response: NetworkResponse?): Response<Any>? = null
+                override fun deliverResponse(p0: Any?) {}
+            }
+            val network = MultiAdapter(PlatformAdapter(), com.android.volley.toolbox.a_2(4096))
+            val fresh = network.performRequest(request)
+            assertEquals(200, fresh.statusCode)
+            assertArrayEquals("hello".toByteArray(), fresh.data)
+
+            request.setCacheEntry(Cache.Entry().also {
+                it.data = "cached".toByteArray()
+                it.etag = "v1"
+                it.responseHeaders = mapOf("ETag" to "v1", "X-Served" to "then")
+            })
+            val notModified = network.performRequest(request)
+            assertEquals(304, notModified.statusCode)
+            assertTrue(notModified.notModified)
+            assertArrayEquals("cached".toByteArray(), notModified.data)
+            assertEquals("v1", notModified.headers!!["ETag"])
+            assertEquals("now", notModified.headers!!["X-Served"])
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun jsonWriterWritesAnObjectAndItsValues() {
+        val out = StringWriter()
+        val logger = object : ILogger {
+            override fun log(level: SentryLevel, message: String, throwable: Throwable?) {}
+        }
+        MultiAdapter(0, out).e().s("a").B("b\"").s("n").y(logger, linkedMapOf("k" to 1, "t" to true, "z" to null)).m()
+        assertEquals("""{"a":"b\"","n":{"k":1,"t":true,"z":null}}""", out.toString())
     }
 }

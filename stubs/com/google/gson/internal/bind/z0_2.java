@@ -5,8 +5,9 @@ public class z0_2 {
     public static final Adapter B = new Adapter();
 
     public static class Adapter {
-        public Object a(com.google.gson.stream.JsonReader reader) {
-            return com.google.gson.r_2.b;
+        /** the next JSON value of the reader as a tree */
+        public Object a(com.google.gson.stream.JsonReader reader) throws java.io.IOException {
+            return TypeAdapters.JSON_ELEMENT.read(reader);
         }
     }
 }
