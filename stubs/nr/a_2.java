@@ -10,7 +10,9 @@ public class a_2 {
     public static int J(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+    /** the value in another DurationUnit */
     public static long s(long value, Object sourceUnit, Object targetUnit) {
-        return value;
+        return kotlin.time.DurationUnitKt.toTimeUnit((kotlin.time.DurationUnit) targetUnit)
+            .convert(value, kotlin.time.DurationUnitKt.toTimeUnit((kotlin.time.DurationUnit) sourceUnit));
     }
 }

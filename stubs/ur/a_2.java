@@ -6,8 +6,9 @@ public class a_2 {
 
     public static final long d = Long.MIN_VALUE;
 
+    /** Duration plus, saturating */
     public static long g(long a, long b) {
-        return 0;
+        return Durations.sum(a, b);
     }
 
     public static long l(long value) {

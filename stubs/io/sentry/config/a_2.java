@@ -115,10 +115,13 @@ public class a_2 {
     public static int d0(int dp, android.util.DisplayMetrics metrics) {
         return (int) (dp * metrics.density);
     }
+    /** value.toDuration(unit) */
     public static long X0(long value, Object unit) {
-        return value;
+        return ur.Durations.of(value, (kotlin.time.DurationUnit) unit);
     }
+    /** the iterator that Kotlin's sequence builder makes for the block */
+    @SuppressWarnings("unchecked")
     public static Object Y(Object iterator, Object completion, Object block) {
-        return null;
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
     }
 }

@@ -1,9 +1,18 @@
 package app.support
 
+import com.google.gson.JsonNull
+import com.google.gson.Strictness
+import com.google.gson.stream.JsonReader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.StringReader
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
+import kotlin.time.DurationUnit
 
 class SdkUtilsTest {
 
@@ -26,6 +35,32 @@ class SdkUtilsTest {
         val packed = SdkUtils.packFloatAndFlag(1.5f, true)
         assertEquals(1L, packed and 1L)
         assertEquals(1.5f, java.lang.Float.intBitsToFloat((packed shr 32).toInt()))
+    }
+
+    @Test
+    fun lenientJsonParsesATreeAndRestoresTheReadersMode() {
+        val reader = JsonReader(StringReader("{a:'b', n:[1,2]}"))
+        val tree = SdkUtils.parseLenientJson(reader).asJsonObject
+        assertEquals("b", tree["a"].asString)
+        assertEquals(2, tree["n"].asJsonArray.size())
+        assertEquals(Strictness.LEGACY_STRICT, reader.strictness)
+        assertSame(JsonNull.INSTANCE, SdkUtils.parseLenientJson(JsonReader(StringReader(""))))
+    }
+
+    @Test
+    fun saturatedSubtractionGivesKotlinsDuration() {
+        // SdkUtils hands a Duration on as its raw Long, as Java sees it.
+        fun duration(raw: Long) = Duration::class.java.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, raw) as Duration
+        assertEquals(3.seconds, duration(SdkUtils.subtractSaturated(5, 2, DurationUnit.SECONDS)))
+        assertEquals(9223372036854.milliseconds, duration(SdkUtils.subtractSaturated(Long.MAX_VALUE, -1, DurationUnit.NANOSECONDS)))
+    }
+
+    @Test
+    fun newCoroutineScopeRunsTheBlockAsItsItemsAreRead() {
+        val block: suspend SequenceScope<Int>.() -> Unit = { yield(1); yield(2) }
+        @Suppress("UNCHECKED_CAST")
+        val items = SdkUtils.newCoroutineScope(block as Function2<Any?, Any?, Any?>)
+        assertEquals(listOf(1, 2), items.asSequence().toList())
     }
 
     private inline fun <reified T : Throwable> assertThrows(block: () -> Unit) {
