@@ -15,6 +15,9 @@ import expressions.Expression
 import expressions.ExpressionResolver
 import model.SelectModel
 import model.SelectOption
+import com.android.volley.Cache
+import com.android.volley.NetworkResponse
+import delivery.ExecutorDelivery
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import views.SelectView
+import java.util.concurrent.Executor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -78,5 +82,25 @@ class DivViewBinderTest {
         val info = AccessibilityNodeInfoCompat.obtain()
         ViewCompat.onInitializeAccessibilityNodeInfo(view, info)
         return info.actionList.any { it.id == action }
+    }
+
+    @Test
+    fun aFreshResponseReachesTheRequestsWaitingOnItsKey() {
+        val delivered = ArrayList<Any?>()
+        fun request() = object : network.Request<Any?>("https://example.com/k") {
+            override fun parseNetworkResponse(response: NetworkResponse?): com.android.volley.Response<Any?>? = null
+            override fun deliverResponse(response: Any?) { delivered.add(response) }
+        }
+        val binder = DivViewBinder(HashMap<String, Any?>(), ExecutorDelivery(Executor { it.run() }), null, null)
+        val first = request()
+        assertFalse(binder.maybeAddToWaitingRequests(first))
+        assertTrue(binder.maybeAddToWaitingRequests(request()))
+        assertTrue(binder.maybeAddToWaitingRequests(request()))
+
+        val response = network.Response<Any?>()
+        response.result = "r"
+        response.cacheEntry = Cache.Entry().also { it.ttl = Long.MAX_VALUE }
+        binder.onResponseReceived(first, response)
+        assertEquals(listOf<Any?>("r", "r"), delivered)
     }
 }

@@ -4,6 +4,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
+import kotlinx.coroutines.CoroutineExceptionHandler
 import models.TabsModel
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,6 +13,7 @@ import expressions.ExpressionResolver
 import models.SizeUnit
 import models.TitleStyle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,5 +68,16 @@ class DispatchLambdaTest {
         assertFalse(pager.onTouchEvent(down))
         DispatchLambda(tabs, null, model, 21).invoke(true)
         assertTrue(pager.onTouchEvent(down))
+    }
+
+    @Test
+    fun aFailingUndeliveredElementHandlerReachesTheContextsExceptionHandler() {
+        val failure = IllegalStateException("handler failed")
+        var element: Any? = null
+        var handled: Throwable? = null
+        val handler = { e: Any? -> element = e; throw failure }
+        DispatchLambda(handler, "e", CoroutineExceptionHandler { _, error -> handled = error }, 3).invoke(null)
+        assertEquals("e", element)
+        assertSame(failure, handled)
     }
 }

@@ -5,14 +5,23 @@ import androidx.work.impl.WorkDatabase
 import androidx.work.x_2
 import android.widget.Button
 import android.widget.FrameLayout
+import com.google.gson.JsonNull
+import com.google.gson.Strictness
+import com.google.gson.stream.JsonReader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.io.StringReader
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
+import kotlin.time.DurationUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -87,6 +96,32 @@ class SdkUtilsTest {
         assertTrue(remembered[2] is m0.q_2)
         assertEquals(2f, ((remembered[3] as s.d_2).c.c.value as z1.d_2).b)
         assertTrue(scope.d is b0.c_2)
+    }
+
+    @Test
+    fun lenientJsonParsesATreeAndRestoresTheReadersMode() {
+        val reader = JsonReader(StringReader("{a:'b', n:[1,2]}"))
+        val tree = SdkUtils.parseLenientJson(reader).asJsonObject
+        assertEquals("b", tree["a"].asString)
+        assertEquals(2, tree["n"].asJsonArray.size())
+        assertEquals(Strictness.LEGACY_STRICT, reader.strictness)
+        assertSame(JsonNull.INSTANCE, SdkUtils.parseLenientJson(JsonReader(StringReader(""))))
+    }
+
+    @Test
+    fun saturatedSubtractionGivesKotlinsDuration() {
+        // SdkUtils hands a Duration on as its raw Long, as Java sees it.
+        fun duration(raw: Long) = Duration::class.java.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, raw) as Duration
+        assertEquals(3.seconds, duration(SdkUtils.subtractSaturated(5, 2, DurationUnit.SECONDS)))
+        assertEquals(9223372036854.milliseconds, duration(SdkUtils.subtractSaturated(Long.MAX_VALUE, -1, DurationUnit.NANOSECONDS)))
+    }
+
+    @Test
+    fun newCoroutineScopeRunsTheBlockAsItsItemsAreRead() {
+        val block: suspend SequenceScope<Int>.() -> Unit = { yield(1); yield(2) }
+        @Suppress("UNCHECKED_CAST")
+        val items = SdkUtils.newCoroutineScope(block as Function2<Any?, Any?, Any?>)
+        assertEquals(listOf(1, 2), items.asSequence().toList())
     }
 
     private inline fun <reified T : Throwable> assertThrows(block: () -> Unit) {

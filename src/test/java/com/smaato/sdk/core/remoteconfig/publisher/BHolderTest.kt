@@ -9,7 +9,11 @@ import androidx.emoji2.text.y_2
 import androidx.emoji2.text.z_2
 import app.bridge.SdkAdapterHub
 import emojidata.EmojiMetadata
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.a1_2
+import androidx.lifecycle.u_2
+import androidx.lifecycle.w_2
 import androidx.lifecycle.w0_2
 import androidx.lifecycle.x0_2
 import androidx.lifecycle.z0_2
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -127,5 +132,16 @@ class BHolderTest {
     fun singleCodePointEmojiGetsASpanUnlessTextStyledOrExcluded() {
         assertEquals(listOf(3 to 5, 8 to 10), emojiSpans())
         assertEquals(listOf(8 to 10), emojiSpans(intArrayOf(0x2764, 0xFE0F)))
+    }
+
+    @Test
+    fun lifecycleEventsReachTheRegistryOnceEach() {
+        val dispatcher = b(u_2())
+        dispatcher.enqueueOnFrontOfQueue(Lifecycle.Event.ON_CREATE)
+        assertEquals(Lifecycle.State.INITIALIZED, (dispatcher.primary as w_2).currentState)
+        // The earlier event runs at once here; its posted copy must not run again after ON_START.
+        dispatcher.enqueueOnFrontOfQueue(Lifecycle.Event.ON_START)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Lifecycle.State.STARTED, (dispatcher.primary as w_2).currentState)
     }
 }
