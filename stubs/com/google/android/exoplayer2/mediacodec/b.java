@@ -12,7 +12,6 @@ public class b implements suppliers.ThreadSupplier {
 
     /** A new thread for the codec adapter: kind 2 takes its callbacks, kind 3 queues its input. */
     public Object get() {
-        String track = trackType == 1 ? "Audio" : trackType == 2 ? "Video" : "Unknown(" + trackType + ")";
-        return new android.os.HandlerThread((kind == 2 ? "ExoPlayer:MediaCodecAsyncAdapter:" : "ExoPlayer:MediaCodecQueueingThread:") + track);
+        return new android.os.HandlerThread("codec " + (kind == 2 ? "callbacks" : "input") + " of track type " + trackType);
     }
 }
