@@ -1,6 +1,8 @@
-// Stand-in for a renamed SDK lambda (value holder applied to an argument): only the members this project calls.
+// Stand-in for a renamed SDK lambda (kind 15: adds its value to the list it is given): only the members this project calls.
 package callbacks;
 
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class ValueLambda implements Function1<Object, Object> {
@@ -11,7 +13,9 @@ public class ValueLambda implements Function1<Object, Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object argument) {
-        return value;
+        ((List<Object>) argument).add(value);
+        return Unit.INSTANCE;
     }
 }

@@ -19,4 +19,13 @@ class MapEntryIteratorTest {
         val entries = drain(0)
         assertEquals(2, entries.size)
     }
+
+    @Test
+    fun removeDropsTheLastEntryFromTheMap() {
+        val map = MapStore<Any?, Any?>().apply { put("a", 1); put("b", 2) }
+        val it = MapEntryIterator(map, map.entries.iterator(), 1)
+        it.next()
+        it.remove()
+        assertEquals(mapOf("b" to 2), map)
+    }
 }
