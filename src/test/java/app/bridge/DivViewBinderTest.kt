@@ -2,6 +2,7 @@ package app.bridge
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.collection.ArrayMap
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import profiling.SessionProfiler
+import viewpool.PoolEntry
+import viewpool.PoolProfiler
+import viewpool.ViewCreator
+import viewpool.ViewFactory
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -53,5 +59,14 @@ class DivViewBinderTest {
         val info = AccessibilityNodeInfoCompat.obtain()
         ViewCompat.onInitializeAccessibilityNodeInfo(view, info)
         return info.actionList.any { it.id == action }
+    }
+
+    @Test
+    fun poolGivesTheViewsMadeAheadThenNewOnes() {
+        val made = ArrayList<View>()
+        val pool = DivViewBinder(PoolProfiler(), SessionProfiler(), ViewCreator(), ArrayMap<String, PoolEntry>())
+        pool.register("text", ViewFactory { View(RuntimeEnvironment.getApplication()).also { made.add(it) } }, 2)
+        val views = List(3) { pool.obtain("text") }
+        assertEquals(made, views)
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge3
 
+import androidx.preference.ListPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,5 +18,14 @@ class SdkDataProviderTest {
             override fun peekFully(target: ByteArray, offset: Int, length: Int, allowEndOfInput: Boolean) = false
             override fun advancePeekPosition(length: Int, allowEndOfInput: Boolean) = false
         }))
+    }
+
+    @Test
+    fun listPreferenceSummaryIsTheChosenEntry() {
+        val preference = ListPreference()
+        preference.setEntries(arrayOf("Light", "Dark"))
+        preference.setEntryValues(arrayOf("l", "d"))
+        preference.setValue("d")
+        assertEquals("Dark", SdkDataProvider(0).b(preference))
     }
 }
