@@ -2,6 +2,8 @@
 package io.sentry.util;
 
 public class b {
+    /** Deletes the file, or the folder with everything in it. */
     public static void a(java.io.File file) {
+        kotlin.io.FilesKt.deleteRecursively(file);
     }
 }

@@ -2,11 +2,14 @@ package app.callbacks
 
 import observe.ValueObserver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
 import org.junit.Test
 import runtime.DerivedValue
 import snapshot.TrackedState
 import values.ChangedValue
+import java.io.File
+import java.nio.file.Files
 import kotlin.jvm.internal.Ref
 
 class CallbackActionTest {
@@ -41,5 +44,13 @@ class CallbackActionTest {
         } catch (e: IllegalStateException) {
             assertEquals("A derived state calculation cannot read itself", e.message)
         }
+    }
+
+    @Test
+    fun replaySegmentFolderIsDeletedWithItsFiles() {
+        val folder = Files.createTempDirectory("replay").toFile()
+        File(folder, "0.mp4").writeText("frames")
+        CallbackAction(28, null, folder).invoke(io.sentry.android.replay.capture.m_2())
+        assertFalse(folder.exists())
     }
 }

@@ -1,5 +1,7 @@
 package com.moloco.sdk.internal.publisher.nativead.model
 
+import datastore.FileDataStore
+import java.io.File
 import observers.SlotAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,5 +53,11 @@ class AdTaskLambdaTest {
         AdTaskLambda(registry, 99).invoke()
         assertEquals(listOf<Any?>("x", "y"), delivered)
         assertTrue(action.pendingValues.isEmpty())
+    }
+
+    @Test
+    fun dataStoreFileComesFromItsProducer() {
+        val file = File.createTempFile("store", ".preferences_pb").apply { deleteOnExit() }
+        assertEquals(file, AdTaskLambda(FileDataStore { file }, 13).invoke())
     }
 }
