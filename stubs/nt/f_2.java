@@ -2,5 +2,6 @@
 package nt;
 
 public class f_2 {
-    public static Object c;
+    /** The root path "/". */
+    public static Object c = java.nio.file.Paths.get("/");
 }

@@ -2,7 +2,9 @@
 package nt;
 
 public class g_2 {
+    /** The entry's path under the zip's root. */
     public Object a;
 
+    /** The offset of its local header. */
     public long g;
 }

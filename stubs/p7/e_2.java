@@ -6,7 +6,7 @@ public class e_2 {
 
     public Options b;
 
-    public Object d;
+    public ExifOrientationPolicy d;
 
     public interface Source {
         Object o();
@@ -23,7 +23,7 @@ public class e_2 {
 
         public y7.f_2 d;
 
-        public Object e;
+        public Scale e;
 
         public boolean f;
 
@@ -31,4 +31,8 @@ public class e_2 {
 
         public boolean h;
     }
+
+    public enum ExifOrientationPolicy { IGNORE, RESPECT_PERFORMANCE, RESPECT_ALL }
+
+    public enum Scale { FILL, FIT }
 }

@@ -2,6 +2,12 @@
 package p7;
 
 public class f_2 {
+    public final android.graphics.drawable.Drawable a;
+
+    public final boolean b;
+
     public f_2(android.graphics.drawable.Drawable drawable, boolean isSampled) {
+        this.a = drawable;
+        this.b = isSampled;
     }
 }

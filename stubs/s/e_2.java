@@ -2,7 +2,8 @@
 package s;
 
 public class e_2 {
+    /** The enum constant's ordinal. */
     public static int d(Object value) {
-        return 0;
+        return ((Enum<?>) value).ordinal();
     }
 }

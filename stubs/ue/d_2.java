@@ -6,10 +6,12 @@ public class d_2 {
     public d_2(int kind) {
         this.kind = kind;
     }
+    /** The file's path. */
     public static Object m(java.io.File file) {
-        return null;
+        return file.toPath();
     }
+    /** Whether a zip entry is kept in the index: any but class files. */
     public static boolean i(Object path) {
-        return false;
+        return !((java.nio.file.Path) path).getFileName().toString().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }
 }

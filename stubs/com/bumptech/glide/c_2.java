@@ -21,29 +21,74 @@ public class c_2 {
     }
     public static void m0(View view, ImageView imageView) {
     }
+    /** Buffers a stream. */
     public static Source s(Object source) {
-        return null;
+        return new Source((java.io.InputStream) source);
     }
-    public static class Source implements java.io.Closeable {
-        public int m0() {
-            return 0;
+    /** A buffered stream that reads little-endian values and can be read ahead (peek). */
+    public static class Source extends java.io.InputStream {
+        private final java.io.BufferedInputStream in;
+        private boolean peeking;
+
+        Source(java.io.InputStream source) {
+            in = new java.io.BufferedInputStream(source);
         }
 
-        public short o() {
-            return 0;
+        /** A stream reading ahead; this source gives those bytes again when it is next read. */
+        public java.io.InputStream peek() throws java.io.IOException {
+            rewind();
+            in.mark(Integer.MAX_VALUE);
+            peeking = true;
+            return in;
         }
 
-        public long G() {
-            return 0;
+        private void rewind() throws java.io.IOException {
+            if (peeking) {
+                peeking = false;
+                in.reset();
+            }
         }
 
-        public void skip(long count) {
+        @Override
+        public int read() throws java.io.IOException {
+            rewind();
+            return in.read();
         }
 
-        public void p(long count) {
+        @Override
+        public int read(byte[] bytes, int offset, int count) throws java.io.IOException {
+            rewind();
+            return in.read(bytes, offset, count);
         }
 
-        public void close() {
+        private java.nio.ByteBuffer take(int count) throws java.io.IOException {
+            byte[] bytes = readNBytes(count);
+            if (bytes.length < count) {
+                throw new java.io.EOFException();
+            }
+            return java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        }
+
+        public int m0() throws java.io.IOException {
+            return take(4).getInt();
+        }
+
+        public short o() throws java.io.IOException {
+            return take(2).getShort();
+        }
+
+        public long G() throws java.io.IOException {
+            return take(8).getLong();
+        }
+
+        /** Reads count bytes as UTF-8 text. */
+        public String p(long count) throws java.io.IOException {
+            return new String(take((int) count).array(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+
+        @Override
+        public void close() throws java.io.IOException {
+            in.close();
         }
     }
     public static void i(Object headers, Object token, Object continuation) {

@@ -1,10 +1,27 @@
 package app.work
 
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import androidx.exifinterface.media.ExifInterface
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.ByteArrayInputStream
+import java.io.File
+import java.net.URLClassLoader
 import java.security.MessageDigest
+import java.util.jar.JarEntry
+import java.util.jar.JarOutputStream
+import java.util.jar.Manifest
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class MultiTaskFunctionTest {
 
     @Test
@@ -22,5 +39,47 @@ class MultiTaskFunctionTest {
         assertSame(value, MultiTaskFunction(value, 13).invoke())
         val iterator = MultiTaskFunction(arrayOf("x", "y"), 28).invoke() as Iterator<*>
         assertEquals(listOf("x", "y"), iterator.asSequence().toList())
+    }
+
+    @Test
+    fun classpathRootsIndexAJarsNonClassEntries() {
+        val jar = File.createTempFile("lib", ".jar").apply { deleteOnExit() }
+        val manifest = Manifest().apply { mainAttributes.putValue("Manifest-Version", "1.0") }
+        JarOutputStream(jar.outputStream(), manifest).use { out ->
+            out.putNextEntry(JarEntry("a/B.class"))
+            out.write(byteArrayOf(1, 2))
+            out.putNextEntry(JarEntry("a/data.txt"))
+            out.write("x".toByteArray())
+        }
+        val roots = MultiTaskFunction(URLClassLoader(arrayOf(jar.toURI().toURL()), null), 2).invoke() as List<*>
+        val zip = (roots.single() as Pair<*, *>).first as mt.l0_2
+        assertEquals(jar.toPath(), zip.zipPath)
+        assertEquals(listOf("/META-INF/MANIFEST.MF", "/a/data.txt"), zip.entries.keys.map { it.toString() })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun decodeTurnsAJpegByItsExifAndSamplesItToTheAskedSize() {
+        val file = File.createTempFile("photo", ".jpg").apply { deleteOnExit() }
+        file.outputStream().use { Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        ExifInterface(file.path).apply { setAttribute(ExifInterface.TAG_ORIENTATION, "6") }.saveAttributes()
+        val jpeg = file.readBytes()
+        val decoder = p7.e_2()
+        decoder.a = object : p7.e_2.Source {
+            override fun o() = ByteArrayInputStream(jpeg)
+            override fun m() = null
+        }
+        decoder.d = p7.e_2.ExifOrientationPolicy.RESPECT_ALL
+        decoder.b = p7.e_2.Options().apply {
+            a = RuntimeEnvironment.getApplication()
+            b_3 = Bitmap.Config.ARGB_8888
+            d = y7.f_2(y7.a_2(40), y7.a_2(50))
+            e = p7.e_2.Scale.FILL
+            h = true
+        }
+        val result = MultiTaskFunction(decoder, 9).invoke() as p7.f_2
+        val bitmap = (result.a as BitmapDrawable).bitmap
+        assertEquals(listOf(40, 50), listOf(bitmap.width, bitmap.height))
+        assertTrue(result.b)
     }
 }
