@@ -2,6 +2,7 @@
 package io.bidmachine.media3.exoplayer.image;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 public class BitmapFactoryImageDecoder {
     public interface BitmapDecoder {
@@ -9,8 +10,13 @@ public class BitmapFactoryImageDecoder {
     }
 
     public static final class Factory {
+        /** Decodes the first length bytes of data with BitmapFactory; throws when they are no image. */
         public static Bitmap a(int length, byte[] data) {
-            return null;
+            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, length);
+            if (bitmap == null) {
+                throw new IllegalArgumentException("Could not decode image data with BitmapFactory");
+            }
+            return bitmap;
         }
     }
 }
