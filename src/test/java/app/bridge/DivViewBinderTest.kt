@@ -3,6 +3,7 @@ package app.bridge
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.collection.ArrayMap
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +29,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import views.SelectView
 import java.util.concurrent.Executor
+import profiling.SessionProfiler
+import viewpool.PoolEntry
+import viewpool.PoolProfiler
+import viewpool.ViewCreator
+import viewpool.ViewFactory
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -102,5 +108,14 @@ class DivViewBinderTest {
         response.cacheEntry = Cache.Entry().also { it.ttl = Long.MAX_VALUE }
         binder.onResponseReceived(first, response)
         assertEquals(listOf<Any?>("r", "r"), delivered)
+    }
+
+    @Test
+    fun poolGivesTheViewsMadeAheadThenNewOnes() {
+        val made = ArrayList<View>()
+        val pool = DivViewBinder(PoolProfiler(), SessionProfiler(), ViewCreator(), ArrayMap<String, PoolEntry>())
+        pool.register("text", ViewFactory { View(RuntimeEnvironment.getApplication()).also { made.add(it) } }, 2)
+        val views = List(3) { pool.obtain("text") }
+        assertEquals(made, views)
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge3
 
+import androidx.preference.ListPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -27,5 +28,14 @@ class SdkDataProviderTest {
     @Test
     fun connectionDataIsGiven() {
         assertNotNull(SdkDataProvider(0).getConnectionData(RuntimeEnvironment.getApplication()))
+    }
+
+    @Test
+    fun listPreferenceSummaryIsTheChosenEntry() {
+        val preference = ListPreference()
+        preference.setEntries(arrayOf("Light", "Dark"))
+        preference.setEntryValues(arrayOf("l", "d"))
+        preference.setValue("d")
+        assertEquals("Dark", SdkDataProvider(0).b(preference))
     }
 }

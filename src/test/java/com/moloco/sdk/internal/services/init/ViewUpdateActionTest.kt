@@ -44,4 +44,13 @@ class ViewUpdateActionTest {
         ViewUpdateAction(constant(16L), ExpressionResolver(), select, view, 12).invoke(null)
         assertEquals(32, view.lineHeight)
     }
+
+    @Test
+    fun arrayMutationInsertsAtTheIndexOrAppends() {
+        val array = JSONArray().put(1).put(2)
+        val inserted = ViewUpdateAction(1, binding.ErrorCollector(), "items", "x", 16).invoke(array)
+        assertEquals("[1,\"x\",2]", inserted.toString())
+        val appended = ViewUpdateAction(null, binding.ErrorCollector(), "items", "x", 16).invoke(array)
+        assertEquals("[1,2,\"x\"]", appended.toString())
+    }
 }
