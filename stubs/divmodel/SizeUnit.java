@@ -1,5 +1,6 @@
-// Stand-in for the renamed DivKit DivSizeUnit (divmodel.SizeUnit): only the members this project calls.
+// Stand-in for the renamed DivKit DivSizeUnit (divmodel.SizeUnit): the same constants as model.SizeUnit.
 package divmodel;
 
-public class SizeUnit {
+public enum SizeUnit {
+    DP, SP, PX
 }

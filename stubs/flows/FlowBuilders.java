@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FlowBuilders {
-    /** MutableStateFlow */
+    /** MutableStateFlow, which is also the renamed flow.MutableState */
     public static MutableStateFlow<Object> mutableFlowOf(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+        return new flow.StateCell(StateFlowKt.MutableStateFlow(value));
     }
 
     /** stateIn */

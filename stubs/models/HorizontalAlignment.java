@@ -1,5 +1,6 @@
-// Stand-in for the renamed DivKit horizontal alignment (models.HorizontalAlignment): only the members this project calls.
+// Stand-in for the renamed DivKit horizontal alignment (models.HorizontalAlignment): the same constants as divmodel.HorizontalAlignment.
 package models;
 
-public class HorizontalAlignment {
+public enum HorizontalAlignment {
+    LEFT, CENTER, RIGHT, START, END
 }

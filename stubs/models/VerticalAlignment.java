@@ -1,5 +1,6 @@
-// Stand-in for the renamed DivKit vertical alignment (models.VerticalAlignment): only the members this project calls.
+// Stand-in for the renamed DivKit vertical alignment (models.VerticalAlignment): the same constants as model.VerticalAlignment.
 package models;
 
-public class VerticalAlignment {
+public enum VerticalAlignment {
+    TOP, CENTER, BOTTOM
 }

@@ -7,6 +7,6 @@ public final class Countdowns {
     private Countdowns() {}
 
     public static Object start(int seconds, CoroutineScope scope) {
-        return null;
+        return states.StateSources.create(seconds, scope);
     }
 }

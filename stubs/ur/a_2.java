@@ -2,16 +2,19 @@
 package ur;
 
 public class a_2 {
-    public static final long c = Long.MAX_VALUE;
+    /** Duration.INFINITE */
+    public static final long c = Durations.infinite();
 
-    public static final long d = Long.MIN_VALUE;
+    /** -Duration.INFINITE */
+    public static final long d = Durations.negate(c);
 
     /** Duration plus, saturating */
     public static long g(long a, long b) {
         return Durations.sum(a, b);
     }
 
+    /** Duration unary minus */
     public static long l(long value) {
-        return value;
+        return Durations.negate(value);
     }
 }

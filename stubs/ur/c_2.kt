@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin DurationUnit (ur.c_2): Kotlin's DurationUnit, and Kotlin's Duration sum and conversion for the renamed Java helpers, which see a Duration as its raw Long.
+// Stand-in for the renamed kotlin DurationUnit (ur.c_2): Kotlin's DurationUnit, and Kotlin's Duration sum, negation, INFINITE and conversion for the renamed Java helpers, which see a Duration as its raw Long.
 @file:JvmName("Durations")
 package ur
 
@@ -13,3 +13,9 @@ fun sum(a: Duration, b: Duration): Duration = a + b
 
 @JvmName("of")
 fun of(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+
+@JvmName("negate")
+fun negate(value: Duration): Duration = -value
+
+@JvmName("infinite")
+fun infinite(): Duration = Duration.INFINITE

@@ -63,25 +63,30 @@ public class a_2 {
     }
     /** a size in the given unit (DP, SP or PX) to px */
     public static int i1(long fontSize, DisplayMetrics metrics, Object unit) {
+        return Math.round(android.util.TypedValue.applyDimension(complexUnit(unit), fontSize, metrics));
+    }
+    private static int complexUnit(Object unit) {
         String name = ((Enum<?>) unit).name();
-        int complexUnit = name.equals("SP") ? android.util.TypedValue.COMPLEX_UNIT_SP
+        return name.equals("SP") ? android.util.TypedValue.COMPLEX_UNIT_SP
                 : name.equals("PX") ? android.util.TypedValue.COMPLEX_UNIT_PX : android.util.TypedValue.COMPLEX_UNIT_DIP;
-        return Math.round(android.util.TypedValue.applyDimension(complexUnit, fontSize, metrics));
     }
     /** dp to px, 0 for null */
     public static int c0(Long value, DisplayMetrics metrics) {
         return value == null ? 0 : (int) (value * metrics.density);
     }
-    /** font size */
+    /** font size in the given unit (DP, SP or PX) */
     public static void q(View view, int size, Object unit) {
+        ((TextView) view).setTextSize(complexUnit(unit), size);
     }
-    /** letter spacing */
+    /** letter spacing, given in the font size's units, so in em it is spacing / size */
     public static void t(View view, double letterSpacing, int size) {
+        ((TextView) view).setLetterSpacing((float) (letterSpacing / size));
     }
     public static void K(View view, Object resolver, tl.i_2 div, ln.h path, tl.r_2 binder) {
     }
+    /** gravity from alignments */
     public static int k0(models.HorizontalAlignment horizontal, models.VerticalAlignment vertical) {
-        return 0;
+        return j0(horizontal, vertical);
     }
     public static android.graphics.drawable.Drawable U0(Object style, android.util.DisplayMetrics metrics, expressions.Resolver resolver) {
         return null;
@@ -90,45 +95,29 @@ public class a_2 {
     public static int P0(long value, android.util.DisplayMetrics metrics) {
         return i1(value, metrics, model.SizeUnit.DP);
     }
-    /** a 304's answer: the cached data, with the response's headers and the cached ones it does not name */
-    public static network.ResponseData u0(network.HttpRequest request, long time, java.util.List<com.android.volley.Header> headers) {
-        com.android.volley.Cache.Entry entry = request.getCacheEntry();
-        if (entry == null) {
-            return new network.ResponseData(304, null, true, time, headers);
-        }
-        java.util.Set<String> names = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
-        for (com.android.volley.Header header : headers) {
-            names.add(header.getName());
-        }
-        java.util.List<com.android.volley.Header> cached = entry.allResponseHeaders;
-        if (cached == null) {
-            cached = new java.util.ArrayList<>();
-            for (java.util.Map.Entry<String, String> header : entry.responseHeaders.entrySet()) {
-                cached.add(new com.android.volley.Header(header.getKey(), header.getValue()));
-            }
-        }
-        java.util.List<com.android.volley.Header> merged = new java.util.ArrayList<>(headers);
-        for (com.android.volley.Header header : cached) {
-            if (!names.contains(header.getName())) {
-                merged.add(header);
-            }
-        }
-        return new network.ResponseData(304, entry.data, true, time, merged);
+    /** a 304's answer: Volley's own, from NetworkUtility, which is package-private to Volley */
+    public static network.ResponseData u0(network.HttpRequest request, long time, java.util.List<com.android.volley.Header> headers) throws java.io.IOException {
+        com.android.volley.NetworkResponse response = (com.android.volley.NetworkResponse) volleyUtility("getNotModifiedNetworkResponse",
+                new Class<?>[] {com.android.volley.Request.class, long.class, java.util.List.class}, request, time, headers);
+        return new network.ResponseData(response.statusCode, response.data, response.notModified, response.networkTimeMs, response.allHeaders);
     }
-    /** the whole body, read through the pool's buffers */
+    /** the whole body, read through the pool's buffers by Volley's own NetworkUtility */
     public static byte[] A0(java.io.InputStream stream, int length, com.android.volley.toolbox.a_2 pool) throws java.io.IOException {
-        com.android.volley.toolbox.PoolingByteArrayOutputStream bytes = new com.android.volley.toolbox.PoolingByteArrayOutputStream(pool, length);
-        byte[] buffer = pool.getBuf(1024);
+        return (byte[]) volleyUtility("inputStreamToBytes",
+                new Class<?>[] {java.io.InputStream.class, int.class, com.android.volley.toolbox.ByteArrayPool.class}, stream, length, pool);
+    }
+    private static Object volleyUtility(String name, Class<?>[] types, Object... args) throws java.io.IOException {
         try {
-            int count;
-            while ((count = stream.read(buffer)) != -1) {
-                bytes.write(buffer, 0, count);
+            java.lang.reflect.Method method = Class.forName("com.android.volley.toolbox.NetworkUtility").getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof java.io.IOException) {
+                throw (java.io.IOException) e.getCause();
             }
-            return bytes.toByteArray();
-        } finally {
-            stream.close();
-            pool.returnBuf(buffer);
-            bytes.close();
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
     public static Object Y0(Object scale) {

@@ -1,5 +1,6 @@
 package app.callbacks
 
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +11,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import expressions.Expression
 import expressions.ExpressionResolver
+import models.ContainerModel
+import models.HorizontalAlignment
 import models.SizeUnit
+import models.TextModel
+import models.VerticalAlignment
 import models.TitleStyle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -21,7 +26,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import tabviews.TabTitleView
 import tabviews.TabTitlesView
+import views.FlowLayoutView
+import views.LinearLayoutView
 import views.TabsView
+import views.TextBlockView
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "xhdpi")
@@ -50,6 +58,34 @@ class DispatchLambdaTest {
         val view = TabTitleView(RuntimeEnvironment.getApplication())
         DispatchLambda(style, ExpressionResolver(), view, 99).invoke(null)
         assertEquals(40, view.lineHeight)
+    }
+
+    @Test
+    fun containersTakeTheirAlignmentsAsGravity() {
+        val context = RuntimeEnvironment.getApplication()
+        val linear = LinearLayoutView(context)
+        val centerBottom = ContainerModel().apply {
+            horizontalAlignment = constant(HorizontalAlignment.CENTER); verticalAlignment = constant(VerticalAlignment.BOTTOM)
+        }
+        DispatchLambda(centerBottom, ExpressionResolver(), linear, 12).invoke(null)
+        assertEquals(Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM, linear.gravity)
+        val flow = FlowLayoutView(context)
+        val rightTop = ContainerModel().apply {
+            horizontalAlignment = constant(HorizontalAlignment.RIGHT); verticalAlignment = constant(VerticalAlignment.TOP)
+        }
+        DispatchLambda(rightTop, ExpressionResolver(), flow, 13).invoke(null)
+        assertEquals(Gravity.RIGHT or Gravity.TOP, flow.gravity)
+    }
+
+    @Test
+    fun textTakesItsSizeInItsUnitAndItsSpacingInEm() {
+        val text = TextModel().apply {
+            fontSize = constant(20L); fontSizeUnit = constant(SizeUnit.SP); letterSpacing = constant(2.0)
+        }
+        val view = TextBlockView(RuntimeEnvironment.getApplication())
+        DispatchLambda(text, ExpressionResolver(), view, 16).invoke(null)
+        assertEquals(40f, view.textSize, 0f)
+        assertEquals(0.1f, view.letterSpacing, 1e-6f)
     }
 
     @Test

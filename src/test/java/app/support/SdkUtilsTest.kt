@@ -114,6 +114,9 @@ class SdkUtilsTest {
         fun duration(raw: Long) = Duration::class.java.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, raw) as Duration
         assertEquals(3.seconds, duration(SdkUtils.subtractSaturated(5, 2, DurationUnit.SECONDS)))
         assertEquals(9223372036854.milliseconds, duration(SdkUtils.subtractSaturated(Long.MAX_VALUE, -1, DurationUnit.NANOSECONDS)))
+        // Past the millisecond range the result saturates by the sign of the true difference.
+        assertEquals(-Duration.INFINITE, duration(SdkUtils.subtractSaturated(Long.MIN_VALUE + 1, 5, DurationUnit.MILLISECONDS)))
+        assertEquals(Duration.INFINITE, duration(SdkUtils.subtractSaturated(Long.MAX_VALUE, -1, DurationUnit.SECONDS)))
     }
 
     @Test

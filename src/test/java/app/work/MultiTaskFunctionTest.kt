@@ -93,6 +93,20 @@ class MultiTaskFunctionTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun decodeTurnsAJpegByItsExifAndSamplesItToTheAskedSize() {
+        val result = decodeJpegTurnedByExif(p7.e_2.ExifOrientationPolicy.RESPECT_ALL)
+        val bitmap = (result.a as BitmapDrawable).bitmap
+        assertEquals(listOf(40, 50), listOf(bitmap.width, bitmap.height))
+        assertTrue(result.b)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun respectingPerformanceStillTurnsAJpegByItsExif() {
+        val bitmap = (decodeJpegTurnedByExif(p7.e_2.ExifOrientationPolicy.RESPECT_PERFORMANCE).a as BitmapDrawable).bitmap
+        assertEquals(listOf(40, 50), listOf(bitmap.width, bitmap.height))
+    }
+
+    private fun decodeJpegTurnedByExif(policy: p7.e_2.ExifOrientationPolicy): p7.f_2 {
         val file = File.createTempFile("photo", ".jpg").apply { deleteOnExit() }
         file.outputStream().use { Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         ExifInterface(file.path).apply { setAttribute(ExifInterface.TAG_ORIENTATION, "6") }.saveAttributes()
@@ -102,7 +116,7 @@ class MultiTaskFunctionTest {
             override fun o() = ByteArrayInputStream(jpeg)
             override fun m() = null
         }
-        decoder.d = p7.e_2.ExifOrientationPolicy.RESPECT_ALL
+        decoder.d = policy
         decoder.b = p7.e_2.Options().apply {
             a = RuntimeEnvironment.getApplication()
             b_3 = Bitmap.Config.ARGB_8888
@@ -110,9 +124,6 @@ class MultiTaskFunctionTest {
             e = p7.e_2.Scale.FILL
             h = true
         }
-        val result = MultiTaskFunction(decoder, 9).invoke() as p7.f_2
-        val bitmap = (result.a as BitmapDrawable).bitmap
-        assertEquals(listOf(40, 50), listOf(bitmap.width, bitmap.height))
-        assertTrue(result.b)
+        return MultiTaskFunction(decoder, 9).invoke() as p7.f_2
     }
 }

@@ -6,6 +6,7 @@ import coroutines.AppScope
 import http.HttpProtocol
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,5 +41,15 @@ class PaywallDialogTest {
         val state = PaywallDialog(3, AppScope()).secondary as StateFlow<*>
         assertEquals(3, (state.value as d_2).a)
         assertSame(c_2.a, (PaywallDialog(0, AppScope()).secondary as StateFlow<*>).value)
+    }
+
+    @Test
+    fun resetPublishesAFreshCountdownThroughTheHoldersState() {
+        val dialog = PaywallDialog(4, AppScope())
+        val state = (dialog.primary as com.smaato.sdk.core.remoteconfig.publisher.b).secondary as StateFlow<*>
+        val before = state.value
+        dialog.reset()
+        assertTrue(state.value is StateFlow<*>)
+        assertNotSame(before, state.value)
     }
 }
