@@ -20,7 +20,7 @@ for a in $T/aars/*.aar; do
   pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
 (cd $T/test-aars/monitor && unzip -q -o ../monitor-*.aar classes.jar && unzip -q -o classes.jar -x 'META-INF/*' && rm classes.jar)
-pkgs+=(com.ironsource.adapters.aps sg.bigo.ads com.yandex.mobile.ads)
+pkgs+=(com.ironsource.adapters.aps com.yandex.mobile.ads)
 aapt package -f -m -J $T/generated-sources/r -M src/main/AndroidManifest.xml "${res[@]}" --auto-add-overlay \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -I $FRAMEWORK -F $T/resources.ap_
 cat > $T/test-classes/com/android/tools/test_config.properties <<CFG

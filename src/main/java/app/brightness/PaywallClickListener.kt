@@ -47,7 +47,6 @@ class PaywallClickListener(private val dialog: PaywallDialog, private val mode: 
                             AppManager.toast?.cancel()
                             AppManager.toast = Toast.makeText(MyApp.instance,Html.fromHtml(oldText),Toast.LENGTH_LONG)
                             AppManager.toast?.show()
-                            AppManager.toast = null
                         }
                     }
                     if (sdDesired == null) {
@@ -69,7 +68,6 @@ class PaywallClickListener(private val dialog: PaywallDialog, private val mode: 
                             AppManager.toast?.cancel()
                             AppManager.toast = Toast.makeText(MyApp.instance,Html.fromHtml(textPurchaseError),Toast.LENGTH_SHORT)
                             AppManager.toast?.show()
-                            AppManager.toast = null
                         } else {
                             // If billingClient is null, the call is skipped without any message.
                             billingManager.billingClient?.launchBillingFlow(activity, billingFlowParams)

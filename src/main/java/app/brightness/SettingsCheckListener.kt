@@ -40,9 +40,6 @@ class SettingsCheckListener(private val activity: ItemBrightSettings, private va
                     AppManager.currentToast?.cancel()
                     AppManager.currentToast = Toast.makeText(activity, Html.fromHtml(string), Toast.LENGTH_LONG)
                     AppManager.currentToast?.show()
-                    // The reference is dropped right after show, so a later toast will not cancel
-                    // this one.
-                    AppManager.currentToast = null
                     return
                 }
             }
@@ -63,7 +60,7 @@ class SettingsCheckListener(private val activity: ItemBrightSettings, private va
                             item.paddingY = padding
                             item.radius = AppManager.getRadius(activity)
                             item.setAccentColor(AppManager.getAccentColor(activity))
-                            item.backgroundColor = sg.bigo.ads.R.color.black
+                            item.backgroundColor = R.color.black
                             item.dismissible = true
                             HintView.show(activity, item, TutorialBrightnessTest())
                             return

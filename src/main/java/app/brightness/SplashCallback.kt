@@ -8,7 +8,7 @@ import manager.AppManager
 
 /**
  * Mode 0 runs first. With permissions, it caches an interstitial and hands navigation to a mode 1
- * callback on the ad manager. Without permissions, it navigates at once.
+ * callback on the ad manager. Without permissions or an ad manager, it navigates at once.
  */
 class SplashCallback(private val activity : SplashActivity, private val mode : Int) : Function0<Unit> {
     override fun invoke() {
@@ -17,10 +17,12 @@ class SplashCallback(private val activity : SplashActivity, private val mode : I
                 if (AppManager.hasPermissions(activity)) {
                     val splashCallback = SplashCallback(activity, 1)
                     val adManager = AdManager.instance
-                    // When the ad manager is null, this branch never calls openNextActivity.
+                    // Without the ad manager, it navigates at once.
                     if (adManager != null) {
                         adManager.callback = CallbackAction2(4, splashCallback)
                         Appodeal.cache(activity, Appodeal.INTERSTITIAL)
+                    } else {
+                        activity.openNextActivity()
                     }
                 } else {
                     activity.openNextActivity()

@@ -24,7 +24,7 @@ import java.lang.ref.ReferenceQueue
 import java.util.LinkedList
 import loaders.LoaderHolder
 import models.AppInfo
-import sg.bigo.ads.R
+import com.mibevex.autoappbright.R
 import tasks.UiTask
 import tutorial.HintView
 import tutorial.TutorialItem
@@ -229,14 +229,15 @@ class TaskRunnable(private val target: Any, private val kind: Int) : Runnable {
             }
             else -> {
                 val binder = target as DivViewBinder
-                // Blocks on the queue for each released entry and never returns, so this needs a
-                // thread of its own.
+                // Blocks on the queue for each released entry until its thread is interrupted, so
+                // this needs a thread of its own.
                 while (true) {
                     try {
                         val entry = (binder.state as ReferenceQueue<*>).remove() as CacheEntry
                         binder.onCacheEntryReleased(entry)
                     } catch (e: InterruptedException) {
                         Thread.currentThread().interrupt()
+                        return
                     }
                 }
             }

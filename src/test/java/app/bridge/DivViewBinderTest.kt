@@ -118,4 +118,11 @@ class DivViewBinderTest {
         val views = List(3) { pool.obtain("text") }
         assertEquals(made, views)
     }
+
+    @Test
+    fun theReleaseThreadEndsWhenInterrupted() {
+        val executor = DivViewBinder(28).first as java.util.concurrent.ExecutorService
+        executor.shutdownNow()
+        assertTrue(executor.awaitTermination(2, java.util.concurrent.TimeUnit.SECONDS))
+    }
 }

@@ -112,6 +112,20 @@ class AppRulesTest : AppTest() {
     }
 
     @Test
+    fun brightnessOffKeepsOnlyKeepScreenOn() {
+        Screens.remoteDefaults(interactive = true)
+        Screens.installApp("com.example.game", "Example Game")
+        val intent = Intent(app, ItemBrightSettings::class.java).putExtra(AdsActivity.PKG_NAME_KEY, "com.example.game")
+        val screen = Robolectric.buildActivity(ItemBrightSettings::class.java, intent).setup().get()
+        screen.findViewById<SwitchMaterial>(R.id.switch_bright).isChecked = true
+        screen.findViewById<SwitchMaterial>(R.id.switch_screen).isChecked = true
+        screen.findViewById<SwitchMaterial>(R.id.switch_bright).isChecked = false
+        val saved = AppManager.getSettings(app, "com.example.game")!!
+        assertEquals(ControlledAppSettings.NO_BRIGHTNESS_SET, saved.m_brightValue)
+        assertTrue(saved.m_keepScreenOn)
+    }
+
+    @Test
     fun fullscreenOnlyIsPremiumForFreeUsers() {
         val screen = rules()
         val fullscreen = screen.findViewById<SwitchMaterial>(R.id.check_fullscreen)

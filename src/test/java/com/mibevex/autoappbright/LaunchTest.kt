@@ -2,10 +2,12 @@ package com.mibevex.autoappbright
 
 import android.content.Intent
 import android.provider.Settings
+import app.brightness.SplashCallback
 import brightness.LaunchTarget
 import com.mibevex.autoappbright.activity.AdsActivity
 import com.mibevex.autoappbright.activity.MainActivity
 import com.mibevex.autoappbright.activity.RequestPermissions
+import com.mibevex.autoappbright.activity.SplashActivity
 import config.RemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,6 +65,13 @@ class LaunchTest : AppTest() {
         assertEquals("com.mibevex.autoappbright.activity.ItemBrightSettings", next.component!!.className)
         assertEquals("com.example.game", next.getStringExtra(AdsActivity.PKG_NAME_KEY))
         assertTrue(events().contains("OPEN_ITEM_BRIGHT_FROM_NOTIFICATION {pkg_name=com.example.game}"))
+    }
+
+    @Test
+    fun withPermissionsButNoAdSdkTheSplashGoesOnAtOnce() {
+        Screens.grantPermissions()
+        SplashCallback(Robolectric.buildActivity(SplashActivity::class.java).get(), 0).invoke()
+        assertEquals(RequestPermissions::class.java.name, Screens.nextStarted()!!.component!!.className)
     }
 
     @Test

@@ -64,9 +64,9 @@ object Screens {
     }
 
     /** The remote config's defaults, as a first launch leaves them on the device. */
-    fun remoteDefaults(tutorials: Boolean = false) {
+    fun remoteDefaults(tutorials: Boolean = false, interactive: Boolean = false) {
         val values = org.json.JSONObject(mapOf("ab_launches_before_rate" to "5", "ab_max_controlled_apps_free" to "3",
-            "ab_is_interactive_brightness_enabled" to "false", "ab_tutorial_enabled" to tutorials.toString(), "is_only_ads" to "false"))
+            "ab_is_interactive_brightness_enabled" to interactive.toString(), "ab_tutorial_enabled" to tutorials.toString(), "is_only_ads" to "false"))
         app.getSharedPreferences("frc_defaults", Context.MODE_PRIVATE).edit().putString("configs", values.toString()).commit()
     }
 

@@ -94,6 +94,22 @@ class ServiceTest : AppTest() {
         toFront("com.example.reader")
         assertFalse(lock.isHeld)
         assertNull(AutoAppBrightService.wakeLock)
+        // nor while a managed app without keep-screen-on is in front
+        toFront("com.example.game")
+        rule("com.example.reader", 40)
+        toFront("com.example.reader")
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
+    }
+
+    @Test
+    fun eachStartKeepsOneOverlay() {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        val service = startService()
+        service.onStartCommand(null, 0, 2)
+        val wm = shadowOf(app.getSystemService(Context.WINDOW_SERVICE) as android.view.WindowManager) as org.robolectric.shadows.ShadowWindowManagerImpl
+        assertEquals(1, wm.views.count { it is overlay.OverlayView })
+        service.stopLocService(true)
+        assertEquals(0, wm.views.count { it is overlay.OverlayView })
     }
 
     @Test

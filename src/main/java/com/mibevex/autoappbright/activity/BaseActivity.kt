@@ -83,7 +83,7 @@ open class BaseActivity : AppCompatActivity() {
             val questIndex = fullText.indexOf('?')
             // Splits on whichever of '?' or '!' comes first. "Try it? Now!" has '?' at 6 and '!'
             // at 11, so it uses '?'.
-            val divider = if (questIndex == -1 || questIndex > excIndex) '!' else '?'
+            val divider = if (questIndex == -1 || (excIndex != -1 && questIndex > excIndex)) '!' else '?'
             var result = ""
             // The first segment is bolded with its divider, and later dividers are dropped. "Fast?
             // Yes? Go" becomes "<b>Fast?</b> Yes Go".

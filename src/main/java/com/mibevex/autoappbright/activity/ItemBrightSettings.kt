@@ -127,9 +127,8 @@ class ItemBrightSettings : BaseActivity()
             // The service is started before saving whenever either switch is on.
             ServiceStarter.start(this)
 
-            // packageName is this activity's own package, not the controlled app in pkgName, so
-            // these settings start from whatever is stored under this app's own key.
-            var settings = AppManager.getSettings(this, packageName)
+            // The settings start from those stored for the controlled app.
+            var settings = AppManager.getSettings(this, pkgName)
             if(settings == null)
                 settings = ControlledAppSettings()
 
@@ -157,6 +156,8 @@ class ItemBrightSettings : BaseActivity()
                     aabService?.addOverlay()
                 }
             }
+            else
+                settings.m_brightValue = ControlledAppSettings.NO_BRIGHTNESS_SET
 
             settings.m_keepScreenOn = keepScreen
 
@@ -171,8 +172,8 @@ class ItemBrightSettings : BaseActivity()
         }
         else
         {
-            // With both switches off the controlled app is marked controlled with true, while this
-            // app's own entry gets false.
+            // With both switches off the controlled app's rules are dropped, from the saved prefs
+            // too; this app's own entry only from memory.
             AppManager.updateControlled(this, pkgName, true)
             AppManager.updateControlled(this, packageName, false)
         }
@@ -206,7 +207,6 @@ class ItemBrightSettings : BaseActivity()
             val toast = Toast.makeText(this, Html.fromHtml(str), Toast.LENGTH_LONG)
             AppManager.toast = toast
             toast?.show()
-            AppManager.toast = null
             return
         }
 
@@ -271,6 +271,7 @@ class ItemBrightSettings : BaseActivity()
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             // Nothing is started when there is no current activity.
             MyApp.currentActivity?.startActivity(intent)
+            finish()
 
             return
         }
@@ -392,7 +393,7 @@ class ItemBrightSettings : BaseActivity()
                         item1.descColor = textColor1
                         item1.backgroundColor = AppManager.getTutorialBackground(this)
                         item1.setCircleColor(AppManager.getTutorialStroke(this))
-                        item1.colorRes = sg.bigo.ads.R.color.black
+                        item1.colorRes = R.color.black
                         item1.dismissOnTouch = true
 
                         val item2: TutorialItem = ViewTutorialItem(enableSwitch, getString(R.string.tutorial_screen_adjust_enable_title), getString(R.string.tutorial_screen_adjust_enable_desc))
@@ -402,7 +403,7 @@ class ItemBrightSettings : BaseActivity()
                         item2.descColor = textColor2
                         item2.backgroundColor = AppManager.getTutorialBackground(this)
                         item2.setCircleColor(AppManager.getTutorialStroke(this))
-                        item2.colorRes = sg.bigo.ads.R.color.black
+                        item2.colorRes = R.color.black
                         item2.dismissOnTouch = true
 
                         // The cast throws unless tutorial.items is a LinkedList; the seek bar is

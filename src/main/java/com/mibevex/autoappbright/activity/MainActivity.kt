@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.android.play.core.review.ReviewManagerFactory
-import com.ironsource.adapters.aps.R
+import com.mibevex.autoappbright.R
 import com.mibevex.autoappbright.services.AutoAppBrightService
 import adapters.AppListAdapter
 import analytics.Analytics
@@ -102,8 +102,8 @@ class MainActivity : BaseActivity() {
             }
         }
 
-        // check if any of required permissions not granted
-        if (hasRequiredPermissions()) {
+        // check if any of required permissions not granted; onStart opens the permission screen
+        if (AppManager.hasPermissions(context)) {
             // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip
             // this request.
             if (!NotificationManagerCompat.from(applicationContext).areNotificationsEnabled() && Build.VERSION.SDK_INT >= 33) {

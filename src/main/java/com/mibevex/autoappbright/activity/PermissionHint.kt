@@ -6,7 +6,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
-import com.ironsource.adapters.aps.R
+import com.mibevex.autoappbright.R
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
@@ -41,9 +41,10 @@ class PermissionHint : BaseActivity() {
                 .load(R.drawable.this_app_list)
                 .into(image) // imageview object
 
-        // hide activity after 5 seconds
-        Executors.newScheduledThreadPool(5)
-            .schedule(Runnable { finish() }, 5000, TimeUnit.MILLISECONDS)
+        // hide activity after 5 seconds; the pool's threads end once it has run
+        val pool = Executors.newScheduledThreadPool(5)
+        pool.schedule(Runnable { finish() }, 5000, TimeUnit.MILLISECONDS)
+        pool.shutdown()
     }
 
     companion object {

@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.RequiresApi
-import com.ironsource.adapters.aps.R
+import com.mibevex.autoappbright.R
 import analytics.Analytics
 import permissions.PermissionUtils
 import app.brightness.PermissionOpListener
@@ -93,7 +93,6 @@ class RequestPermissions : BaseActivity() {
                 AppManager.toast?.cancel()
                 AppManager.toast = Toast.makeText(this, Html.fromHtml(toastText1), Toast.LENGTH_LONG)
                 AppManager.toast?.show()
-                AppManager.toast = null
             }
         } else if (!PermissionUtils.hasWriteSettings(this@RequestPermissions)) {
             requestWriteSettings()

@@ -110,8 +110,8 @@ class AutoAppBrightService : Service(), AppChangeListener {
 	 */
 	fun addOverlay() {
 		// Without overlay permission no overlay exists, and fullscreen-only settings always
-		// restore the brightness.
-		if (!Settings.canDrawOverlays(this))
+		// restore the brightness. An overlay already added stays the only one.
+		if (!Settings.canDrawOverlays(this) || overlayView != null)
 			return
 
 		overlayView = OverlayView(this)
@@ -340,11 +340,12 @@ class AutoAppBrightService : Service(), AppChangeListener {
 		// Build the foreground notification
 		val startIntent = getNotifBuilder().build()
 
-		// If this fails, the exception is swallowed and the service keeps running.
+		// If this fails, the service stops instead of running outside the foreground.
 		try {
 			startForeground(notifId, startIntent) // Put us on the foreground
 		} catch (ex: Exception) {
-			// Starting in the foreground may fail; ignore it
+			// Starting in the foreground may fail
+			stopLocService(true)
 		}
 
 		// restart if killed
@@ -399,9 +400,10 @@ class AutoAppBrightService : Service(), AppChangeListener {
 	 * Register the screen lock/unlock listener used by the service.
 	 */
 	fun registerListeners() {
-		if (screenReceiver == null) {
-			screenReceiver = AutoAppBrightReceiver()
-		}
+		// Registered once, until stopReceiver
+		if (screenReceiver != null)
+			return
+		screenReceiver = AutoAppBrightReceiver()
 
 		// Set a receiver filter for screen on/off events
 		val filter = IntentFilter()
@@ -610,6 +612,11 @@ class AutoAppBrightService : Service(), AppChangeListener {
 		if (settings.m_keepScreenOn)
 		// The app needs the screen to always stay on, aquire the wakeLock
 			aquireWakeLockOld(appChanged)
+		else if (wakeLock != null) {
+			// Release the wakelock of an earlier app
+			wakeLock?.release()
+			wakeLock = null
+		}
 	}
 
 	/*
