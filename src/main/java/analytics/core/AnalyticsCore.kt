@@ -243,6 +243,7 @@ class AnalyticsCore(
     fun start() {
         if (started) {
             Logger.error("The SDK is already running!")
+            return
         }
         if (activityService.isActive()) {
             Logger.error("Activity cannot be launched before the SDK starts!")
@@ -274,7 +275,8 @@ class AnalyticsCore(
                 it.receiveUserBackendIds()
             }
         }
-        // Set last. The early return for an already active activity leaves it false.
+        // Set last. The early returns for an already started SDK or an already active activity
+        // leave it unchanged.
         started = true
     }
 

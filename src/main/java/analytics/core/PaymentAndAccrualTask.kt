@@ -83,9 +83,9 @@ class PaymentAndAccrualTask : () -> Unit {
                     val enumKey = purchaseId
                     val entries: MutableMap<String, Long> = LinkedHashMap()
                     for (it in purchaseMap) {
-                        // Each amount passes through Int before Long, so a fractional value such
-                        // as 2.7 is stored as 2.
-                        entries.put(it.key, it.value.toInt().toLong())
+                        // Each amount is converted to Long, so a fractional value such as 2.7 is
+                        // stored as 2.
+                        entries.put(it.key, it.value.toLong())
                     }
                     // For a payment, kindOrdinal holds the price, passed to validation as a Long.
                     val vcKey = kindOrdinal.toLong()

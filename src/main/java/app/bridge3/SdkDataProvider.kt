@@ -344,7 +344,7 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
                 val logBitrates = DoubleArray(trackBitrates[index].size)
                 for (trackIndex in trackBitrates[index].indices) {
                     val bitrate = trackBitrates[index][trackIndex]
-                    logBitrates[trackIndex] = if (bitrate == -1L) 0.0 else Math.log(bitrate.toDouble())
+                    logBitrates[trackIndex] = if (bitrate == 0L) 0.0 else Math.log(bitrate.toDouble())
                 }
                 val last = logBitrates.size - 1
                 val totalRange = logBitrates[last] - logBitrates[0]

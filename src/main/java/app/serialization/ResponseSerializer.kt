@@ -53,7 +53,7 @@ object ResponseSerializer : n_2<q_2?> {
     val json = androidx.appcompat.app.a_2.d(defaultInstance)
 
     override suspend fun writeTo(t: q_2?, output: OutputStream) {
-        // Write errors are caught here and never reach the caller.
+        // Write errors are rethrown, so the caller learns that the write failed.
         runCatching {
             val serializer = x9.a_2.g0(json.b, typeOf<q_2?>())
             // Any output other than d3.s_2 fails this cast, so nothing is written.
@@ -73,7 +73,7 @@ object ResponseSerializer : n_2<q_2?> {
             }
         }.onFailure {
             tm.b.a
-        }
+        }.getOrThrow()
     }
 
     /**

@@ -46,16 +46,16 @@ class SdkStartupTask(@JvmField val taskId: Int) : Runnable {
             1 -> DtbDeviceRegistration.a()
             2 -> d7_2.c()
             3 -> {
-                // Runs all pending callbacks, then clears the list atomically; retries if it changed meanwhile.
+                // Takes the pending callbacks and clears the list atomically, retrying if it
+                // changed meanwhile, then runs the callbacks taken, each once.
                 val state = com.appodeal.ads.adapters.bidon.c_2.a
+                var current: Any?
                 do {
-                    val current = state.value
-                    // If the compare-and-set fails, the list is read again and run again, so a
-                    // callback still in it can run more than once.
-                    for (function0 in current as List<*>) {
-                        (function0 as Function0<*>).invoke()
-                    }
+                    current = state.value
                 } while (!state.compareAndSet(current, Defaults.EMPTY))
+                for (function0 in current as List<*>) {
+                    (function0 as Function0<*>).invoke()
+                }
             }
             4 -> {
                 val handler = o4_2.a

@@ -335,15 +335,15 @@ class ViewUpdateAction(
                 val view: View = config as PaddedView
                 val metrics = holder as DisplayMetrics
                 val resolver = value as ExpressionResolver
-                // With neither start nor end set, left and right are passed as start and end of
-                // setPaddingRelative. Otherwise a missing start or end evaluates to null for its
+                // With neither start nor end set, left and right are applied as absolute sides
+                // with setPadding. Otherwise a missing start or end evaluates to null for its
                 // side.
                 if (start == null && end == null) {
                     val paddingLeft = io.sentry.config.a_2.c0(insets.left.evaluate(resolver) as Long?, metrics)
                     val paddingTop = io.sentry.config.a_2.c0(top.evaluate(resolver) as Long?, metrics)
                     val paddingRight = io.sentry.config.a_2.c0(insets.right.evaluate(resolver) as Long?, metrics)
                     val paddingBottom = io.sentry.config.a_2.c0(bottom.evaluate(resolver) as Long?, metrics)
-                    view.setPaddingRelative(paddingLeft, paddingTop, paddingRight, paddingBottom)
+                    view.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom)
                 } else {
                     val paddingStart = io.sentry.config.a_2.c0(start?.evaluate(resolver) as Long?, metrics)
                     val paddingTop = io.sentry.config.a_2.c0(top.evaluate(resolver) as Long?, metrics)
