@@ -27,6 +27,8 @@ public final class DeviceLockState {
       if (locked == (this.isVisible || this.isLocked)) {
          return;
       }
+      this.isLocked = deviceLocked;
+      this.isVisible = keyguardLocked;
 
       // Iterates a read-only view of the live registry collection.
       Iterator iterator = Collections.unmodifiableCollection(SessionRegistry.INSTANCE.sessions).iterator();

@@ -29,6 +29,23 @@ class ForegroundAndPreloadTest {
     @After
     fun clearRegistry() {
         SessionRegistry.INSTANCE.activeSessions.clear()
+        SessionRegistry.INSTANCE.sessions.clear()
+    }
+
+    @Test
+    fun lockStateIsPushedOncePerChangeAndUnlockIsSent() {
+        var pushes = 0
+        val bridge = object : SessionBridge() {
+            override fun getWebView(): android.webkit.WebView? = null.also { pushes++ }
+        }
+        bridge.webViewRef = WeakReference(bridge)
+        SessionRegistry.INSTANCE.sessions.add(OmSession().apply { this.bridge = bridge })
+        val state = DeviceLockState.INSTANCE.apply { isLocked = false; isVisible = false }
+        state.updateLockState(true, false)
+        state.updateLockState(false, true)
+        assertEquals(1, pushes)
+        state.updateLockState(false, false)
+        assertEquals(2, pushes)
     }
 
     @Test

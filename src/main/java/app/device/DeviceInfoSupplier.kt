@@ -257,7 +257,7 @@ class DeviceInfoSupplier(
         val hasHinge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
             context.packageManager.hasSystemFeature("android.hardware.sensor.hinge_angle")
         if (hasHinge) {
-            return 2
+            return 4
         }
         if (context.packageManager.hasSystemFeature("android.software.leanback")) {
             return 6
@@ -278,7 +278,7 @@ class DeviceInfoSupplier(
         val resolution = owner.services.deviceModule().deviceInfo.d()
         val width = resolution.width
         val height = resolution.height
-        val size = "${maxOf(width, height)}${minOf(width, height)}"
+        val size = "${maxOf(width, height)}x${minOf(width, height)}"
         return DeviceResolution(dpi, diagonal, size)
     }
 

@@ -210,6 +210,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                     val js: Boolean = (direction == 0) && isRtl || direction == 1 && !isRtl
                     view.offsetLeftAndRight(if (js) -view.width else view.width)
                     view.alpha = 0.0f
+                    c.listener?.onDismiss(view)
                     true
                 } else {
                     false
@@ -229,16 +230,21 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
             ReflectionUtils.writeField(c, "mDrawStatusBarBackground", z)
             // The view skips drawing only when z is false and it has no background of its own.
             c.setWillNotDraw(!z && c.background == null)
-            val impl = insets
+            var impl = insets
             if (!impl.isConsumed) {
                 for (i in 0 until c.childCount) {
                     val childAt: View = c.getChildAt(i)
-                    if (childAt.fitsSystemWindows && (childAt.layoutParams as ChildLayoutParams).behavior != null && impl.isConsumed) {
-                        break
+                    val behavior = (childAt.layoutParams as ChildLayoutParams).behavior
+                    if (childAt.fitsSystemWindows && behavior != null) {
+                        impl = behavior.onApplyWindowInsets(c, childAt, impl)
+                        if (impl.isConsumed) {
+                            break
+                        }
                     }
                 }
             }
             c.requestLayout()
+            return impl
         }
 
         return insets

@@ -342,8 +342,9 @@ abstract class SdkUtils {
 
                     // A '.' after the last ',' is read as "1,234.5" style. For example, "1,234.5"
                     // has '.' at 5 and ',' at 1, so it is parsed with Locale.TAIWAN and gives
-                    // 1234.5. "12.5" also goes this way, because a missing ',' gives -1. "1.234,5"
-                    // and strings with neither separator use the device locale.
+                    // 1234.5. "12.5" also goes this way, because a missing ',' gives -1. "1.234,5",
+                    // "12,5" and strings with neither separator are parsed with Locale.GERMANY,
+                    // where ',' is the decimal separator.
                     val checkDoubleFormat = decimalSeparatorIndex > separatorIndex
 
                     if (checkDoubleFormat) {
@@ -353,7 +354,7 @@ abstract class SdkUtils {
                         val number = NumberFormat.getInstance(Locale.TAIWAN)
                         number.parse(value as String)?.toDouble()
                     } else {
-                        val number = NumberFormat.getInstance()
+                        val number = NumberFormat.getInstance(Locale.GERMANY)
                         number.parse(value as String)?.toDouble()
                     }
                 }
@@ -430,6 +431,7 @@ abstract class SdkUtils {
                 val current = t_2.C(continuations) as w6.k_2
                 newContentUriTriggerCount +=
                     (current.b as Iterable<androidx.work.x_2>).count { it.b.j.a() }
+                current.g?.let { continuations.addAll(it) }
             }
             if (newContentUriTriggerCount == 0) {
                 return

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,5 +53,14 @@ class DeviceInfoSupplierTest {
         val resolution = DeviceInfoSupplier(owner, 2).invoke() as DeviceResolution
         assertEquals((context.resources.displayMetrics.density * 160f).toInt(), resolution.screenDPI)
         assertEquals(6.1, resolution.screenInches, 0.0)
+        assertEquals("2400x1080", resolution.screenResolution)
+    }
+
+    @Test
+    fun aHingeAngleSensorMakesTheDeviceFoldable() {
+        val phone = (DeviceInfoSupplier(owner, 1).invoke() as DeviceConstants).deviceType
+        shadowOf(context.packageManager).setSystemFeature("android.hardware.sensor.hinge_angle", true)
+        val foldable = (DeviceInfoSupplier(owner, 1).invoke() as DeviceConstants).deviceType
+        assertEquals(listOf(1, 3), listOf(phone, foldable))
     }
 }

@@ -33,6 +33,25 @@ class MultiRoleHolderTest {
     }
 
     @Test
+    fun childBehaviorsThatFitSystemWindowsReceiveTheInsets() {
+        val layout = CoordinatorLayout(context)
+        val received = ArrayList<WindowInsetsCompat>()
+        val behavior = object : CoordinatorLayout.Behavior<View>() {
+            override fun onApplyWindowInsets(parent: CoordinatorLayout, child: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+                received.add(insets)
+                return insets
+            }
+        }
+        val child = View(context).apply { fitsSystemWindows = true }
+        layout.addView(child, CoordinatorLayout.LayoutParams(10, 10).apply { this.behavior = behavior })
+        val insets = WindowInsetsCompat.toWindowInsetsCompat(
+            WindowInsets.Builder().setSystemWindowInsets(android.graphics.Insets.of(0, 24, 0, 0)).build()
+        )
+        MultiRoleHolder(layout, 0).onApplyWindowInsets(layout, insets)
+        assertEquals(listOf(insets), received)
+    }
+
+    @Test
     fun endToStartSwipeDirectionMovesAnLtrViewLeftByItsWidth() {
         val behavior = SwipeDismissBehavior<View>()
         behavior.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START)
@@ -42,6 +61,20 @@ class MultiRoleHolderTest {
         assertTrue(MultiRoleHolder(behavior, 0).onViewTap(view))
         assertEquals(-100, view.left)
         assertEquals(0f, view.alpha)
+    }
+
+    @Test
+    fun swipeDismissTellsTheDismissListener() {
+        val behavior = SwipeDismissBehavior<View>()
+        val dismissed = ArrayList<View>()
+        behavior.setListener(object : SwipeDismissBehavior.OnDismissListener {
+            override fun onDismiss(view: View) { dismissed.add(view) }
+            override fun onDragStateChanged(state: Int) {}
+        })
+        val view = View(context)
+        view.layout(0, 0, 100, 40)
+        assertTrue(MultiRoleHolder(behavior, 0).onViewTap(view))
+        assertEquals(listOf(view), dismissed)
     }
 
     @Test

@@ -64,6 +64,26 @@ class SdkUtilsTest {
         assertThrows<IllegalArgumentException> {
             SdkUtils.checkContentUriTriggerLimit(WorkDatabase(db), configuration, continuation)
         }
+        // A parent's trigger workers count too: 2 enqueued + 1 parent + 1 child exceed 3.
+        configuration.i = 3
+        val parent = w6.k_2().apply { b.add(request(setOf("content://b"))) }
+        continuation.g = listOf(parent)
+        assertThrows<IllegalArgumentException> {
+            SdkUtils.checkContentUriTriggerLimit(WorkDatabase(db), configuration, continuation)
+        }
+    }
+
+    @Test
+    fun commaDecimalStringsParseAsDecimalsWhateverTheDeviceLocale() {
+        val saved = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.US)
+        try {
+            assertEquals(12.5, SdkUtils.parseDoubleValue("12,5")!!, 0.0)
+            assertEquals(1234.5, SdkUtils.parseDoubleValue("1.234,5")!!, 0.0)
+            assertEquals(1234.5, SdkUtils.parseDoubleValue("1,234.5")!!, 0.0)
+        } finally {
+            java.util.Locale.setDefault(saved)
+        }
     }
 
     @Test
