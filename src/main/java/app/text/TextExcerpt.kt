@@ -10,8 +10,9 @@ class TextExcerpt(val source: String?, label: String?) {
     }
 
     fun formatExcerpt(text: String): String {
-        // The end index is exclusive, so trailingOffset 1 keeps text through its last character.
-        var formatted = "[" + text.substring(startIndex, text.length - trailingOffset + 1) + "]"
+        // The end index is exclusive, so trailingOffset 1 (or 0, as the primary constructor leaves
+        // it) keeps text through its last character.
+        var formatted = "[" + text.substring(startIndex, Math.min(text.length - trailingOffset + 1, text.length)) + "]"
 
         if (startIndex > 0) {
             // At most 20 characters of source come before the brackets. For example, startIndex 25

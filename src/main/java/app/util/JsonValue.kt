@@ -59,10 +59,11 @@ class JsonValue {
                         val x = xLetters.lowercase()
                         val y = yLetters.lowercase()
 
-                        val zero = "0".repeat((x.length - y.length).coerceAtLeast(0))
-                        val left = if (zero.length > 0) x + zero else x
+                        val zero = "0".repeat(kotlin.math.abs(x.length - y.length))
+                        val left = if (x.length < y.length) x + zero else x
+                        val right = if (y.length < x.length) y + zero else y
 
-                        left.zip(y).forEach { (x, y) ->
+                        left.zip(right).forEach { (x, y) ->
                             if (x != y) return x.compareTo(y)
                         }
                     }

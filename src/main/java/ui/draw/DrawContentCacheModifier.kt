@@ -24,7 +24,8 @@ class DrawContentCacheModifier(
      * drawContent is never called here; only the cached block decides what is drawn.
      */
     override fun draw(scope: ContentScope) {
-        // drawResult must be set before drawing, or the !! throws NullPointerException.
+        // The builder fills drawResult through the scope before it is drawn.
+        (onBuildDrawCache as (DrawCacheScope) -> Any?).invoke(cacheDrawScope)
         val drawResult = cacheDrawScope.drawResult!!
         (drawResult.block as (ContentScope) -> Unit).invoke(scope)
     }

@@ -11,4 +11,9 @@ class TextExcerptTest {
         // More than 20 characters of context are cut to 20 and marked with "...".
         assertEquals("...56789012345678901234[X]", TextExcerpt(25, 1, long).formatExcerpt(long.substring(0, 25) + "X"))
     }
+
+    @Test
+    fun excerptFromThePrimaryConstructorBracketsTheWholeText() {
+        assertEquals("[abc]", TextExcerpt("abc", "").formatExcerpt("abc"))
+    }
 }

@@ -1,5 +1,6 @@
 package ui.draw
 
+import callbacks.CacheBuilder
 import drawing.ContentScope
 import layers.LayerScope
 import layers.LayerShape
@@ -33,5 +34,18 @@ class DrawModifiersTest {
         val scope = object : ContentScope { override fun drawContent() { order += "content" } }
         DrawWithLambdaModifier { order += "behind" }.draw(scope)
         assertEquals(listOf("behind", "content"), order)
+    }
+
+    @Test
+    fun drawWithCacheBuildsTheDrawResultBeforeDrawingIt() {
+        val order = ArrayList<String>()
+        val builder = object : CacheBuilder() {
+            override fun invoke(scope: Any?): Any? {
+                order += "build"
+                return DrawResult({ _: ContentScope -> order += "cached" }).also { (scope as DrawCacheScope).drawResult = it }
+            }
+        }
+        DrawContentCacheModifier(DrawCacheScope(), builder).draw(object : ContentScope { override fun drawContent() {} })
+        assertEquals(listOf("build", "cached"), order)
     }
 }

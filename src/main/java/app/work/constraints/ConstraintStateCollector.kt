@@ -95,9 +95,9 @@ class ConstraintStateCollector(
                             if (tutorial != null) {
                                 val alphaState = layer.b_3 as d0.g2_2
 
-                                // The starting value is read from the current alpha state only for
-                                // add events; removal events start from 0.0f.
-                                val progress = when (event) {
+                                // The value is read from the current alpha state for the interaction
+                                // now on top, whichever event put it there.
+                                val progress = when (tutorial) {
                                     is v.e_2 -> {
                                         (alphaState.value as c0.g_2).c
                                     }
