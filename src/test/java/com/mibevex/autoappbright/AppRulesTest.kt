@@ -42,8 +42,8 @@ class AppRulesTest : AppTest() {
         return list
     }
 
-    private fun rules(pkg: String = "com.example.game"): ItemBrightSettings {
-        Screens.remoteDefaults()
+    private fun rules(pkg: String = "com.example.game", interactive: Boolean = false): ItemBrightSettings {
+        Screens.remoteDefaults(interactive = interactive)
         Screens.installApp("com.example.game", "Example Game")
         val intent = Intent(app, ItemBrightSettings::class.java).putExtra(AdsActivity.PKG_NAME_KEY, pkg)
         return Robolectric.buildActivity(ItemBrightSettings::class.java, intent).setup().get()
@@ -113,10 +113,7 @@ class AppRulesTest : AppTest() {
 
     @Test
     fun brightnessOffKeepsOnlyKeepScreenOn() {
-        Screens.remoteDefaults(interactive = true)
-        Screens.installApp("com.example.game", "Example Game")
-        val intent = Intent(app, ItemBrightSettings::class.java).putExtra(AdsActivity.PKG_NAME_KEY, "com.example.game")
-        val screen = Robolectric.buildActivity(ItemBrightSettings::class.java, intent).setup().get()
+        val screen = rules(interactive = true)
         screen.findViewById<SwitchMaterial>(R.id.switch_bright).isChecked = true
         screen.findViewById<SwitchMaterial>(R.id.switch_screen).isChecked = true
         screen.findViewById<SwitchMaterial>(R.id.switch_bright).isChecked = false
