@@ -35,7 +35,7 @@ class SettingsCheckListener(private val activity: ItemBrightSettings, private va
                     return
                 } catch (e: Exception) {
                     Analytics.logEvent("POWER_MANAGMENT_ERROR", null)
-                    val string = activity.getString(2131952398)
+                    val string = activity.getString(R.string.battery_settings_error)
                     // Cancelling the previous toast keeps messages from queueing.
                     AppManager.currentToast?.cancel()
                     AppManager.currentToast = Toast.makeText(activity, Html.fromHtml(string), Toast.LENGTH_LONG)

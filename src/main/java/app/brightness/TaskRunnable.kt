@@ -55,8 +55,8 @@ class TaskRunnable(private val target: Any, private val kind: Int) : Runnable {
                         activity.recyclerView.getGlobalVisibleRect(rect)
                         val sequence = TutorialSequence(activity)
                         val items = ArrayList<TutorialItem>()
-                        val title = activity.getString(2131952397)
-                        val description: Spanned = Html.fromHtml(activity.getString(2131952393))
+                        val title = activity.getString(R.string.tutorial_select_app_title)
+                        val description: Spanned = Html.fromHtml(activity.getString(R.string.tutorial_select_app_desc))
                         val item = TutorialItem(title, description)
                         item.bounds = rect
                         val padding = AppManager.getPadding(activity)

@@ -56,8 +56,8 @@ class SplashActivity : BaseActivity() {
 
         GameAnalytics.setEnabledInfoLog(true)
         GameAnalytics.setEnabledVerboseLog(true)
-        val gameKey = getString(2131951915)
-        val secretKey = getString(2131951916)
+        val gameKey = getString(R.string.ga_game_key)
+        val secretKey = getString(R.string.ga_secret_key)
         GameAnalytics.configureAutoDetectAppVersion(true)
         GameAnalytics.initialize(this, gameKey, secretKey)
 
@@ -163,7 +163,7 @@ class SplashActivity : BaseActivity() {
             AdManager.registry = registry
             val onInitialized = { onDone() }
             Appodeal.setAutoCache(7, false)
-            val appKey = context.getString(2131951683)
+            val appKey = context.getString(R.string.appodeal_app_key)
             Appodeal.initialize(context, appKey, 7, AppodealInitCallback(registry, onInitialized))
         }
     }
