@@ -10,7 +10,6 @@ import tutorial.TutorialListener
 
 class TutorialSequence(private val activity: Activity) {
     @JvmField val items = LinkedList<TutorialItem>()
-    @JvmField val targets = items
     @JvmField var listener: TutorialListener? = null
     @JvmField var active = false
     @JvmField var subscriptionHolder: Any? = null

@@ -1,6 +1,5 @@
 package manager
 
-import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
@@ -31,7 +30,6 @@ object AppManager {
     private val settings = HashMap<String, ControlledAppSettings>()
 
     @JvmField var toast: Toast? = null
-    var currentToast: Toast? by ::toast
     @JvmField var lastShownLaunch = 0
     /** The user's own brightness mode and level (0-255), saved before this app first writes one. */
     @JvmField var cachedBrightness: CachedBrightness? = null
@@ -73,8 +71,6 @@ object AppManager {
         cachedBrightness = null
     }
 
-    @JvmStatic fun init(activity: Activity) = initialize(activity)
-
     private fun load(context: Context) {
         for ((key, value) in prefs(context).all) {
             if (key.startsWith(SETTINGS_PREFIX) && value is String) settings[key.removePrefix(SETTINGS_PREFIX)] = fromJson(value)
@@ -113,8 +109,6 @@ object AppManager {
         return loadAppInfos(context, ArrayList(saved))
     }
 
-    @JvmStatic fun getSelectedApps(context: Context) = getControlledApps(context)
-
     /** Name and icon of each installed package of the list, sorted by name; unknown packages are left out. */
     @JvmStatic fun loadAppInfos(context: Context, packages: ArrayList<String>): ArrayList<AppInfo> {
         val pm = context.packageManager
@@ -129,10 +123,6 @@ object AppManager {
         result.sortBy { it.appName.lowercase() }
         return result
     }
-
-    @JvmStatic fun getAppInfos(context: Context, packages: ArrayList<String>) = loadAppInfos(context, packages)
-
-    @JvmStatic fun findApps(context: Context, packages: ArrayList<String>) = loadAppInfos(context, packages)
 
     // ---- brightness
 
@@ -161,8 +151,6 @@ object AppManager {
     }
 
     @JvmStatic fun getFullscreenLabel(context: Context): String = context.getString(R.string.fullscreen_only_label)
-
-    @JvmStatic fun getBrightnessLabel(context: Context) = getFullscreenLabel(context)
 
     @JvmStatic fun getTutorialTextColor(context: Context) = Color.WHITE
 

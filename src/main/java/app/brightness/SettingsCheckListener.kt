@@ -37,9 +37,9 @@ class SettingsCheckListener(private val activity: ItemBrightSettings, private va
                     Analytics.logEvent("POWER_MANAGMENT_ERROR", null)
                     val string = activity.getString(R.string.battery_settings_error)
                     // Cancelling the previous toast keeps messages from queueing.
-                    AppManager.currentToast?.cancel()
-                    AppManager.currentToast = Toast.makeText(activity, Html.fromHtml(string), Toast.LENGTH_LONG)
-                    AppManager.currentToast?.show()
+                    AppManager.toast?.cancel()
+                    AppManager.toast = Toast.makeText(activity, Html.fromHtml(string), Toast.LENGTH_LONG)
+                    AppManager.toast?.show()
                     return
                 }
             }

@@ -22,14 +22,14 @@ class SplashCallback(private val activity : SplashActivity, private val mode : I
                         adManager.callback = CallbackAction2(4, splashCallback)
                         Appodeal.cache(activity, Appodeal.INTERSTITIAL)
                     } else {
-                        activity.openNextActivity()
+                        activity.openRequestPermissions()
                     }
                 } else {
-                    activity.openNextActivity()
+                    activity.openRequestPermissions()
                 }
             }
             else -> {
-                activity.openNextActivity()
+                activity.openRequestPermissions()
             }
         }
     }

@@ -21,7 +21,6 @@ import com.mibevex.autoappbright.activity.AppList
 import config.RemoteConfig
 import handlers.ResultHandler
 import java.lang.ref.ReferenceQueue
-import java.util.LinkedList
 import loaders.LoaderHolder
 import models.AppInfo
 import com.mibevex.autoappbright.R
@@ -67,7 +66,7 @@ class TaskRunnable(private val target: Any, private val kind: Int) : Runnable {
                         item.backgroundColor = R.color.black
                         item.dismissible = true
                         items.add(item)
-                        val targets = sequence.targets as LinkedList<TutorialItem>
+                        val targets = sequence.items
                         targets.addAll(items)
                         sequence.listener = TutorialCompletion(activity, 25)
                         // Starting only when inactive keeps a repeat run from restarting a
@@ -95,7 +94,7 @@ class TaskRunnable(private val target: Any, private val kind: Int) : Runnable {
                     // Apps already in the selected list are skipped through the outer label.
                     val packageName = info.packageName
                     // skip apps that already have their own settings
-                    for (app in AppManager.getSelectedApps(appList) as ArrayList<AppInfo>) {
+                    for (app in AppManager.getControlledApps(appList)) {
                         if (app.packageName == packageName) {
                             continue@outer
                         }

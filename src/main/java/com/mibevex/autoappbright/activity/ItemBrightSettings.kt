@@ -40,7 +40,6 @@ import config.RemoteConfig
 import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
-import java.util.LinkedList
 
 import tutorial.TutorialItem
 import tutorial.ViewTutorialItem
@@ -63,10 +62,10 @@ class ItemBrightSettings : BaseActivity()
     fun getAppName(_context: Context) : String {
         val pkgs = ArrayList<String>()
         pkgs.add(pkgName)
-        val res = AppManager.getAppInfos(_context, pkgs)
+        val res = AppManager.loadAppInfos(_context, pkgs)
         if(res.isEmpty())
             return ""
-        return res[0].m_caption
+        return res[0].appName
     }
 
     fun isBrightnessEnabled() : Boolean {
@@ -254,7 +253,7 @@ class ItemBrightSettings : BaseActivity()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_item_bright_settings)
-        AppManager.init(this)
+        AppManager.initialize(this)
 
         val extras = intent?.extras
         if(extras != null) {
@@ -263,7 +262,7 @@ class ItemBrightSettings : BaseActivity()
         }
 
         val appName = getAppName(this)
-        // An empty name means getAppInfos returned nothing for pkgName; the method returns before
+        // An empty name means loadAppInfos returned nothing for pkgName; the method returns before
         // any view state or listener is set up.
         if(appName.isEmpty()){
             // Unknown package: go back to the main screen
@@ -406,9 +405,8 @@ class ItemBrightSettings : BaseActivity()
                         item2.colorRes = R.color.black
                         item2.dismissOnTouch = true
 
-                        // The cast throws unless tutorial.items is a LinkedList; the seek bar is
-                        // shown before the enable switch.
-                        val items: MutableCollection<TutorialItem> = tutorial.items as LinkedList<TutorialItem>
+                        // The seek bar is shown before the enable switch.
+                        val items: MutableCollection<TutorialItem> = tutorial.items
                         Collections.addAll(items, item1, item2)
 
                         tutorial.listener = SdkDataProvider(23)

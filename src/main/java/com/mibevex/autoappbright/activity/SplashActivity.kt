@@ -168,8 +168,6 @@ class SplashActivity : BaseActivity() {
         }
     }
 
-    fun openNextActivity() = openRequestPermissions()
-
     fun openRequestPermissions() {
 
         VolleyHttpRequestSingleton.initialize(applicationContext)

@@ -222,7 +222,7 @@ class AutoAppBrightService : Service(), AppChangeListener {
 	 */
 	fun getNotifText(_activeAppPkg: String, _settings: ControlledAppSettings? = null): String {
 		var notifText = ""
-		val appInfo = AppManager.findApps(this, PackageUtils.strToTr(_activeAppPkg))
+		val appInfo = AppManager.loadAppInfos(this, PackageUtils.strToTr(_activeAppPkg))
 
 		// Returns an empty text when the package matches no known app.
 		if (appInfo.isEmpty())
@@ -238,7 +238,7 @@ class AutoAppBrightService : Service(), AppChangeListener {
 			notifText += getString(R.string.keep_always_off)
 		else
 			notifText += _settings.m_brightValue
-		notifText += ("\n" + AppManager.getBrightnessLabel(this) + ": ")
+		notifText += ("\n" + AppManager.getFullscreenLabel(this) + ": ")
 
 		if (_settings == null)
 			notifText += getString(R.string.turn_off)
