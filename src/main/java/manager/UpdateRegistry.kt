@@ -11,7 +11,7 @@ import tracker.AppChangeListener
 object UpdateRegistry {
     const val PERIOD_MS = 1000L
     @JvmField var isActive = false
-    @JvmField var listener: Job? = null
+    @JvmField var updateJob: Job? = null
     @JvmField val listeners = ArrayList<AppChangeListener>()
 
     @JvmStatic
@@ -19,7 +19,7 @@ object UpdateRegistry {
         if (!listeners.contains(l)) listeners.add(l)
         if (isActive) return
         isActive = true
-        listener = CoroutineScope(Dispatchers.Main).launch {
+        updateJob = CoroutineScope(Dispatchers.Main).launch {
             while (isActive) {
                 for (each in ArrayList(listeners)) each.update()
                 delay(PERIOD_MS)

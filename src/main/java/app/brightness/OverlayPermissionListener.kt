@@ -9,14 +9,14 @@ import com.mibevex.autoappbright.activity.ItemBrightSettings
 import config.RemoteConfig
 
 class OverlayPermissionListener(private val activity: ItemBrightSettings, private val switchView: SwitchMaterial) : CompoundButton.OnCheckedChangeListener {
-    override fun onCheckedChanged(button: CompoundButton, z: Boolean) {
+    override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {
         val activity = activity
         // Without a purchase and outside ads-only mode the switch is turned back off and the
         // paywall shown; settings are not applied.
         if (!activity.applicationContext.applicationContext.getSharedPreferences("autoAppBright", 0).getBoolean("PURCHASED_STATE_KEY", false) && !RemoteConfig.getInstance().getBoolean("is_only_ads")) {
             switchView.isChecked = false
             PaywallDialog(activity).show()
-        } else if (z && !Settings.canDrawOverlays(activity)) {
+        } else if (isChecked && !Settings.canDrawOverlays(activity)) {
             val intent = Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + activity.applicationContext.packageName))
             activity.startActivity(intent)
         } else {

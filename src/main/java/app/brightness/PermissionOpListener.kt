@@ -16,8 +16,8 @@ class PermissionOpListener : AppOpsManager.OnOpChangedListener {
     private val permissions : RequestPermissions
     private val appOps : AppOpsManager
 
-    constructor(appOps: AppOpsManager,permissions: RequestPermissions, modeness : Int) {
-        mode = modeness
+    constructor(appOps: AppOpsManager,permissions: RequestPermissions, mode : Int) {
+        this.mode = mode
         this.permissions = permissions
         this.appOps = appOps
     }

@@ -15,10 +15,10 @@ import tutorial.ViewTutorialItem
 import manager.AppManager
 
 /**
- * The checked state z is never read; each kind acts the same on check and uncheck.
+ * isChecked is never read; each kind acts the same on check and uncheck.
  */
 class SettingsCheckListener(private val activity: ItemBrightSettings, private val kind: Int) : CompoundButton.OnCheckedChangeListener {
-    override fun onCheckedChanged(button: CompoundButton, z: Boolean) {
+    override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {
         when (kind) {
             0 -> {
                 activity.applySettings()
@@ -52,9 +52,9 @@ class SettingsCheckListener(private val activity: ItemBrightSettings, private va
                     // Shown at most while the "tutorial_test_brightness" preference is false, and
                     // only if the level image exists.
                     if (!AppManager.getBoolean(activity, "tutorial_test_brightness", false)) {
-                        val viewById = activity.findViewById<ImageView?>(R.id.img_current_level)
-                        if (viewById != null) {
-                            val item = ViewTutorialItem(viewById, activity.getString(R.string.tutorial_current_brightness), activity.getString(R.string.tutorial_current_brightness_description))
+                        val levelImage = activity.findViewById<ImageView?>(R.id.img_current_level)
+                        if (levelImage != null) {
+                            val item = ViewTutorialItem(levelImage, activity.getString(R.string.tutorial_current_brightness), activity.getString(R.string.tutorial_current_brightness_description))
                             val padding = AppManager.getPadding(activity)
                             item.paddingX = padding
                             item.paddingY = padding

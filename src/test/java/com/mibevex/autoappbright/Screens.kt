@@ -49,7 +49,7 @@ object Screens {
         setStatic(df.b::class.java, "instance", null)
         setStatic(analytics.Analytics::class.java, "appContext", null)
         setStatic(org.greenrobot.eventbus.EventBus::class.java, "defaultInstance", null)
-        manager.UpdateRegistry.listener?.cancel(null)
+        manager.UpdateRegistry.updateJob?.cancel(null)
         manager.UpdateRegistry.isActive = false
         manager.UpdateRegistry.listeners.clear()
         com.mibevex.autoappbright.services.AutoAppBrightService.instance = null

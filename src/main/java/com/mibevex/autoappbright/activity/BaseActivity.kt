@@ -47,19 +47,19 @@ open class BaseActivity : AppCompatActivity() {
         // This scope is not tied to the activity, so the cleanup runs after destruction, off the
         // main thread.
         CoroutineScope(Dispatchers.IO).launch {
-            removeLeak1()
-            removeLeak2()
+            clearBannerContext()
+            clearContextProviderInstance()
         }
     }
 
     // Clears the context held by the banner view
-    private fun removeLeak1() {
+    private fun clearBannerContext() {
         val view = findViewById<View>(R.id.app_banner_view)
         ReflectionUtils.clearField(view, "mContext")
     }
 
     // Clears the field "a" of the static instance kept by ContextProvider
-    private fun removeLeak2() {
+    private fun clearContextProviderInstance() {
         // Relies on the library's private static field "d", read with a null receiver.
         // getDeclaredField throws if it is renamed.
         val staticField = ContextProvider::class.java.getDeclaredField("d")

@@ -369,9 +369,9 @@ class ItemBrightSettings : BaseActivity()
         val screenCheck  = findViewById<SwitchMaterial>(R.id.switch_screen)
         screenCheck.setOnCheckedChangeListener( SettingsCheckListener( this, 0) )
 
-        val fk = findViewById<SwitchMaterial>(R.id.appflickerfixer_accessibility_button_toggle)
-        fk.text = getString(R.string.start_keep_flicker_fixer_text).replace("0", getString(R.string.app_name), false)
-        fk.setOnCheckedChangeListener( SettingsCheckListener( this, 1) )
+        val flickerFixerToggle = findViewById<SwitchMaterial>(R.id.appflickerfixer_accessibility_button_toggle)
+        flickerFixerToggle.text = getString(R.string.start_keep_flicker_fixer_text).replace("0", getString(R.string.app_name), false)
+        flickerFixerToggle.setOnCheckedChangeListener( SettingsCheckListener( this, 1) )
 
         val remoteConfig = RemoteConfig.getInstance()
         val isTutorialEnabled = remoteConfig.getBoolean("ab_tutorial_enabled")

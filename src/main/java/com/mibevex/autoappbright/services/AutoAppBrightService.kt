@@ -32,7 +32,7 @@ import config.RemoteConfig
 import manager.AppManager
 import manager.UpdateRegistry
 import overlay.OverlayView
-import stats.AnalyticsHolder
+import stats.NotificationChannels
 import tracker.ActiveAppTracker
 import tracker.AppChangeListener
 import utils.PackageUtils
@@ -222,7 +222,7 @@ class AutoAppBrightService : Service(), AppChangeListener {
 	 */
 	fun getNotifText(_activeAppPkg: String, _settings: ControlledAppSettings? = null): String {
 		var notifText = ""
-		val appInfo = AppManager.loadAppInfos(this, PackageUtils.strToTr(_activeAppPkg))
+		val appInfo = AppManager.loadAppInfos(this, PackageUtils.packageList(_activeAppPkg))
 
 		// Returns an empty text when the package matches no known app.
 		if (appInfo.isEmpty())
@@ -327,9 +327,9 @@ class AutoAppBrightService : Service(), AppChangeListener {
 
 			// notification channel setup
 			com.bykv.vk.openvk.HY.HY.tcp.jqz.a_2.m()
-			val notificationChannel: NotificationChannel = AnalyticsHolder.createChannel()
+			val notificationChannel: NotificationChannel = NotificationChannels.createChannel()
 			notificationChannel.description = chanName
-			AnalyticsHolder.applyChannel(notificationChannel)
+			NotificationChannels.applyChannel(notificationChannel)
 
 			val notificationManager = applicationContext.getSystemService(
 					NotificationManager::class.java)
@@ -377,10 +377,10 @@ class AutoAppBrightService : Service(), AppChangeListener {
 		// Reset the update registry
 		UpdateRegistry.isActive = false
 
-		// The listener is cancelled before the reference is dropped and the list is cleared.
-		UpdateRegistry.listener?.cancel(null)
+		// The update job is cancelled before the reference is dropped and the list is cleared.
+		UpdateRegistry.updateJob?.cancel(null)
 
-		UpdateRegistry.listener = null
+		UpdateRegistry.updateJob = null
 		UpdateRegistry.listeners.clear()
 	}
 

@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.annotation.RequiresApi
 
 /** The service's notification channel: quiet, no badge. */
-object AnalyticsHolder {
+object NotificationChannels {
     const val CHANNEL_ID = "Keep Screen Always On Caffeine"
 
     @RequiresApi(Build.VERSION_CODES.O)
