@@ -1,7 +1,5 @@
 package app.brightness
 
-import android.app.Activity
-import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
 import analytics.Analytics
@@ -15,7 +13,7 @@ import java.util.HashMap
  */
 class BrightnessSeekListener(private val activity: ItemBrightSettings) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-        val tvSeekNum = ((activity as Activity).findViewById<View?>(R.id.progressNum) as TextView)
+        val tvSeekNum = activity.findViewById<TextView>(R.id.progressNum)
         tvSeekNum.text = progress.toString()
         activity.updateSeekAlpha()
     }
@@ -25,7 +23,7 @@ class BrightnessSeekListener(private val activity: ItemBrightSettings) : SeekBar
 
     override fun onStopTrackingTouch(seekBar: SeekBar) {
         activity.applySettings()
-        val tvSeekNum = ((activity as Activity).findViewById<View?>(R.id.progressNum) as TextView?)
+        val tvSeekNum = activity.findViewById<TextView?>(R.id.progressNum)
         var progress = ""
         try {
             // If the label is missing, the !! throws, is caught, and the event is logged with an
@@ -36,7 +34,7 @@ class BrightnessSeekListener(private val activity: ItemBrightSettings) : SeekBar
         }
 
         val params = HashMap<String?, String?>()
-        params["pkg_name"] = activity.pkgName.toString()
+        params["pkg_name"] = activity.pkgName
         // Logs the label text rather than the bar's progress, which onProgressChanged keeps equal.
         params["pkg_brightness"] = progress
         Analytics.logEvent("ITEM_BRIGHTNESS_SET", params)

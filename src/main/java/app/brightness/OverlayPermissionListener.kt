@@ -10,7 +10,6 @@ import config.RemoteConfig
 
 class OverlayPermissionListener(private val activity: ItemBrightSettings, private val switchView: SwitchMaterial) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {
-        val activity = activity
         // Without a purchase and outside ads-only mode the switch is turned back off and the
         // paywall shown; settings are not applied.
         if (!activity.applicationContext.applicationContext.getSharedPreferences("autoAppBright", 0).getBoolean("PURCHASED_STATE_KEY", false) && !RemoteConfig.getInstance().getBoolean("is_only_ads")) {

@@ -48,7 +48,6 @@ class SettingsCheckListener(private val activity: ItemBrightSettings, private va
                 // The brightness tutorial is shown only with tutorials on and interactive
                 // brightness off.
                 if (RemoteConfig.getInstance().getBoolean("ab_tutorial_enabled") && !RemoteConfig.getInstance().getBoolean("ab_is_interactive_brightness_enabled")) {
-                    val activity = activity
                     // Shown at most while the "tutorial_test_brightness" preference is false, and
                     // only if the level image exists.
                     if (!AppManager.getBoolean(activity, "tutorial_test_brightness", false)) {

@@ -22,7 +22,6 @@ import config.RemoteConfig
 import handlers.ResultHandler
 import java.lang.ref.ReferenceQueue
 import loaders.LoaderHolder
-import models.AppInfo
 import com.mibevex.autoappbright.R
 import tasks.UiTask
 import tutorial.HintView
@@ -42,33 +41,32 @@ class TaskRunnable(private val target: Any, private val kind: Int) : Runnable {
                 // reached through outer.target and the adapter is attached on the UI thread.
                 val outer = target as TaskRunnable
                 val appList = outer.target as AppList
-                (appList.recyclerView).adapter = appList.adapter
-                val activity = outer.target as AppList
+                appList.recyclerView.adapter = appList.adapter
                 val remoteConfig = RemoteConfig.getInstance()
                 // The tutorial runs only with the remote flag on and while the
                 // "tutorial_select_app" preference is still false.
                 if (remoteConfig.getBoolean("ab_tutorial_enabled")) {
-                    if (!AppManager.getBoolean(activity, "tutorial_select_app", false)) {
+                    if (!AppManager.getBoolean(appList, "tutorial_select_app", false)) {
                         val rect = Rect()
                         // The list's visible rectangle becomes the highlight area.
-                        activity.recyclerView.getGlobalVisibleRect(rect)
-                        val sequence = TutorialSequence(activity)
+                        appList.recyclerView.getGlobalVisibleRect(rect)
+                        val sequence = TutorialSequence(appList)
                         val items = ArrayList<TutorialItem>()
-                        val title = activity.getString(R.string.tutorial_select_app_title)
-                        val description: Spanned = Html.fromHtml(activity.getString(R.string.tutorial_select_app_desc))
+                        val title = appList.getString(R.string.tutorial_select_app_title)
+                        val description: Spanned = Html.fromHtml(appList.getString(R.string.tutorial_select_app_desc))
                         val item = TutorialItem(title, description)
                         item.bounds = rect
-                        val padding = AppManager.getPadding(activity)
+                        val padding = AppManager.getPadding(appList)
                         item.paddingX = padding
                         item.paddingY = padding
-                        item.radius = AppManager.getRadius(activity)
-                        item.setAccentColor(AppManager.getAccentColor(activity))
+                        item.radius = AppManager.getRadius(appList)
+                        item.setAccentColor(AppManager.getAccentColor(appList))
                         item.backgroundColor = R.color.black
                         item.dismissible = true
                         items.add(item)
                         val targets = sequence.items
                         targets.addAll(items)
-                        sequence.listener = TutorialCompletion(activity, 25)
+                        sequence.listener = TutorialCompletion(appList, 25)
                         // Starting only when inactive keeps a repeat run from restarting a
                         // sequence already on screen.
                         if (!targets.isEmpty() && !sequence.active) {
@@ -80,7 +78,6 @@ class TaskRunnable(private val target: Any, private val kind: Int) : Runnable {
             }
             1 -> {
                 val appList = target as AppList
-                ArrayList<String>()
                 val installedPackages = appList.packageManager.getInstalledPackages(0)
                 val packages = ArrayList<String>()
                 outer@ for (info in installedPackages) {

@@ -54,13 +54,8 @@ class MyApp : Application() {
     override fun registerComponentCallbacks(callbacks: ComponentCallbacks?) {
         super.registerComponentCallbacks(callbacks)
         if (callbacks != null && !CallbackTracker.disabled) {
-            val names = LinkedHashSet<String>()
-            names.add("ajx")
-            names.add("Xx0")
-            names.add("QW")
-            val other: Any = Throwable("Callback registration")
             // Remember where the callback was registered
-            CallbackTracker.registeredCallbacks.put(callbacks, ApplicationErrorReport.CrashInfo(other as Throwable?))
+            CallbackTracker.registeredCallbacks.put(callbacks, ApplicationErrorReport.CrashInfo(Throwable("Callback registration")))
         }
     }
 

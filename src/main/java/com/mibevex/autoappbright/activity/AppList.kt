@@ -27,12 +27,8 @@ open class AppList : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_list)
-        val appName = getString(R.string.app_name)
-        val className = javaClass.toString()
 
         setTitle(R.string.choose_app_for_brightness)
-
-        val packageManager = packageManager
 
         val intent = Intent(Intent.ACTION_VIEW)
         intent.type = "image/*"

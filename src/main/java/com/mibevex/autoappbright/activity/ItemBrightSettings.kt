@@ -113,9 +113,6 @@ class ItemBrightSettings : BaseActivity()
         //
         // Save the settings for the controlled app
         //
-        val brightToggleNew = findViewById<SwitchMaterial>(R.id.switch_bright)
-        val enableNew = brightToggleNew.isChecked
-
         val keepScreenToggle = findViewById<SwitchMaterial>(R.id.switch_screen)
         val keepScreen = keepScreenToggle.isChecked
 
@@ -131,7 +128,7 @@ class ItemBrightSettings : BaseActivity()
             if(settings == null)
                 settings = ControlledAppSettings()
 
-            if(enableNew)
+            if(enable)
             {
                 val brightnessSeek = findViewById<SeekBar>(R.id.seek_bright)
 
@@ -218,7 +215,6 @@ class ItemBrightSettings : BaseActivity()
         // the "can't get intent" message below.
         if (pm.getLaunchIntentForPackage(pkgName) != null) {
 
-            val pm: PackageManager = packageManager
             startActivity(pm.getLaunchIntentForPackage(pkgName))
 
             val settings = AppManager.getSettings(this, pkgName)

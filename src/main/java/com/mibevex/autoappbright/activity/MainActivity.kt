@@ -43,9 +43,7 @@ class MainActivity : BaseActivity() {
 
         setContentView(R.layout.activity_main)
 
-        getString(R.string.app_name)
-        MainActivity::class.java.toString()
-        setSupportActionBar(findViewById<View>(R.id.toolbar) as Toolbar)
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
 
         val appList = findViewById<RecyclerView>(R.id.app_list)
         appList.layoutManager = LinearLayoutManager(applicationContext)
@@ -106,7 +104,7 @@ class MainActivity : BaseActivity() {
         if (AppManager.hasPermissions(context)) {
             // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip
             // this request.
-            if (!NotificationManagerCompat.from(applicationContext).areNotificationsEnabled() && Build.VERSION.SDK_INT >= 33) {
+            if (!NotificationManagerCompat.from(applicationContext).areNotificationsEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 123)
             }
         }

@@ -21,7 +21,7 @@ class PermissionHint : BaseActivity() {
                     WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
         )
-        setContentView((R.layout.activity_permission_hint))
+        setContentView(R.layout.activity_permission_hint)
 
         val desc = findViewById<TextView>(R.id.description)
         if (desc != null) {

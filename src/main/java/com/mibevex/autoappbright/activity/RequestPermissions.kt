@@ -76,7 +76,7 @@ class RequestPermissions : BaseActivity() {
             if (!Build.MANUFACTURER.equals("xiaomi", ignoreCase = true)) {
                     appOps.startWatchingMode(
                         AppOpsManager.OPSTR_GET_USAGE_STATS, "com.mibevex.autoappbright",
-                        (PermissionOpListener(appOps, this, 0))
+                        PermissionOpListener(appOps, this, 0)
                     )
             }
             val usageAccessIntent = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
@@ -106,7 +106,7 @@ class RequestPermissions : BaseActivity() {
         if (!Build.MANUFACTURER.equals("xiaomi", ignoreCase = true)) {
             appOps.startWatchingMode(
                 AppOpsManager.OPSTR_WRITE_SETTINGS, "com.mibevex.autoappbright",
-                (PermissionOpListener(appOps, this, 1))
+                PermissionOpListener(appOps, this, 1)
             )
         }
         val writeSettingsIntent = Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS)

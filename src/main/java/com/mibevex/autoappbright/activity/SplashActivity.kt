@@ -37,14 +37,14 @@ class SplashActivity : BaseActivity() {
 
         val context = applicationContext
         // Each launch adds one to the stored count, so the first launch stores and logs 1.
-        var launchCount = context.applicationContext.getSharedPreferences("autoAppBright", Context.MODE_PRIVATE)
+        var launchCount = context.getSharedPreferences("autoAppBright", Context.MODE_PRIVATE)
             .getInt("LAUNCH_COUNT_KEY", 0) + 1
         // Past one million the count drops back to 100, which keeps the stored Int far from
         // overflow. For example, 1000001 is stored as 100.
         if (launchCount > 1000000) {
             launchCount = 100
         }
-        val editor: SharedPreferences.Editor = context.applicationContext
+        val editor: SharedPreferences.Editor = context
             .getSharedPreferences("autoAppBright", Context.MODE_PRIVATE).edit()
         editor.putInt("LAUNCH_COUNT_KEY", launchCount)
         // apply() writes in the background. The event below uses the local count and does not wait
@@ -126,7 +126,6 @@ class SplashActivity : BaseActivity() {
         } catch (e: JSONException) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e)
             // Returning null skips setting defaults. The fetch below still runs.
-            Tasks.forResult<Void?>(null)
             null
         }
         if (defaultsContainer != null) {
@@ -161,10 +160,9 @@ class SplashActivity : BaseActivity() {
             // The registry is assigned before initialize(), so a repeated initAds call takes the
             // branch above.
             AdManager.registry = registry
-            val onInitialized = { onDone() }
             Appodeal.setAutoCache(7, false)
             val appKey = context.getString(R.string.appodeal_app_key)
-            Appodeal.initialize(context, appKey, 7, AppodealInitCallback(registry, onInitialized))
+            Appodeal.initialize(context, appKey, 7, AppodealInitCallback(registry, onDone))
         }
     }
 

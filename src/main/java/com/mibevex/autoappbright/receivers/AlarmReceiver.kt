@@ -9,7 +9,6 @@ class AlarmReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         // Without a context the service cannot start, so the alarm is ignored.
         if (context == null) return
-        val flags = AutoAppBrightReceiver.NO_EXTRA_FLAGS
         ServiceStarter.start(context)
     }
 

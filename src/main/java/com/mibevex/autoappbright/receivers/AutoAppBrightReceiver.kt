@@ -12,7 +12,6 @@ class AutoAppBrightReceiver : DeviceAdminReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
         if (intent.action == null) return
-        "Received action: " + intent.action
 
         val svc = AutoAppBrightService.instance
         when (intent.action) {
@@ -47,7 +46,6 @@ class AutoAppBrightReceiver : DeviceAdminReceiver() {
 
         fun handleUnlock(context: Context)
         {
-            val tag = AutoAppBrightService.className
             AutoAppBrightService.screenUnlocked = true
 
             val incBy = 1
@@ -61,7 +59,6 @@ class AutoAppBrightReceiver : DeviceAdminReceiver() {
                 unlockCount = 20
             }
             AppManager.store(context, "UNLOCK_COUNT_KEY", unlockCount, false)
-            unlockCount.toString()
 
             // Reaching 20 stores 0, so the count restarts every 20 unlocks. For example, 19
             // becomes 20 and is then reset to 0.
