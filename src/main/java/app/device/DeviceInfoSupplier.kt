@@ -6,6 +6,7 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import android.os.RemoteException
 import android.provider.Settings
+import androidx.core.content.ContextCompat
 import app.security.RootDetector
 import com.eltenix.analytics.internal.platform.ApplicationData
 import com.eltenix.analytics.internal.platform.DeviceConstants
@@ -13,7 +14,6 @@ import com.eltenix.analytics.internal.platform.DeviceResolution
 import com.eltenix.analytics.internal.platform.GoogleAdvertisingIdResult
 import com.eltenix.google.AdvertisingData
 import com.eltenix.google.GoogleAdvertising
-import j2.h
 import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
@@ -147,7 +147,7 @@ class DeviceInfoSupplier(
 
     private fun supplyMacAddress(): String {
         val deviceInfo = owner.services.deviceModule().deviceInfo
-        if (h.checkSelfPermission(deviceInfo.b, "android.permission.ACCESS_WIFI_STATE") != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(deviceInfo.b, "android.permission.ACCESS_WIFI_STATE") != PackageManager.PERMISSION_GRANTED) {
             return ""
         }
         val wifiManager = deviceInfo.b.applicationContext.getSystemService("wifi") as WifiManager?

@@ -5,6 +5,7 @@ import android.content.res.AssetFileDescriptor
 import android.os.Build
 import android.util.DisplayMetrics
 import android.view.WindowManager
+import androidx.core.content.ContextCompat
 
 class DisplayMetricsFactory(@JvmField val context: Context, @JvmField val kind: Int) :
     LoaderFactory {
@@ -18,7 +19,7 @@ class DisplayMetricsFactory(@JvmField val context: Context, @JvmField val kind: 
     fun getScreenMetrics(): com.moloco.sdk.common_adapter_internal.a_2 {
         // Without a WindowManager, all sizes come back as zero instead of throwing.
         val windowManager =
-            j2.h.getSystemService(context, WindowManager::class.java) ?: return com.moloco.sdk.common_adapter_internal.a_2(
+            ContextCompat.getSystemService(context, WindowManager::class.java) ?: return com.moloco.sdk.common_adapter_internal.a_2(
                 0f,
                 0,
                 0,
