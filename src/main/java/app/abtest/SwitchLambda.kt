@@ -25,7 +25,6 @@ import androidx.lifecycle.o_2
 import androidx.lifecycle.s_2
 import app.bridge.MultiDelegate
 import app.callbacks.ActionHandler
-import collectionutil.CollectionCopy
 import com.appodeal.ads.b4_2
 import com.appodeal.ads.f5_2
 import com.appodeal.ads.i5_2
@@ -64,8 +63,6 @@ import scopes.ScopeSet
 import serialization.EnumDescriptor
 import serialization.SerializerHolder
 import strings.StringFormatter
-import text.StringChecks
-import text.StringMatching
 import richmedia.modules.ElementUpdate
 import viewsupport.ViewSupport
 import java.io.File
@@ -352,7 +349,7 @@ class SwitchLambda(
                             // Matching is case-insensitive, so a differently cased key is replaced
                             // by the property's own key. Keys that match no property are passed on
                             // unchanged.
-                            if (StringMatching.equalsText(candidate.key, key, true)) {
+                            if (candidate.key.equals(key, true)) {
                                 property = candidate
                                 break
                             }
@@ -504,7 +501,7 @@ class SwitchLambda(
                             val selected = ArrayList<j_2>()
                             for (item in group as List<*>) {
                                 val content = (item as j_2).d
-                                if (content == null || StringChecks.isBlank(content)) {
+                                if (content == null || content.isBlank()) {
                                     selected.add(item)
                                 }
                             }
@@ -512,17 +509,17 @@ class SwitchLambda(
                                 val ad = item.e
                                 if (ad is com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.l_2) {
                                     val wrapper = ad.a
-                                    CollectionCopy.addAllTo(wrapper.d, impressionUrls)
+                                    impressionUrls.addAll(wrapper.d)
                                     val trackers = wrapper.e
                                     if (trackers != null) {
-                                        CollectionCopy.addAllTo(trackers.b, firstTrackers)
-                                        CollectionCopy.addAllTo(trackers.c, secondTrackers)
+                                        firstTrackers.addAll(trackers.b)
+                                        secondTrackers.addAll(trackers.c)
                                     }
-                                    CollectionCopy.addAllTo(wrapper.f, wrapperUrls)
+                                    wrapperUrls.addAll(wrapper.f)
                                     continue
                                 }
                                 if (ad is com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.k_2) {
-                                    CollectionCopy.addAllTo(ad.a, inlineUrls)
+                                    inlineUrls.addAll(ad.a)
                                 }
                             }
                             // One list is added per creative group even when it is empty, so

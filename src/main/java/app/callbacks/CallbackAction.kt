@@ -20,7 +20,6 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.d2_2
 import androidx.work.w_2
-import collections.ListOps
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxNetworkResponseInfo
 import com.appodeal.ads.MediaAssets
@@ -33,7 +32,6 @@ import com.moloco.sdk.publisher.RewardedInterstitialAdShowListener
 import com.moloco.sdk.publisher.createAdInfo
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.e1_2
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.d0_2
-import errors.Throwables
 import futures.ReferenceData
 import futures.SettableResult
 import geometry.PackedOffset
@@ -64,7 +62,6 @@ import runtimecollections.TrackedSet
 import snapshot.TrackedState
 import storage.InsertRawJsonsStatement
 import storage.StatementMode
-import textutil.TextMatch
 import values.ChangedValue
 import waiting.Waiter
 
@@ -116,7 +113,7 @@ class CallbackAction(
                         throwable = null
                     }
                     if (throwable != null) {
-                        Throwables.addSuppressed(cause!!, throwable!!)
+                        cause!!.addSuppressed(throwable!!)
                     }
                 }
             } else {
@@ -264,7 +261,7 @@ class CallbackAction(
                 val filteredPrefs = LinkedHashMap<String, Any?>()
                 for (entry in all.entries) {
                     val mapKey = entry.key
-                    if (TextMatch.matches(mapKey, extra as String, false)) {
+                    if (mapKey.startsWith(extra as String, false)) {
                         filteredPrefs[entry.key] = entry.value
                     }
                 }
@@ -317,7 +314,7 @@ class CallbackAction(
                 val filteredPrefs = LinkedHashMap<String, Any?>()
                 for (entry in all.entries) {
                     val mapKey = entry.key
-                    if (TextMatch.matches(mapKey, extra as String, false)) {
+                    if (mapKey.startsWith(extra as String, false)) {
                         filteredPrefs[entry.key] = entry.value
                     }
                 }
@@ -473,7 +470,7 @@ class CallbackAction(
                 // Buffered segments are sent one by one before the current one. The hub is re-read
                 // each pass, and the send pauses 100 ms after each. With an empty buffer, the hub
                 // is read once and the loop exits at once.
-                var next = ListOps.pollOrNull(buffered) as io.sentry.android.replay.capture.k_2?
+                var next = buffered.removeFirstOrNull() as io.sentry.android.replay.capture.k_2?
                 var hub: n0_2
                 // Drain buffered segments before handling the current one
                 while (true) {
@@ -482,7 +479,7 @@ class CallbackAction(
                         break
                     }
                     io.sentry.android.replay.capture.k_2.a(next, hub)
-                    next = ListOps.pollOrNull(buffered) as io.sentry.android.replay.capture.k_2?
+                    next = buffered.removeFirstOrNull() as io.sentry.android.replay.capture.k_2?
                     Thread.sleep(100L)
                 }
                 // The timestamp is reported only after the current segment has been sent, and only

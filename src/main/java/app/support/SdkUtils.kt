@@ -58,7 +58,6 @@ import on.i_2
 import on.l_2
 import org.json.JSONObject
 import qm.h
-import r6.d0_2
 import sr.j_2
 import u2.g_2
 import vr.k0_2
@@ -497,10 +496,10 @@ abstract class SdkUtils {
             // From API 29 the call is made directly. Below that it is tried once, and a
             // NoSuchMethodError turns off later attempts.
             if (Build.VERSION.SDK_INT >= 29) {
-                d0_2.b(viewGroup, flag)
+                viewGroup.suppressLayout(flag)
             } else if (reflectionEnabled) {
                 try {
-                    d0_2.b(viewGroup, flag)
+                    viewGroup.suppressLayout(flag)
                 } catch (e: NoSuchMethodError) {
                     reflectionEnabled = false
                 }
