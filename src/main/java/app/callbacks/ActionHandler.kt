@@ -210,11 +210,11 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
 
             8 ->
             {
-                val activityContext: Binding = p0 as Binding
+                val binding: Binding = p0 as Binding
                 val registry = target as ObserverRegistry
 
                 val set = registry
-                    .keysByScope[activityContext.key()] as Set<String>?
+                    .keysByScope[binding.key()] as Set<String>?
 
                 val list: List<String>? = if (set != null)
                 {
@@ -249,36 +249,36 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
 
             9 ->
             {
-                val detachedState: ErrorViewModel = p0 as ErrorViewModel
+                val model: ErrorViewModel = p0 as ErrorViewModel
                 val controller = target as ErrorViewController
 
-                val currentState: ErrorViewModel? = controller.lastModel
-                val visible: Boolean = detachedState.showDetails
-                val base: ViewGroup = controller.root
+                val lastModel: ErrorViewModel? = controller.lastModel
+                val showDetails: Boolean = model.showDetails
+                val root: ViewGroup = controller.root
                 // With no previous model, or when showDetails has flipped, both views are removed
                 // so the matching one is rebuilt below.
-                if (currentState == null || currentState.showDetails != visible)
+                if (lastModel == null || lastModel.showDetails != showDetails)
                 {
                     val counterView = controller.counterView
                     if (counterView != null)
                     {
-                        base.removeView(counterView)
+                        root.removeView(counterView)
                     }
                     controller.counterView = null
                     val detailsView = controller.detailsView
                     if (detailsView != null)
                     {
-                        base.removeView(detailsView)
+                        root.removeView(detailsView)
                     }
                     controller.detailsView = null
                 }
-                val fixedErrorCount: Int = detachedState.warningCount
-                val errorsCount: Int = detachedState.errorCount
-                if (visible)
+                val warningCount: Int = model.warningCount
+                val errorCount: Int = model.errorCount
+                if (showDetails)
                 {
                     if (controller.detailsView == null)
                     {
-                        val context: Context = base.context
+                        val context: Context = root.context
                         val onResendFixedErrorClick = ErrorViewAction(controller, 0)
                         val onResendAllErrorsClick = ErrorViewAction(controller, 1)
                         val container = Container(
@@ -286,7 +286,7 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
                             onResendFixedErrorClick,
                             onResendAllErrorsClick
                         )
-                        base.addView(
+                        root.addView(
                             container, ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -297,31 +297,31 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
                     val container = controller.detailsView
                     if (container != null)
                     {
-                        var finalBody: String = detachedState.warningDetails
-                        val body = detachedState.errorDetails
+                        var details: String = model.warningDetails
+                        val errorDetails = model.errorDetails
                         // Both counts positive: error details and warning details are passed to
                         // u_2.j with a "\n\n" separator. No warnings: error details alone.
                         // Warnings without errors: warning details stay as they are.
-                        if (errorsCount > 0 && fixedErrorCount > 0)
+                        if (errorCount > 0 && warningCount > 0)
                         {
-                            finalBody = u_2.j(body, "\n\n", finalBody)
+                            details = u_2.j(errorDetails, "\n\n", details)
                         }
-                        else if (fixedErrorCount <= 0)
+                        else if (warningCount <= 0)
                         {
-                            finalBody = body
+                            details = errorDetails
                         }
-                        container.messageView.text = finalBody
+                        container.messageView.text = details
                     }
                 }
                 else
                 {
                     // Non-empty counter text keeps the counter, creating it if needed; empty text
                     // removes it.
-                    if (0 < detachedState.counterText().length)
+                    if (0 < model.counterText().length)
                     {
                         if (controller.counterView == null)
                         {
-                            val warningIconView = f1_2(base.context, null).apply {
+                            val counterTextView = f1_2(root.context, null).apply {
                                 setBackgroundResource(R.drawable.error_counter_background)
                                 textSize = 12f
                                 setTextColor(Color.BLACK)
@@ -330,22 +330,22 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
                                     resources.getDimension(R.dimen.div_shadow_elevation)
                                 setOnClickListener(ClickDispatcher(controller, 1))
                             }
-                            val tooltipContainer = ErrorTooltipContainer(base.context, null, 0)
-                            val density: DisplayMetrics = base.context.resources.displayMetrics
-                            val size = io.sentry.config.a_2.d0(24, density)
+                            val tooltipContainer = ErrorTooltipContainer(root.context, null, 0)
+                            val displayMetrics: DisplayMetrics = root.context.resources.displayMetrics
+                            val size = io.sentry.config.a_2.d0(24, displayMetrics)
                             // Width and height share one value, so the counter icon is square, and
                             // the same margin is used on all four sides.
                             val wrapperParams = ViewGroup.MarginLayoutParams(size, size)
                                 .apply {
-                                    val margin = io.sentry.config.a_2.d0(8, density)
+                                    val margin = io.sentry.config.a_2.d0(8, displayMetrics)
                                     topMargin = margin
                                     leftMargin = margin
                                     rightMargin = margin
                                     bottomMargin = margin
                                 }
-                            tooltipContainer.addView(warningIconView, wrapperParams)
+                            tooltipContainer.addView(counterTextView, wrapperParams)
 
-                            base.addView(
+                            root.addView(
                                 tooltipContainer,
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -358,7 +358,7 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
                         val counterView = controller.counterView
                         if (counterView != null)
                         {
-                            base.removeView(counterView)
+                            root.removeView(counterView)
                         }
                         controller.counterView = null
                     }
@@ -367,14 +367,14 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
                     val textView = (controller.counterView as ViewGroup?)?.getChildAt(0) as? f1_2
                     if (textView != null)
                     {
-                        textView.text = detachedState.counterText()
+                        textView.text = model.counterText()
                         // Both counts positive picks the combined drawable, warnings alone pick
                         // the warning drawable, and anything else picks the error drawable.
-                        val backgroundResId = if (fixedErrorCount > 0 && errorsCount > 0)
+                        val backgroundResId = if (warningCount > 0 && errorCount > 0)
                         {
                             R.drawable.warning_error_counter_background
                         }
-                        else if (fixedErrorCount > 0)
+                        else if (warningCount > 0)
                         {
                             R.drawable.warning_counter_background
                         }
@@ -386,34 +386,34 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
                     }
                 }
                 // Saved last so the next call compares showDetails against this model.
-                controller.lastModel = detachedState
+                controller.lastModel = model
 
                 return Unit
             }
 
             10 ->
             {
-                val model = p0 as ErrorKey
-                val motionData = (target as TutorialSequence).subscriptionHolder as SubscriptionHolder
+                val errorKey = p0 as ErrorKey
+                val subscriptionHolder = (target as TutorialSequence).subscriptionHolder as SubscriptionHolder
 
                 // Any earlier subscription is closed before a new one replaces it.
-                val holder = motionData.subscription as Subscription?
+                val subscription = subscriptionHolder.subscription as Subscription?
 
-                holder?.close()
+                subscription?.close()
 
-                val source = (motionData.collectorFactory as ErrorCollectorFactory)
-                    .collectorFor(model.primaryKey, model.secondaryKey)
+                val collector = (subscriptionHolder.collectorFactory as ErrorCollectorFactory)
+                    .collectorFor(errorKey.primaryKey, errorKey.secondaryKey)
 
-                val watcher = motionData.observer as androidx.compose.ui.platform.a_2
+                val watcher = subscriptionHolder.observer as androidx.compose.ui.platform.a_2
 
-                source.observers.add(watcher)
-                source.refresh()
+                collector.observers.add(watcher)
+                collector.refresh()
                 // After refresh, the watcher is called once directly with the current errors and
                 // warnings.
-                watcher.invoke(source.errors, source.warnings)
+                watcher.invoke(collector.errors, collector.warnings)
 
-                // Keeps source and watcher so the next call can close them.
-                motionData.subscription = Subscription(0, source, watcher)
+                // Keeps collector and watcher so the next call can close them.
+                subscriptionHolder.subscription = Subscription(0, collector, watcher)
                 return Unit
             }
 
@@ -500,7 +500,7 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
 
             14 ->
             {
-                val builder2: JsonArrayBuilder = p0 as JsonArrayBuilder
+                val builder: JsonArrayBuilder = p0 as JsonArrayBuilder
                 val processor =
                     (target as i0_2).e.e()
 
@@ -525,7 +525,7 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
 
                         if (values != null)
                         {
-                            builder2.putValues(values)
+                            builder.putValues(values)
                         }
                     }
                 }
@@ -535,7 +535,7 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
 
             15 ->
             {
-                val builder3: JsonObjectBuilder = p0 as JsonObjectBuilder
+                val builder: JsonObjectBuilder = p0 as JsonObjectBuilder
                 val hashMap: HashMap<String, Any?> =
                     target as HashMap<String, Any?>
 
@@ -543,7 +543,7 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
                 for (entry in hashMap.entries)
                 {
                     val value = entry.value
-                    builder3.hasValue(
+                    builder.hasValue(
                         entry.key,
                         value
                     )
@@ -554,12 +554,12 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
 
             16 ->
             {
-                val builder4: JsonObjectBuilder = p0 as JsonObjectBuilder
+                val builder: JsonObjectBuilder = p0 as JsonObjectBuilder
                 val serviceInfo: ServiceInfo = target as ServiceInfo
 
-                builder4.hasValue("ver", serviceInfo.buildVersion)
-                builder4.hasValue("sdk", serviceInfo.sdkVersion)
-                builder4.hasValue(
+                builder.hasValue("ver", serviceInfo.buildVersion)
+                builder.hasValue("sdk", serviceInfo.sdkVersion)
+                builder.hasValue(
                     "initialized",
                     serviceInfo.isInitialized
                 )
@@ -569,12 +569,12 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
 
             17 ->
             {
-                val builder5: JsonObjectBuilder = p0 as JsonObjectBuilder
+                val builder: JsonObjectBuilder = p0 as JsonObjectBuilder
 
                 val appodealInfo = target as com.appodeal.ads.networking.binders.a_2
 
-                builder5.hasValue("ver", appodealInfo.a)
-                builder5.hasValue("sdk", appodealInfo.b)
+                builder.hasValue("ver", appodealInfo.a)
+                builder.hasValue("sdk", appodealInfo.b)
 
                 return Unit
             }
@@ -654,24 +654,24 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
 
             22 ->
             {
-                val collector: RetryConfig =
+                val retryConfig: RetryConfig =
                     p0 as RetryConfig
 
                 // Up to 10 retries with the default delay policy. Kinds 22 and 23 differ only in
                 // the retry condition and in the request modifier's source and mode.
-                collector.shouldRetry = RetryCondition(
+                retryConfig.shouldRetry = RetryCondition(
                     true,
                     com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.c_2.i
                 )
-                collector.shouldRetryOnException =
+                retryConfig.shouldRetryOnException =
                     com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.e_2(true, 1)
 
-                collector.maxRetries = 10
-                collector.delayPolicy = DelayPolicies.DEFAULT
+                retryConfig.maxRetries = 10
+                retryConfig.delayPolicy = DelayPolicies.DEFAULT
 
                 val source: RetryContext = target as RetryContext
 
-                collector.requestModifier =
+                retryConfig.requestModifier =
                     com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.c_2(source, 2)
 
                 return Unit
@@ -679,23 +679,23 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
 
             23 ->
             {
-                val collector: RetryConfig =
+                val retryConfig: RetryConfig =
                     p0 as RetryConfig
 
-                collector.shouldRetry = RetryCondition(
+                retryConfig.shouldRetry = RetryCondition(
                     true,
                     com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.c_2.j
                 )
 
-                collector.shouldRetryOnException =
+                retryConfig.shouldRetryOnException =
                     com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.e_2(true, 1)
 
-                collector.maxRetries = 10
-                collector.delayPolicy = DelayPolicies.DEFAULT
+                retryConfig.maxRetries = 10
+                retryConfig.delayPolicy = DelayPolicies.DEFAULT
 
                 val config = target as com.smaato.sdk.core.remoteconfig.publisher.b
 
-                collector.requestModifier =
+                retryConfig.requestModifier =
                     com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.c_2(config, 3)
                 return Unit
             }
@@ -769,32 +769,32 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
 
             28 ->
             {
-                val layoutBounds: DrawingScope =
+                val drawScope: DrawingScope =
                     p0 as DrawingScope
 
-                val canvas: BitmapImage = target as BitmapImage
+                val image: BitmapImage = target as BitmapImage
 
-                val bitmapWidth = canvas.bitmap.width.toFloat()
-                val bitmapHeight = canvas.bitmap.height.toFloat()
-                val widthFraction: Float =
-                    PackedSize.width(layoutBounds.size())
-                val heightFraction: Float =
-                    PackedSize.height(layoutBounds.size())
+                val bitmapWidth = image.bitmap.width.toFloat()
+                val bitmapHeight = image.bitmap.height.toFloat()
+                val areaWidth: Float =
+                    PackedSize.width(drawScope.size())
+                val areaHeight: Float =
+                    PackedSize.height(drawScope.size())
 
                 var offsetX = 0.0f
                 // The bitmap is tiled from the top-left until it covers the area, so the last row
                 // and column may run past the edge. Example: a 100x40 bitmap on a 250x100 area
                 // gives 3 columns and 3 rows.
-                while (offsetX < widthFraction)
+                while (offsetX < areaWidth)
                 {
                     var offsetY = 0.0f
-                    while (offsetY < heightFraction)
+                    while (offsetY < areaHeight)
                     {
                         val tileTopLeft: Long =
                             com.bumptech.glide.c_2.a(offsetX, offsetY)
 
-                        layoutBounds.drawImage(
-                            target as BitmapImage,
+                        drawScope.drawImage(
+                            image,
                             tileTopLeft,
                             1.0f,
                             PaintStyle.DEFAULT,
