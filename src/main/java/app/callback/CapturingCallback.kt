@@ -327,34 +327,34 @@ class CapturingCallback : NonNullConsumer<Any>, com.applovin.impl.d_2.b, k2_2.a_
                 lastActivityPair, Pair("was_caught", wasCaught.toString())
             )
         )
-        val to4 = Pair<String, Any?>("sdk", applicationData.getSdkVersion())
-        val to5 = Pair<String, Any?>("last_activity", applicationData.getLastResumedActivityName())
-        val to6 = Pair<String, Any?>("app_key", applicationData.getSdkKey())
-        val to7 = Pair<String, Any?>("idfa", userPersonalData.getIfa())
-        val to8 = Pair<String, Any?>("adidg", userPersonalData.wasAdIdGenerated())
-        val to9 = Pair<String, Any?>("timestamp", deviceData.getTimeStamp())
-        val to10 = Pair<String, Any?>("framework", applicationData.getFrameworkName())
-        val to11 = Pair<String, Any?>("framework_version", applicationData.getFrameworkVersion())
-        val to12 = Pair<String, Any?>("plugin_version", applicationData.getPluginVersion())
-        val to13 = Pair<String, Any?>("segment_id", applicationData.getSegmentId())
-        val to14 = Pair<String, Any?>("session_uuid", applicationData.getSessionUuid())
-        val to15 = Pair<String, Any?>("session_uptime", applicationData.getUptime())
-        val to16 = Pair<String, Any?>("session_uptime_m", applicationData.getUptimeMono())
-        val to17 = Pair<String, Any?>("token", userPersonalData.getCachedToken().toMap())
-        val to18 = Pair<String, Any?>("ext", userPersonalData.getExtraData().toMap())
-        val to19 = Pair<String, Any?>("package", applicationData.getPackageName(context))
-        val to20 = Pair<String, Any?>("package_version", applicationData.getVersionName(context))
-        val to21 = Pair<String, Any?>("package_code", applicationData.getVersionCode(context))
-        val mapOf = a0_2.m(
-            to4, to5, to6, to7, to8, to9, to10, to11, to12, to13, to14, to15, to16, to17, to18, to19,
-            to20, to21
+        val sdkEntry = Pair<String, Any?>("sdk", applicationData.getSdkVersion())
+        val lastActivityEntry = Pair<String, Any?>("last_activity", applicationData.getLastResumedActivityName())
+        val appKeyEntry = Pair<String, Any?>("app_key", applicationData.getSdkKey())
+        val idfaEntry = Pair<String, Any?>("idfa", userPersonalData.getIfa())
+        val adIdGeneratedEntry = Pair<String, Any?>("adidg", userPersonalData.wasAdIdGenerated())
+        val timestampEntry = Pair<String, Any?>("timestamp", deviceData.getTimeStamp())
+        val frameworkEntry = Pair<String, Any?>("framework", applicationData.getFrameworkName())
+        val frameworkVersionEntry = Pair<String, Any?>("framework_version", applicationData.getFrameworkVersion())
+        val pluginVersionEntry = Pair<String, Any?>("plugin_version", applicationData.getPluginVersion())
+        val segmentIdEntry = Pair<String, Any?>("segment_id", applicationData.getSegmentId())
+        val sessionUuidEntry = Pair<String, Any?>("session_uuid", applicationData.getSessionUuid())
+        val sessionUptimeEntry = Pair<String, Any?>("session_uptime", applicationData.getUptime())
+        val sessionUptimeMonoEntry = Pair<String, Any?>("session_uptime_m", applicationData.getUptimeMono())
+        val tokenEntry = Pair<String, Any?>("token", userPersonalData.getCachedToken().toMap())
+        val extEntry = Pair<String, Any?>("ext", userPersonalData.getExtraData().toMap())
+        val packageEntry = Pair<String, Any?>("package", applicationData.getPackageName(context))
+        val packageVersionEntry = Pair<String, Any?>("package_version", applicationData.getVersionName(context))
+        val packageCodeEntry = Pair<String, Any?>("package_code", applicationData.getVersionCode(context))
+        val appodealData = a0_2.m(
+            sdkEntry, lastActivityEntry, appKeyEntry, idfaEntry, adIdGeneratedEntry, timestampEntry, frameworkEntry, frameworkVersionEntry, pluginVersionEntry, segmentIdEntry, sessionUuidEntry, sessionUptimeEntry, sessionUptimeMonoEntry, tokenEntry, extEntry, packageEntry,
+            packageVersionEntry, packageCodeEntry
         )
         // The map is created only when absent, so existing entries survive and only "appodeal" is
         // overwritten.
         if (sentryEvent.p == null) {
             sentryEvent.p = HashMap()
         }
-        sentryEvent.p.put("appodeal", mapOf)
+        sentryEvent.p.put("appodeal", appodealData)
         if (sentryEvent.o == null) {
             sentryEvent.o = io.sentry.protocol.d_2()
         }
@@ -412,21 +412,21 @@ class CapturingCallback : NonNullConsumer<Any>, com.applovin.impl.d_2.b, k2_2.a_
                     )
                     return@processing
                 }
-                val listFiles = directory.listFiles()
-                if (listFiles == null) {
+                val files = directory.listFiles()
+                if (files == null) {
                     iLogger.log(SentryLevel.ERROR, "Cache dir %s is null.", directory.absolutePath)
                     return@processing
                 }
                 // This filtered listing is used only for the logged count. The loop walks the
                 // unfiltered array and skips non-files and known paths itself.
-                val listFiles2 = directory.listFiles(q_2(fileProcessor, 0))
+                val filteredFiles = directory.listFiles(q_2(fileProcessor, 0))
                 iLogger.log(
                     lDebug,
                     "Processing %d items from cache dir %s",
-                    listFiles2?.size ?: 0,
+                    filteredFiles?.size ?: 0,
                     directory.absolutePath
                 )
-                for (file in listFiles) {
+                for (file in files) {
                     if (!file.isFile) {
                         iLogger.log(SentryLevel.DEBUG, "File %s is not a File.", file.absolutePath)
                     } else {
@@ -480,7 +480,7 @@ class CapturingCallback : NonNullConsumer<Any>, com.applovin.impl.d_2.b, k2_2.a_
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
         val banner = target as com.appodeal.ads.adapters.admobnative.banner.b
-        val context2 = data as Context
+        val context = data as Context
         val unifiedBannerParams = extra as UnifiedBannerParams
         val unifiedBannerCallback = callback as UnifiedBannerCallback
         // Any exception while binding is reported as an internal load error instead of propagating
@@ -489,12 +489,12 @@ class CapturingCallback : NonNullConsumer<Any>, com.applovin.impl.d_2.b, k2_2.a_
             // The native ad is stored before inflation, so it stays set even if inflation or
             // binding then fails.
             banner.a = nativeAd
-            val inflate: NativeAdView = LayoutInflater.from(context2)
+            val adView: NativeAdView = LayoutInflater.from(context)
                 .inflate(R.layout.apd_admob_banner, null) as NativeAdView
-            banner.b = inflate
-            com.appodeal.ads.adapters.admobnative.banner.c_2.a(inflate, nativeAd)
+            banner.b = adView
+            com.appodeal.ads.adapters.admobnative.banner.c_2.a(adView, nativeAd)
             // Leaderboard placement uses a height of 90, otherwise 50.
-            val height = if (unifiedBannerParams.needLeaderBoard(context2)) 90 else 50
+            val height = if (unifiedBannerParams.needLeaderBoard(context)) 90 else 50
             // The paid-event listener is attached before onAdLoaded, so revenue reported after the
             // load is not missed.
             nativeAd.setOnPaidEventListener(
@@ -503,7 +503,7 @@ class CapturingCallback : NonNullConsumer<Any>, com.applovin.impl.d_2.b, k2_2.a_
                     nativeAd.responseInfo
                 )
             )
-            unifiedBannerCallback.onAdLoaded(inflate, height)
+            unifiedBannerCallback.onAdLoaded(adView, height)
         } catch (exception: Exception) {
             Log.log(exception)
             unifiedBannerCallback.onAdLoadFailed(LoadingError.InternalError)
