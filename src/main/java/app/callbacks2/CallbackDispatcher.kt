@@ -56,35 +56,35 @@ class CallbackDispatcher(private val kind: Int) :
     /**
      * Kinds 17 to 20 map to start, stop, pause and resume; every other kind ends up in onFinish.
      */
-    override fun accept(param1: Receiver, param2: Payload) {
+    override fun accept(receiver: Receiver, payload: Payload) {
         when (kind) {
-            17 -> param1.onStart(param2)
-            18 -> param1.onStop(param2)
-            19 -> param1.onPause(param2)
-            20 -> param1.onResume(param2)
-            else -> param1.onFinish(param2)
+            17 -> receiver.onStart(payload)
+            18 -> receiver.onStop(payload)
+            19 -> receiver.onPause(payload)
+            20 -> receiver.onResume(payload)
+            else -> receiver.onFinish(payload)
         }
     }
-    override fun apply(o: Any?): Any? {
+    override fun apply(input: Any?): Any? {
         return when (kind) {
             // Kind 0 only casts, so any other input type fails with ClassCastException.
-            0 -> o as CallbackEntry
-            4 -> (o as ValueHolder).value
-            5 -> (o as ValueHolder).extra
+            0 -> input as CallbackEntry
+            4 -> (input as ValueHolder).value
+            5 -> (input as ValueHolder).extra
             7 -> {
-                val b = (o as ValueHolder).value
+                val value = (input as ValueHolder).value
                 // Only this exact value is turned into 0; every other value passes through
                 // unchanged.
-                if (b == -9223372036854775807L) {
+                if (value == -9223372036854775807L) {
                     return 0L
                 }
-                b
+                value
             }
-            12 -> Cue.fromBundle(o as Bundle)
-            13 -> (o as Cue).toBinderBasedBundle()
-            24 -> (o as Param).name
-            25 -> Report.a(o as Param)
-            else -> TimingConverter.convert(o as CuesWithTiming)
+            12 -> Cue.fromBundle(input as Bundle)
+            13 -> (input as Cue).toBinderBasedBundle()
+            24 -> (input as Param).name
+            25 -> Report.a(input as Param)
+            else -> TimingConverter.convert(input as CuesWithTiming)
         }
     }
     override fun getContextInfo(context: Context): String {
@@ -103,7 +103,7 @@ class CallbackDispatcher(private val kind: Int) :
                 } else ""
             }
             10 -> {
-                val i = Build.VERSION.SDK_INT
+                val sdkInt = Build.VERSION.SDK_INT
                 // Checks run in order and the first match wins, so a device reporting both tv and
                 // watch is "tv"; the embedded feature is queried only on API 26 and up.
                 return if (context.packageManager.hasSystemFeature("android.hardware.type.television")) {
@@ -112,7 +112,7 @@ class CallbackDispatcher(private val kind: Int) :
                     "watch"
                 } else if (context.packageManager.hasSystemFeature("android.hardware.type.automotive")) {
                     "auto"
-                } else if (i >= 26 && context.packageManager.hasSystemFeature("android.hardware.type.embedded")) "embedded" else ""
+                } else if (sdkInt >= 26 && context.packageManager.hasSystemFeature("android.hardware.type.embedded")) "embedded" else ""
             }
             else -> {
                 // A null installer name yields ""; only a non-null name is passed on.
