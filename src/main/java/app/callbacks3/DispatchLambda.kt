@@ -161,8 +161,8 @@ class DispatchLambda(
         }
         13 -> {
             val stateDescription = input as String
-            val owner = argument as View
-            u2.h0_2(io.presage.R.id.tag_state_description, CharSequence::class.java, 64, 30, 2).g(owner, stateDescription)
+            val view = argument as View
+            u2.h0_2(io.presage.R.id.tag_state_description, CharSequence::class.java, 64, 30, 2).g(view, stateDescription)
             Unit
         }
         14 -> {
@@ -201,8 +201,8 @@ class DispatchLambda(
         }
         17 -> {
             val scale = input as d8_2
-            val context = argument as am.q_2
-            context.setImageScale(io.sentry.config.a_2.Y0(scale))
+            val imageView = argument as am.q_2
+            imageView.setImageScale(io.sentry.config.a_2.Y0(scale))
             Unit
         }
         18 -> {
@@ -220,10 +220,10 @@ class DispatchLambda(
                 w8_2.PHONE -> 3
                 w8_2.PASSWORD -> 129
             }
-            val context = argument as am.s_2
-            context.setInputType(type)
+            val inputView = argument as am.s_2
+            inputView.setInputType(type)
             // Only multi-line input wraps. Every other keyboard type scrolls horizontally.
-            context.setHorizontallyScrolling(keyboardType != w8_2.MULTI_LINE_TEXT)
+            inputView.setHorizontallyScrolling(keyboardType != w8_2.MULTI_LINE_TEXT)
             Unit
         }
         19 -> {
@@ -231,10 +231,10 @@ class DispatchLambda(
             (receiver as Ref.ObjectRef<Any?>).element = variable
             variable?.let { value ->
                 val text = value.j()
-                val owner = argument as am.s_2
-                owner.setText(text)
-                val d = value.d
-                owner.setSelection(d)
+                val inputView = argument as am.s_2
+                inputView.setText(text)
+                val selection = value.d
+                inputView.setSelection(selection)
             }
             Unit
         }
@@ -242,9 +242,9 @@ class DispatchLambda(
             val text = input as String
             val stored = (receiver as Ref.ObjectRef<Any?>).element
             // A null stored element skips the call.
-            stored?.let { oldVersion ->
+            stored?.let { previousText ->
                 val viewContext = argument as tl.o_2
-                viewContext.C(oldVersion as String, text)
+                viewContext.C(previousText as String, text)
             }
             Unit
         }
@@ -264,11 +264,11 @@ class DispatchLambda(
         }
         23 -> {
             val action = input as wn.w0_2
-            val x9 = receiver as x9_2
-            val handler = x9.g as wl.f_2
+            val actionHolder = receiver as x9_2
+            val handler = actionHolder.g as wl.f_2
             val resolver = argument as ln.h
-            val d = action.d
-            val uri = d?.a(resolver) as Uri?
+            val urlExpression = action.d
+            val uri = urlExpression?.a(resolver) as Uri?
             if (uri != null) {
                 c6.a_2.w(handler.a.get())
             }
@@ -338,23 +338,23 @@ class DispatchLambda(
             Unit
         }
         else -> {
-            val v = input as lm.p_2
+            val variable = input as lm.p_2
             val viewContext = receiver as tl.o_2
-            // A wrong type or a non-JSONArray value is reported through jf_2.j, and v is returned
-            // unchanged.
-            if (v !is lm.h) {
+            // A wrong type or a non-JSONArray value is reported through jf_2.j, and variable is
+            // returned unchanged.
+            if (variable !is lm.h) {
                 jf_2.j(viewContext.view_2, IllegalArgumentException("Action requires array variable"))
             } else {
-                val array = v.b() as? JSONArray
+                val array = variable.b() as? JSONArray
                 if (array == null) {
                     jf_2.j(viewContext.view_2, IllegalArgumentException("Invalid variable value"))
                 } else {
                     // The callback must return a JSONArray, or the cast throws.
                     val newValue = (argument as Function1<Any?, Any?>).invoke(array) as JSONArray
-                    v.g(newValue)
+                    variable.g(newValue)
                 }
             }
-            v
+            variable
         }
     }
 }
