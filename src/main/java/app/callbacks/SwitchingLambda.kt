@@ -80,10 +80,10 @@ class SwitchingLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : L
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val info = captured as PaywallDialog
-                if (info.isActive) {
-                    info.observer.observe(
-                        info, info.onChanged, info.update
+                val entry = captured as SnapshotObserverEntry
+                if (entry.isActive) {
+                    entry.observer.observe(
+                        entry, entry.onChanged, entry.update
                     )
                 }
                 Unit
@@ -204,12 +204,12 @@ class SwitchingLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : L
             17 -> {
                 (captured as r1_2).k.javaClass
 
-                val packageManager = com.appodeal.ads.context.h.b.a.b?.let { context ->
+                val packageDetails = com.appodeal.ads.context.h.b.a.b?.let { context ->
                     com.appodeal.ads.utils.app.a_2.g.getPackageInfo(context)
                 }?.let { info -> Triple(info.packageName, info.versionName, info.versionCode) } ?: Triple(null, null, 0)
-                val packageName = packageManager.first
-                val appVersion = packageManager.second
-                val appBuild = packageManager.third
+                val packageName = packageDetails.first
+                val appVersion = packageDetails.second
+                val appBuild = packageDetails.third
 
                 val session = com.appodeal.ads.utils.session.o_2.b.a.e()
                 val id: String = n5_2.f.id
@@ -249,12 +249,12 @@ class SwitchingLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : L
                 Unit
             }
             20 -> {
-                val c = captured as com.appodeal.ads.nativead.a_2
-                com.appodeal.ads.b1_2(c, c.b, c.d, c.e, c.f)
+                val nativeAdHolder = captured as com.appodeal.ads.nativead.a_2
+                com.appodeal.ads.b1_2(nativeAdHolder, nativeAdHolder.b, nativeAdHolder.d, nativeAdHolder.e, nativeAdHolder.f)
             }
             21 -> {
-                val d = captured as com.appodeal.ads.nativead.d_2
-                val nativeAdLayout = RelativeLayout(d.context)
+                val adView = captured as com.appodeal.ads.nativead.d_2
+                val nativeAdLayout = RelativeLayout(adView.context)
 
                 // Set native ad layout params
                 val layoutParams = RelativeLayout.LayoutParams(
@@ -288,9 +288,9 @@ class SwitchingLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : L
                     )
                 }
                 nativeAdLayout.background = borderBackground
-                // The layout is attached to d before it is returned, so the caller gets a view
+                // The layout is attached to adView before it is returned, so the caller gets a view
                 // that already has a parent.
-                d.addView(nativeAdLayout)
+                adView.addView(nativeAdLayout)
                 nativeAdLayout
             }
             22 -> {
@@ -407,7 +407,7 @@ class SwitchingLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : L
             }
             26 -> {
                 // Logging is enabled through the "debug.moloco.enable_logs" system property
-                val moloco = captured as LogSettings
+                val logSettings = captured as LogSettings
                 // SystemProperties is reached by reflection. If the lookup fails, logging is
                 // turned off and `return Unit` leaves invoke early.
                 val property: String = try {
@@ -415,7 +415,7 @@ class SwitchingLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : L
                     val getMethod = systemProperties.getMethod("get", String::class.java)
                     getMethod.invoke(null, "debug.moloco.enable_logs") as String
                 } catch (e: Exception) {
-                    moloco.loggingEnabled = java.lang.Boolean.parseBoolean(null)
+                    logSettings.loggingEnabled = java.lang.Boolean.parseBoolean(null)
                     return Unit
                 }
                 val result: String? = try {
@@ -427,7 +427,7 @@ class SwitchingLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : L
                 } catch (e: Exception) {
                     property
                 }
-                moloco.loggingEnabled = java.lang.Boolean.parseBoolean(result)
+                logSettings.loggingEnabled = java.lang.Boolean.parseBoolean(result)
                 Unit
             }
             27 -> {

@@ -1,7 +1,7 @@
-// Stand-in for the renamed Compose snapshot-observer entry that case 0 re-observes (app.callbacks.PaywallDialog; not the app's paywall): only the members this project calls.
+// Stand-in for the renamed Compose snapshot-observer entry that SwitchingLambda's case 0 re-observes (app.callbacks.SnapshotObserverEntry): only the members this project calls.
 package app.callbacks;
 
-public class PaywallDialog {
+public class SnapshotObserverEntry {
     public boolean isActive;
 
     public Observer observer;
