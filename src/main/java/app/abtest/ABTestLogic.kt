@@ -81,10 +81,10 @@ class ABTestLogic(servicesFactory: ServicesFactory, eventController: EventContro
                 listener?.onReceived(DTDRemoteConfigReceiveResult.Success)
             }
             listener?.onPrepareToChange()
-            val firstScheduler = taskService.getActivationTask()
+            val activationTask = taskService.getActivationTask()
             // The activation timer bounds the wait for an offer. On expiry, mode 1 refuses the
             // experiment and resets.
-            firstScheduler.launchTask(ABTestTaskAction(this, 1))
+            activationTask.launchTask(ABTestTaskAction(this, 1))
             abTestConfigService.receiveAbBackendOffers()
         }
     }
@@ -93,10 +93,10 @@ class ABTestLogic(servicesFactory: ServicesFactory, eventController: EventContro
         // For a cached marker, reporting is paused and the config timer is replaced by the
         // activation timer running mode 2.
         eventController.stopReportSending()
-        val first = taskService.getConfigTask()
-        first.stopTask()
-        val second = taskService.getActivationTask()
-        second.launchTask(ABTestTaskAction(this, 2))
+        val configTask = taskService.getConfigTask()
+        configTask.stopTask()
+        val activationTask = taskService.getActivationTask()
+        activationTask.launchTask(ABTestTaskAction(this, 2))
         listener?.onReceived(DTDRemoteConfigReceiveResult.Success)
         listener?.onPrepareToChange()
         applyRemoteConfigParameters(marker)
@@ -123,14 +123,14 @@ class ABTestLogic(servicesFactory: ServicesFactory, eventController: EventContro
         val level = userService.getUserLevel()
         val parameters = peopleService.getParameters(true)
         val userEvent = PeopleEvent(level.toLong(), 0L, parameters, null)
-        val device = projectService.getDeviceResolution()
-        val diagonal = device.getScreenInches()
-        val code = projectService.getDeviceConstants().getLanguage()
+        val resolution = projectService.getDeviceResolution()
+        val diagonal = resolution.getScreenInches()
+        val language = projectService.getDeviceConstants().getLanguage()
         val audience = abTestRemoteConfigService.getUserProperties()
         // Without stored user properties the audience has no userId.
         val userId = if (audience != null) audience.userId else null
         val audienceLevel = userService.getUserLevel()
-        val audienceUser = AudienceData(userId, code, audienceLevel, diagonal)
+        val audienceUser = AudienceData(userId, language, audienceLevel, diagonal)
         // Old audience check marks are cleared before the new state is evaluated.
         suitableExperiments.removeAudienceCheckMarks()
         suitableExperiments.updateActiveAudienceState(audienceUser, userEvent, properties)

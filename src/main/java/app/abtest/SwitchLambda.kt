@@ -145,14 +145,14 @@ class SwitchLambda(
             }
             1 -> {
                 val controller = receiver as TrackerController
-                val event = argument as TrackerListener
+                val listener = argument as TrackerListener
                 val tracker = controller.tracker
                 synchronized(tracker.lock) {
                     // The tracker is stopped only when this call removed the listener and emptied
                     // the list. Removing a listener that was not registered never stops it. The
                     // check and the stop run under tracker.lock, so code that holds the same lock
                     // sees them together.
-                    if (tracker.listeners.remove(event) && tracker.listeners.isEmpty()) {
+                    if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) {
                         tracker.stopTracking()
                     }
                 }
@@ -221,23 +221,23 @@ class SwitchLambda(
                 if (core == null) {
                     SessionHolder.notifyNotInitialized("SetUserId")
                 } else {
-                    val validateUserId = ValidatorRules.validateUserId("SetUserId", argument as String)
-                    if (validateUserId == null) {
+                    val userId = ValidatorRules.validateUserId("SetUserId", argument as String)
+                    if (userId == null) {
                         ValidatorRules.notifyThatMethodExecutionWasCanceled("SetUserId")
                     } else {
                         val userService = core.userService
                         val activeUserId = userService.getActiveUserId()
                         // With no active user id, nothing is changed and nothing is logged.
                         if (activeUserId != null) {
-                            if (activeUserId == validateUserId) {
-                                Logger.warning("The current userId is equal to the new userId [" + validateUserId + "]!", null)
+                            if (activeUserId == userId) {
+                                Logger.warning("The current userId is equal to the new userId [" + userId + "]!", null)
                             } else {
                                 val projectService = core.projectService
                                 // A user id equal to the device identifier is refused, which keeps
                                 // the two ids distinct.
-                                if (validateUserId == projectService.deviceIdentifiers.deviceIdentifier) {
-                                    Logger.warning("The userId matches the deviceId [" + validateUserId + "]!\n\tSetting up a userId is not possible", null)
-                                } else if (userService.isDefaultUser() && validateUserId == "") {
+                                if (userId == projectService.deviceIdentifiers.deviceIdentifier) {
+                                    Logger.warning("The userId matches the deviceId [" + userId + "]!\n\tSetting up a userId is not possible", null)
+                                } else if (userService.isDefaultUser() && userId == "") {
                                     Logger.warning("The current user is already a default user", null)
                                 } else {
                                     // When switching away from a non-default user while users are
@@ -247,7 +247,7 @@ class SwitchLambda(
                                         userService.changeCurBalanceSentMark(false)
                                     }
                                     if (userService.isDefaultUser() || !projectService.isUserCounting()) {
-                                        userService.activateUser(validateUserId)
+                                        userService.activateUser(userId)
                                     } else {
                                         // In this order the accrual is sent and the session is
                                         // stopped while the old user is still active, so pending
@@ -256,7 +256,7 @@ class SwitchLambda(
                                         // events sent under it.
                                         core.sendCurrencyAccrual()
                                         core.stopSession()
-                                        userService.activateUser(validateUserId)
+                                        userService.activateUser(userId)
                                         userService.clearLocation(true)
                                         core.sendDeviceInfo()
                                         core.startSession()
@@ -291,15 +291,15 @@ class SwitchLambda(
                 if (core == null) {
                     SessionHolder.notifyNotInitialized("socialNetworkConnect")
                 } else {
-                    val validateSocialNetworkConnect = ValidatorRules.validateSocialNetworkConnect(argument as DTDSocialNetwork)
-                    if (validateSocialNetworkConnect != null) {
-                        if (!Validator.isExcluded("sc", validateSocialNetworkConnect)) {
+                    val socialNetwork = ValidatorRules.validateSocialNetworkConnect(argument as DTDSocialNetwork)
+                    if (socialNetwork != null) {
+                        if (!Validator.isExcluded("sc", socialNetwork)) {
                             val sessionId = core.activityService.getSessionId()
                             // Without a session id the event is dropped without a log entry.
                             if (sessionId != null) {
                                 val userLevel = core.userService.getUserLevel()
                                 val locationList = core.getLocationList()
-                                core.eventsService.addEvent(SocialNetworkConnectEvent(userLevel, sessionId, validateSocialNetworkConnect, locationList))
+                                core.eventsService.addEvent(SocialNetworkConnectEvent(userLevel, sessionId, socialNetwork, locationList))
                             }
                         }
                     }
@@ -309,7 +309,7 @@ class SwitchLambda(
             11 -> {
                 val core = (receiver as SessionHolder).core
                 if (core == null) {
-                    SessionHolder.notifyNotInitialized("subscriptionHistory")
+                    SessionHolder.notifyNotInitialized("validateSubscriptionHistory")
                 } else {
                     val validateSubscriptionHistory = ValidatorRules.validateSubscriptionHistory(argument as List<JSONObject>)
                     if (validateSubscriptionHistory != null && (!Validator.isExcluded("sbsr", null))) {
@@ -341,7 +341,7 @@ class SwitchLambda(
                 val people = this.receiver as PeopleApi
                 val keys = this.argument as List<String>
                 if (PeopleApi.checkInitialized(people, "unset")) {
-                    val arrayList = ArrayList<String>()
+                    val normalizedKeys = ArrayList<String>()
                     for (key in keys) {
                         // Known properties are stored under their own spelling of the key
                         var property: DefaultProperty? = null
@@ -355,14 +355,14 @@ class SwitchLambda(
                             }
                         }
                         if (property != null) {
-                            arrayList.add(property.key)
+                            normalizedKeys.add(property.key)
                         } else {
-                            arrayList.add(key)
+                            normalizedKeys.add(key)
                         }
                     }
-                    val validateUnset = PeopleValidatorRules.validateUnset("unset", arrayList)
+                    val unsetKeys = PeopleValidatorRules.validateUnset("unset", normalizedKeys)
                     val validKeys = ArrayList<String>()
-                    for (key in validateUnset) {
+                    for (key in unsetKeys) {
                         if (!Validator.isExcluded("pl", key)) {
                             validKeys.add(key)
                         }
