@@ -87,17 +87,17 @@ class ConstraintStateCollector(
 
                         // The animation decision depends only on this result, not on the incoming
                         // event itself.
-                        val tutorial = yq.n_2.Z(interactions) as v.h?
+                        val topInteraction = yq.n_2.Z(interactions) as v.h?
 
-                        if (layer.e != tutorial) {
+                        if (layer.e != topInteraction) {
                             // A changed non-null result animates towards it; a null result
                             // animates away through the other launch below.
-                            if (tutorial != null) {
+                            if (topInteraction != null) {
                                 val alphaState = layer.b_3 as d0.g2_2
 
                                 // The value is read from the current alpha state for the interaction
                                 // now on top, whichever event put it there.
-                                val progress = when (tutorial) {
+                                val progress = when (topInteraction) {
                                     is v.e_2 -> {
                                         (alphaState.value as c0.g_2).c
                                     }
@@ -111,7 +111,7 @@ class ConstraintStateCollector(
                                     }
                                 }
 
-                                val animationSpec = when (tutorial) {
+                                val animationSpec = when (topInteraction) {
                                     is v.e_2 -> {
                                         s.s_2.a
                                     }
@@ -152,7 +152,7 @@ class ConstraintStateCollector(
 
                             // Recorded after launching, so a later event that yields the same
                             // result launches nothing.
-                            layer.e = tutorial
+                            layer.e = topInteraction
                         }
 
                     }
@@ -162,9 +162,9 @@ class ConstraintStateCollector(
             2 -> {
                 // The field is stored before emitting, so it is already set when the downstream
                 // collector receives the new wrapper.
-                val a = (value as xq.o_2).b
-                (state as kotlin.jvm.internal.g0_2).b = a
-                (delegate as FlowCollector<Any?>).emit(xq.o_2(a))
+                val status = (value as xq.o_2).b
+                (state as kotlin.jvm.internal.g0_2).b = status
+                (delegate as FlowCollector<Any?>).emit(xq.o_2(status))
             }
 
             3 -> {

@@ -14,8 +14,8 @@ val TAG: String = t_2.f ("WorkConstraintsTracker")
 fun trackConstraints ( tracker : ConstraintsListener , spec : TaskSpec, dispatcher : CoroutineDispatcher , listener : ConstraintsSink ):  e1_2 {
     // This value is added to the launch context and returned, so the caller holds the handle for
     // the tracking coroutine.
-    val jobDispatcher = d0_2.d ()
+    val job = d0_2.d ()
     // Returns at once; tracking runs on the given dispatcher.
-    CoroutineScope ( dispatcher + jobDispatcher ) . launch { ConstraintTrackingJob (tracker,spec,listener) }
-    return jobDispatcher
+    CoroutineScope ( dispatcher + job ) . launch { ConstraintTrackingJob (tracker,spec,listener) }
+    return job
 }
