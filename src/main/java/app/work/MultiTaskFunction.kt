@@ -54,17 +54,17 @@ import vr.z1_2
 import x0.d0_2
 
 /**
- * Each __parameter value picks one task, and that task casts __taskId to the type it needs. A
+ * Each kind value picks one task, and that task casts captured to the type it needs. A
  * wrong pairing throws ClassCastException.
  */
 public class MultiTaskFunction public constructor(
-    val __taskId: Any?,
-    val __parameter: Int,
+    val captured: Any?,
+    val kind: Int,
 ) : Lambda<Any?>(0), () -> Any? {
   public override fun invoke(): Any? {
-    when(__parameter) {
+    when(kind) {
       0 -> {
-        val holder = __taskId as i_2
+        val holder = captured as i_2
         // The database path is put under noBackupFilesDir only when a name exists and holder.e is
         // set; otherwise holder.c is passed unchanged.
         val helper: SQLiteOpenHelper = if(holder.c != null && holder.e) {
@@ -79,12 +79,12 @@ public class MultiTaskFunction public constructor(
         return helper
       }
       1 -> {
-        val target = __taskId as nl.b
+        val target = captured as nl.b
         target.c()
         return Unit
       }
       2 -> {
-        val classLoader = __taskId as ClassLoader
+        val classLoader = captured as ClassLoader
         // Resources for "" are the classpath roots; only plain directories, with protocol "file",
         // are kept.
         val fileRoots = Collections.list(classLoader.getResources("")).mapNotNull { url ->
@@ -204,15 +204,15 @@ public class MultiTaskFunction public constructor(
         return jarRoots + fileRoots
       }
       3 -> {
-        val layoutHolder = __taskId as o1.k_2
+        val layoutHolder = captured as o1.k_2
         return o1.c_2(layoutHolder.b)
       }
       4 -> {
-        val painter = __taskId as AsyncImagePainter
+        val painter = captured as AsyncImagePainter
         return painter.t.value
       }
       5 -> {
-        val connection = (__taskId as on.i_2).c as d4.b0_2
+        val connection = (captured as on.i_2).c as d4.b0_2
         val pool = connection.c as qn.c_2
         val database: SQLiteDatabase
         // The writable database is opened, the counter raised and the current thread recorded
@@ -226,20 +226,20 @@ public class MultiTaskFunction public constructor(
         return connection.I(database)
       }
       6 -> {
-        val adapter = __taskId as org.bidon.applovin.impl.e_2
+        val adapter = captured as org.bidon.applovin.impl.e_2
         return org.bidon.applovin.impl.c_2(adapter)
       }
       7 -> {
-        val adapter = __taskId as org.bidon.applovin.impl.h
+        val adapter = captured as org.bidon.applovin.impl.h
         return org.bidon.applovin.impl.f_2(adapter)
       }
       8 -> {
-        val adapter = __taskId as org.bidon.applovin.impl.k_2
+        val adapter = captured as org.bidon.applovin.impl.k_2
         return org.bidon.applovin.impl.i_2(adapter)
       }
       9 -> {
         val options = BitmapFactory.Options()
-        val decoder = __taskId as p7.e_2
+        val decoder = captured as p7.e_2
         val imageSource = decoder.a
         val safeSource = p7.b(imageSource.o())
         val bufferedSource = com.bumptech.glide.c_2.s(safeSource)
@@ -424,15 +424,15 @@ public class MultiTaskFunction public constructor(
       }
       10 -> {
         val calendar = Calendar.getInstance(pm.b.f)
-        calendar.timeInMillis = (__taskId as pm.b).b
+        calendar.timeInMillis = (captured as pm.b).b
         return calendar
       }
       11 -> {
-        val painter = __taskId as DrawablePainter
+        val painter = captured as DrawablePainter
         return i.f_2(painter, 1)
       }
       12 -> {
-        val modifier = __taskId as r0.d_2
+        val modifier = captured as r0.d_2
         if(modifier.e.i()) {
           val inactive = r_2.Inactive
           modifier.b.invoke(inactive)
@@ -440,11 +440,11 @@ public class MultiTaskFunction public constructor(
         return Unit
       }
       13 -> {
-        return __taskId
+        return captured
       }
       14 -> {
         var delaysPressedState = false
-        var parent = (__taskId as View).parent
+        var parent = (captured as View).parent
         // Walks up the ancestors and stops at the first ViewGroup that delays its children's
         // pressed state.
         while(parent != null && parent is ViewGroup) {
@@ -457,13 +457,13 @@ public class MultiTaskFunction public constructor(
         return delaysPressedState
       }
       15 -> {
-        val owner = __taskId as e7.h
+        val owner = captured as e7.h
         val view = owner.view as View
         return BaseInputConnection(view, false)
       }
       16 -> {
         val builder = StringBuilder()
-        val module = __taskId as tl.j_2
+        val module = captured as tl.j_2
         builder.append(module.packageName)
         // Produces "package#module#version", or "package#version" when the module name is empty.
         if(module.moduleName.isNotEmpty()) {
@@ -477,13 +477,13 @@ public class MultiTaskFunction public constructor(
         return try {
           MessageDigest.getInstance("MD5")
         } catch(e: NoSuchAlgorithmException) {
-          ((__taskId as qj.c_2).b as kn.d_2).a(IllegalStateException("Storage cannot work with templates!",
+          ((captured as qj.c_2).b as kn.d_2).a(IllegalStateException("Storage cannot work with templates!",
               e))
           null
         }
       }
       18 -> {
-        val layout = __taskId as v1.a_2
+        val layout = captured as v1.a_2
         val textLocale = layout.a.h_3.textLocale
         val text = layout.d.d()
         val result = zc.e_2(28)
@@ -502,49 +502,49 @@ public class MultiTaskFunction public constructor(
       }
       19 -> {
         val context = pd.b.f0(z1_2(null), pb_2(a0_2.b, 1))
-        val provider = __taskId as vp.e_2
+        val provider = captured as vp.e_2
         return context.plus(provider.c).plus(c0_2("${provider.b}-context"))
       }
       20 -> {
-        val observer = __taskId as d0_2
+        val observer = captured as d0_2
         observer.c = true
         observer.e.invoke()
         return Unit
       }
       21 -> {
-        val painter = __taskId as VectorPainter
+        val painter = captured as VectorPainter
         painter.k.value = true
         return Unit
       }
       22 -> {
-        return __taskId as y1.g_2
+        return captured as y1.g_2
       }
       23 -> {
-        val options = (__taskId as y9.b).e
+        val options = (captured as y9.b).e
         return c3_2(r9_2.f, o_2.y, options).a() as a5_2
       }
       24 -> {
-        val options = (__taskId as y9.c_2).d
+        val options = (captured as y9.c_2).d
         return c3_2(s9_2.f, o_2.z, options).a() as oc
       }
       25 -> {
-        val options = (__taskId as y9.d_2).d
+        val options = (captured as y9.d_2).d
         return c3_2(t9.f, o_2.A, options).a() as b3_2
       }
       26 -> {
-        val owner = __taskId as yl.a_2
+        val owner = captured as yl.a_2
         return owner.v
       }
       27 -> {
-        val owner = __taskId as yp.t_2
+        val owner = captured as yp.t_2
         return owner.c
       }
       28 -> {
-        val items = __taskId as Array<*>
+        val items = captured as Array<*>
         return items.iterator()
       }
       else -> {
-        return (__taskId as Iterable<*>).iterator()
+        return (captured as Iterable<*>).iterator()
       }
     }
   }
