@@ -70,7 +70,7 @@ import yq.t_2
 abstract class SdkUtils {
     abstract fun lookupConstructor(clazz: Class<out Any>): Constructor<out Any>
 
-    abstract fun lookupMethod(f: Field, containerClass: Class<out Any>): Method
+    abstract fun lookupMethod(field: Field, containerClass: Class<out Any>): Method
 
     abstract fun isSupportedType(clazz: Class<out Any>): Boolean
 
@@ -219,11 +219,11 @@ abstract class SdkUtils {
 
             val call = source.a()
             val type = typeOf<pq.d_2>()
-            val good = call.a(a.a_2.l0(type.javaType, pq.d_2::class, type)) as pq.d_2
+            val bodyPacket = call.a(a.a_2.l0(type.javaType, pq.d_2::class, type)) as pq.d_2
 
             return com.bumptech.glide.c_2.I(
                 decoder,
-                good,
+                bodyPacket,
                 Int.MAX_VALUE
             )
         }
@@ -321,10 +321,10 @@ abstract class SdkUtils {
         }
 
         @JvmStatic
-        fun requireJob(c: bq.c_2) {
+        fun requireJob(response: bq.c_2) {
             // The !! throws NullPointerException when the coroutine context has no element for
             // vr.b1_2.b.
-            val job = c.coroutineContext.get(vr.b1_2.b)!!
+            val job = response.coroutineContext.get(vr.b1_2.b)!!
             (job as s_2 as vr.e1_2).i0()
         }
 
@@ -362,18 +362,19 @@ abstract class SdkUtils {
         }
 
         @JvmStatic
-        fun getConnectionOptions(c: bq.c_2): aq.b
+        fun getConnectionOptions(response: bq.c_2): aq.b
         {
-            return c.a().c()
+            return response.a().c()
         }
 
         /**
-         * Returns true when [current] equals [s], or is [s] wrapped in one outer pair of parentheses.
+         * Returns true when [current] equals [expected], or is [expected] wrapped in one outer pair of
+         * parentheses.
          */
         @JvmStatic
-        fun matchesWithParentheses(current: String, s: String?): Boolean
+        fun matchesWithParentheses(current: String, expected: String?): Boolean
         {
-            if (current == s) {
+            if (current == expected) {
                 return true
             }
 
@@ -404,7 +405,7 @@ abstract class SdkUtils {
                 // Only one outer pair is stripped, and the inside is trimmed. "((a))" compared
                 // with "a" is false, and "()" compared with "" is true. Unbalanced input such as
                 // "((a)" ends with a non-zero count and gives false.
-                current.substring(1, current.length - 1).trim() == s
+                current.substring(1, current.length - 1).trim() == expected
             } else {
                 false
             }
@@ -899,10 +900,10 @@ abstract class SdkUtils {
         }
 
         @JvmStatic
-        fun packFloatAndFlag(f: Float, flag: Boolean): Long {
+        fun packFloatAndFlag(value: Float, flag: Boolean): Long {
             // The float's bits go in the high 32 bits and the flag in bit 0. For example, 1.0f
             // with true gives 0x3F80000000000001.
-            return ((if (flag) 1L else 0L) and 0xffffffffL) or (java.lang.Float.floatToIntBits(f).toLong() shl 32)
+            return ((if (flag) 1L else 0L) and 0xffffffffL) or (java.lang.Float.floatToIntBits(value).toLong() shl 32)
         }
 
         @JvmStatic
@@ -974,7 +975,7 @@ abstract class SdkUtils {
         }
 
         @JvmStatic
-        fun newCoroutineScope(block: Function2<Any?, Any?, Any?>): j_2 {
+        fun buildIterator(block: Function2<Any?, Any?, Any?>): j_2 {
             val iterator = j_2()
             iterator.e = io.sentry.config.a_2.Y(iterator, iterator, block)
             return iterator

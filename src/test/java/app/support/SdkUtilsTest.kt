@@ -140,10 +140,10 @@ class SdkUtilsTest {
     }
 
     @Test
-    fun newCoroutineScopeRunsTheBlockAsItsItemsAreRead() {
+    fun buildIteratorRunsTheBlockAsItsItemsAreRead() {
         val block: suspend SequenceScope<Int>.() -> Unit = { yield(1); yield(2) }
         @Suppress("UNCHECKED_CAST")
-        val items = SdkUtils.newCoroutineScope(block as Function2<Any?, Any?, Any?>)
+        val items = SdkUtils.buildIterator(block as Function2<Any?, Any?, Any?>)
         assertEquals(listOf(1, 2), items.asSequence().toList())
     }
 
