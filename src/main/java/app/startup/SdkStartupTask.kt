@@ -92,20 +92,19 @@ class SdkStartupTask(@JvmField val taskId: Int) : Runnable {
             16 -> {
                 // Replaces the window manager's view list with a tracking list holding the same views.
                 try {
-                    val windowLayoutsMethod = u_2.b.value
+                    val windowManager = u_2.b.value
                     // If either lazy lookup yields null, the view list is left unchanged.
-                    if (windowLayoutsMethod != null) {
-                        val windowLayoutsField = u_2.c.value as Field?
-                        if (windowLayoutsField != null) {
+                    if (windowManager != null) {
+                        val viewsField = u_2.c.value as Field?
+                        if (viewsField != null) {
                             // The value from u_2.b is the instance that the field is read from and
                             // written back to.
-                            val objectValue: Any = windowLayoutsField.get(windowLayoutsMethod)
-                            val layoutsMethod = objectValue as ArrayList<View>
+                            val views = viewsField.get(windowManager) as ArrayList<View>
                             val tracker = n_2.c
                             // The existing views are copied in before the swap, so none are
                             // dropped from the window list.
-                            tracker.addAll(layoutsMethod)
-                            windowLayoutsField.set(windowLayoutsMethod, tracker)
+                            tracker.addAll(views)
+                            viewsField.set(windowManager, tracker)
                         }
                     }
                 } catch (t: Throwable) {
