@@ -445,9 +445,8 @@ class SwitchLambda(
                 return if (adRequestParams.b) url else null
             }
             16 -> {
-                // Mode 0 is Context.MODE_PRIVATE, so the preferences file can be read only by this
-                // app.
-                return (receiver as com.appodeal.ads.context.h).a.applicationContext.getSharedPreferences(argument as String, 0)
+                // The preferences file can be read only by this app.
+                return (receiver as com.appodeal.ads.context.h).a.applicationContext.getSharedPreferences(argument as String, Context.MODE_PRIVATE)
             }
             17 -> {
                 val adType: AdType = (receiver as f5_2).a().f

@@ -149,8 +149,8 @@ class CallbackAction(
                     val layoutNodeToHolder = view.androidViewsHandler.layoutNodeToHolder
                     val layoutNode = view.androidViewsHandler.holderToLayoutNode.remove(holder)
                     layoutNodeToHolder.remove(layoutNode)
-                    // Zero is IMPORTANT_FOR_ACCESSIBILITY_AUTO, which resets the detached holder.
-                    holder.importantForAccessibility = 0
+                    // This resets the detached holder.
+                    holder.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
                 }
                 (extra as Ref.ObjectRef<Any?>).element = holder.view
                 holder.view = null
@@ -433,9 +433,9 @@ class CallbackAction(
                 val event = arg as MotionEvent
                 val actionMasked = event.actionMasked
                 val filter = extra as TouchInteropFilter
-                // Zero is ACTION_DOWN. Only the down event's result sets the handler state: 2 when
-                // handled, 3 when not. Results for later events are ignored.
-                if (actionMasked == 0) {
+                // Only the down event's result sets the handler state: 2 when handled, 3 when not.
+                // Results for later events are ignored.
+                if (actionMasked == MotionEvent.ACTION_DOWN) {
                     val handled = filter.onTouchEvent.invoke(event) as Boolean
                     (captured as TouchInteropHandler).state = if (!handled) 3 else 2
                 } else {

@@ -6,6 +6,7 @@ import adapters.GalleryAdapter
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Rect
@@ -253,7 +254,7 @@ class DispatchLambda(firstArg: Any?, secondArg: Any?, thirdArg: Any?, actionId: 
 						pair = Pair(list, sampledColor)
 					} else if (viewNode is io.sentry.android.replay.viewhierarchy.d_2) {
 						val textLayout = viewNode.g
-						var color = -16777216
+						var color = Color.BLACK
 						val textColor = textLayout?.k() ?: viewNode.h
 						if (textColor != null) {
 							color = textColor
@@ -293,7 +294,7 @@ class DispatchLambda(firstArg: Any?, secondArg: Any?, thirdArg: Any?, actionId: 
 					} else {
 						// Node kinds other than the two above mask their whole bounds with the
 						// default colour.
-						pair = Pair(listOf(bounds), -16777216)
+						pair = Pair(listOf(bounds), Color.BLACK)
 					}
 					val (rects, color) = pair
 					(recorder.i.value as Paint).color = color

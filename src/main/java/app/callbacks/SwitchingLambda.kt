@@ -6,6 +6,7 @@ import android.os.Parcelable
 import android.os.SystemClock
 import android.text.TextUtils
 import android.util.SparseArray
+import android.view.MotionEvent
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.compose.ui.platform.AndroidComposeView
@@ -118,11 +119,11 @@ class SwitchingLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : L
             5 -> {
                 val owner = captured as AndroidComposeView
                 val event = owner.f0
-                // Only masked actions 7 and 9 record the uptime. The timestamp is set before j0 is
+                // Only hover move and hover enter record the uptime. The timestamp is set before j0 is
                 // posted, so the posted runnable can read it.
                 if (event != null) {
                     val action = event.actionMasked
-                    if (action == 7 || action == 9) {
+                    if (action == MotionEvent.ACTION_HOVER_MOVE || action == MotionEvent.ACTION_HOVER_ENTER) {
                         owner.g0 = SystemClock.uptimeMillis()
                         owner.post(owner.j0)
                     }

@@ -98,7 +98,7 @@ class CallbackDispatcher(private val kind: Int) :
                 val applicationInfo = context.applicationInfo
                 // ApplicationInfo.minSdkVersion exists only from API 24, so older devices always
                 // get "".
-                return if (applicationInfo != null && Build.VERSION.SDK_INT >= 24) {
+                return if (applicationInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     applicationInfo.minSdkVersion.toString()
                 } else ""
             }
@@ -112,7 +112,7 @@ class CallbackDispatcher(private val kind: Int) :
                     "watch"
                 } else if (context.packageManager.hasSystemFeature("android.hardware.type.automotive")) {
                     "auto"
-                } else if (sdkInt >= 26 && context.packageManager.hasSystemFeature("android.hardware.type.embedded")) "embedded" else ""
+                } else if (sdkInt >= Build.VERSION_CODES.O && context.packageManager.hasSystemFeature("android.hardware.type.embedded")) "embedded" else ""
             }
             else -> {
                 // A null installer name yields ""; only a non-null name is passed on.

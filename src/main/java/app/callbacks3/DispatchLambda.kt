@@ -5,6 +5,7 @@ import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.LinearLayout
 import androidx.compose.ui.platform.g0_2
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import ads.x9_2
@@ -152,7 +153,7 @@ class DispatchLambda(
                 }
                 view.addOnAttachStateChangeListener(listener)
                 // This extra registration runs only on API 30 and above.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     u2.w0_2.q(view, listener)
                 }
             }
@@ -180,11 +181,10 @@ class DispatchLambda(
         15 -> {
             val scrollAxis = input as t4_2
             val layout = receiver as am.u_2
-            // 0 and 1 are LinearLayout.HORIZONTAL and LinearLayout.VERTICAL
             val orientation = when (scrollAxis) {
-                // Any axis other than HORIZONTAL maps to 1.
-                t4_2.HORIZONTAL -> 0
-                else -> 1
+                // Any axis other than HORIZONTAL maps to VERTICAL.
+                t4_2.HORIZONTAL -> LinearLayout.HORIZONTAL
+                else -> LinearLayout.VERTICAL
             }
             layout.setOrientation(orientation)
             Unit
@@ -278,7 +278,7 @@ class DispatchLambda(
             val drawable = input as pl.h?
             if (drawable != null) {
                 val image = argument as ImageView
-                image.setVisibility(0)
+                image.setVisibility(View.VISIBLE)
                 if (drawable is pl.g_2) {
                     image.setImageDrawable(drawable.a)
                 } else {
@@ -287,7 +287,7 @@ class DispatchLambda(
                     }
                 }
             }
-            (receiver as kl.d_2).setVisibility(0)
+            (receiver as kl.d_2).setVisibility(View.VISIBLE)
             Unit
         }
         25 -> {

@@ -496,7 +496,7 @@ abstract class SdkUtils {
         fun setViewGroupFlagCompat(viewGroup: ViewGroup, flag: Boolean) {
             // From API 29 the call is made directly. Below that it is tried once, and a
             // NoSuchMethodError turns off later attempts.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 viewGroup.suppressLayout(flag)
             } else if (reflectionEnabled) {
                 try {
@@ -530,7 +530,7 @@ abstract class SdkUtils {
 
         @JvmStatic
         fun setTooltipText(view: View, tooltipText: CharSequence?) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 b4_2.a(view, tooltipText)
             } else {
                 val pending = d4_2.l

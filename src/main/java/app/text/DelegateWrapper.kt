@@ -34,7 +34,7 @@ class DelegateWrapper : ErrorReporter, PropertyDelegate<Any?, Any?> {
     }
 
     constructor(view: View) {
-        delegate = if (Build.VERSION.SDK_INT >= 30) {
+        delegate = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val helper = ViewHelper30(view, 0)
             helper.view = view
             helper

@@ -15,8 +15,8 @@ import com.chartboost.sdk.internal.clickthrough.EmbeddedBrowserActivity
 class BrowserViewFactory(private val activity: EmbeddedBrowserActivity, private val kind: Int) : () -> Any {
     override fun invoke(): Any = when (kind) {
         0 -> FrameLayout(activity).apply {
-            // -1 equals MATCH_PARENT, so both views fill their parent.
-            layoutParams = ViewGroup.LayoutParams(-1, -1)
+            // Both views fill their parent.
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
 
         // addView throws if the WebView already has a parent, so this kind runs once.

@@ -287,7 +287,7 @@ public class MultiTaskFunction public constructor(
         options.inMutable = false
         val sdkInt = Build.VERSION.SDK_INT
         val requestOptions = decoder.b
-        if(sdkInt >= 26) {
+        if(sdkInt >= Build.VERSION_CODES.O) {
           val colorSpace = requestOptions.c
           if(colorSpace != null) {
             io.sentry.android.replay.util.b.m(options, colorSpace)
@@ -306,7 +306,7 @@ public class MultiTaskFunction public constructor(
           config = Bitmap.Config.RGB_565
         }
         // A source decoded as RGBA_F16 keeps that config unless a HARDWARE bitmap was requested.
-        options.inPreferredConfig = if(sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
+        options.inPreferredConfig = if(sdkInt >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16
             && config != Bitmap.Config.HARDWARE) Bitmap.Config.RGBA_F16 else config
         val metadata = imageSource.m()
         val isResource = metadata is p7.n_2
