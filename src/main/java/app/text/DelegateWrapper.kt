@@ -65,18 +65,18 @@ class DelegateWrapper : ErrorReporter, PropertyDelegate<Any?, Any?> {
     }
 
     fun updateBounds(x: Float, y: Float, width: Float, height: Float) {
-        val viewParams = delegate as BoundsTarget
-        val oldBounds = viewParams.bounds()
+        val target = delegate as BoundsTarget
+        val oldBounds = target.bounds()
         // The new size is the old size less the offset and the extent on each axis. For example,
         // width 100, x 10 and width 20 give 70.
         val newSize = ViewBridge.packSize(
-            PackedSize.width(viewParams.size()) - (x + width),
-            PackedSize.height(viewParams.size()) - (y + height)
+            PackedSize.width(target.size()) - (x + width),
+            PackedSize.height(target.size()) - (y + height)
         )
         require(PackedSize.width(newSize) >= 0f && PackedSize.height(newSize) >= 0f) { "Width and height must be greater than or equal to zero" }
         // The size is set only after both dimensions pass the check, so a negative result leaves
         // the bounds unchanged.
-        viewParams.setSize(newSize)
+        target.setSize(newSize)
         oldBounds.offset(x, y)
     }
 
@@ -85,8 +85,8 @@ class DelegateWrapper : ErrorReporter, PropertyDelegate<Any?, Any?> {
     }
 
     @Throws(IOException::class)
-    fun readId3Tag(eventHandler: ExtractorInput2, formatter: Id3Options): Metadata? {
-        val input = delegate as ByteScratchBuffer
+    fun readId3Tag(input: ExtractorInput2, framePredicate: Id3Options): Metadata? {
+        val scratch = delegate as ByteScratchBuffer
         var metadata: Metadata? = null
         var tagSize = 0
 
@@ -95,33 +95,33 @@ class DelegateWrapper : ErrorReporter, PropertyDelegate<Any?, Any?> {
         while (true) {
             try {
                 // Fewer than 10 bytes left ends the scan, as a missing tag does.
-                eventHandler.peekFully(input.data, 0, 10, false)
+                input.peekFully(scratch.data, 0, 10, false)
             } catch (e: EOFException) {
                 break
             }
-            input.setPosition(0)
+            scratch.setPosition(0)
             // 4801587 is "ID3" read as a 24-bit big-endian value
-            if (input.readUnsignedInt24() != 4801587) break
+            if (scratch.readUnsignedInt24() != 4801587) break
 
             // Skips the two version bytes and the flags byte of the 10-byte ID3v2 header.
-            input.skipBytes(3)
-            val payloadSize = input.readSynchSafeInt()
+            scratch.skipBytes(3)
+            val payloadSize = scratch.readSynchSafeInt()
             // The synchsafe size excludes the 10-byte header.
             val totalTagSize = payloadSize + 10
             if (metadata == null) {
-                val mergedData = ByteArray(totalTagSize)
-                System.arraycopy(input.data, 0, mergedData, 0, 10)
-                eventHandler.peekFully(mergedData, 10, payloadSize, false)
-                metadata = Id3Decoder(formatter).decode(totalTagSize, mergedData)
+                val tagData = ByteArray(totalTagSize)
+                System.arraycopy(scratch.data, 0, tagData, 0, 10)
+                input.peekFully(tagData, 10, payloadSize, false)
+                metadata = Id3Decoder(framePredicate).decode(totalTagSize, tagData)
             } else {
-                eventHandler.advancePeekPosition(payloadSize, false)
+                input.advancePeekPosition(payloadSize, false)
             }
             tagSize += totalTagSize
         }
         // Peeking is rewound and then moved past every tag found, so the next peek starts at the
         // first non-tag byte.
-        eventHandler.peekPosition = 0
-        eventHandler.advancePeekPosition(tagSize, false)
+        input.peekPosition = 0
+        input.advancePeekPosition(tagSize, false)
         return metadata
     }
 
