@@ -19,18 +19,18 @@ class ExperimentEventHandler(
      * Each cast fixes the argument type the caller must pass. A different type throws
      * ClassCastException.
      */
-    override fun invoke(response: Any?) {
+    override fun invoke(argument: Any?) {
         when (mode) {
             0 -> {
-                val event = response as EventObject
+                val event = argument as EventObject
                 logic.checkSuitableExperiments(event)
             }
             1 -> {
-                val event = response as EventObject
+                val event = argument as EventObject
                 logic.checkSuitableExperiments(event)
             }
             2 -> {
-                val exception = response as Exception
+                val exception = argument as Exception
                 // The error is reported only when no marker is stored. With a marker, the involved
                 // experiment stays applied.
                 if (logic.involvedExperiments.tryLoadExperimentMarker() == null) {
@@ -40,13 +40,13 @@ class ExperimentEventHandler(
                 }
             }
             3 -> {
-                val config = response as AbTestConfig
+                val config = argument as AbTestConfig
                 // The received config is processed in a queued ABTestConfigAction, not inside this
                 // callback.
                 QueueManager.runIncoming(ABTestConfigAction(0, logic, config))
             }
             4 -> {
-                val userData = response as UserData
+                val userData = argument as UserData
                 // A missing app version is filled from project data before it feeds the audience
                 // state.
                 if (userData.appVersion == null) {
@@ -59,17 +59,17 @@ class ExperimentEventHandler(
                 }
             }
             5 -> {
-                val event = response as EventObject
+                val event = argument as EventObject
                 logic.checkSuitableExperiments(event)
             }
             6 -> {
                 @Suppress("UNCHECKED_CAST")
-                val list = response as List<Long>
+                val list = argument as List<Long>
                 logic.abTestRemoteConfigService.deleteInactiveExperimentsState(list)
             }
             else -> {
                 // User changed: restart the A/B-test flow for the new user
-                val prevUser = response as User
+                val prevUser = argument as User
                 // The restart runs only with a listener set and a counted user. Otherwise nothing
                 // changes.
                 if (logic.listener != null && logic.projectService.isUserCounting() && logic.listener != null) {
