@@ -71,9 +71,9 @@ class DeviceInfoSupplier(
     }
 
     private fun supplyVersion(): String {
-        val c = owner.services.appModule().appInfo.context
+        val context = owner.services.appModule().appInfo.context
         try {
-            return c.packageManager.getPackageInfo(c.packageName, 0).versionName
+            return context.packageManager.getPackageInfo(context.packageName, 0).versionName
         }
         catch (e: PackageManager.NameNotFoundException) {}
         catch (e: IllegalStateException) {}
