@@ -356,8 +356,7 @@ class SwitchingLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : L
                 val session = com.appodeal.ads.utils.session.a_2.a(defaultSession, defaultSession.a + 1, 0L, 0L, 14)
                 logInternal("SessionsInteractor", "Initial $session")
 
-                val storage = store.storage as z_2
-                val uuidPrefs = storage.a
+                val uuidPrefs = sessionStorage.a
                 val lastSession = uuidPrefs.c(storageKind).getString("session_uuid", null)
                     ?.takeIf { it.isNotBlank() }
                     ?.let { uuid ->
@@ -377,7 +376,7 @@ class SwitchingLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : L
                 // Any failure reading or parsing sessions_array yields null, which is treated as
                 // an empty list below. Entries that parse to null are dropped.
                 val restoredSessionList = runCatching {
-                    val raw = storage.a.c(storageKind).getString("sessions_array", null)
+                    val raw = sessionStorage.a.c(storageKind).getString("sessions_array", null)
                     JSONArray(raw).asList<JSONObject>().mapNotNull {
                         SessionStore.parseSession(it)
                     }.also {
