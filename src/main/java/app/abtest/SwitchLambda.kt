@@ -25,7 +25,6 @@ import androidx.lifecycle.o_2
 import androidx.lifecycle.s_2
 import app.bridge.MultiDelegate
 import app.callbacks.ActionHandler
-import collectionutil.CollectionCopy
 import com.appodeal.ads.b4_2
 import com.appodeal.ads.f5_2
 import com.appodeal.ads.i5_2
@@ -64,8 +63,6 @@ import scopes.ScopeSet
 import serialization.EnumDescriptor
 import serialization.SerializerHolder
 import strings.StringFormatter
-import text.StringChecks
-import text.StringMatching
 import richmedia.modules.ElementUpdate
 import viewsupport.ViewSupport
 import java.io.File
@@ -148,14 +145,14 @@ class SwitchLambda(
             }
             1 -> {
                 val controller = receiver as TrackerController
-                val event = argument as TrackerListener
+                val listener = argument as TrackerListener
                 val tracker = controller.tracker
                 synchronized(tracker.lock) {
                     // The tracker is stopped only when this call removed the listener and emptied
                     // the list. Removing a listener that was not registered never stops it. The
                     // check and the stop run under tracker.lock, so code that holds the same lock
                     // sees them together.
-                    if (tracker.listeners.remove(event) && tracker.listeners.isEmpty()) {
+                    if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) {
                         tracker.stopTracking()
                     }
                 }
@@ -224,23 +221,23 @@ class SwitchLambda(
                 if (core == null) {
                     SessionHolder.notifyNotInitialized("SetUserId")
                 } else {
-                    val validateUserId = ValidatorRules.validateUserId("SetUserId", argument as String)
-                    if (validateUserId == null) {
+                    val userId = ValidatorRules.validateUserId("SetUserId", argument as String)
+                    if (userId == null) {
                         ValidatorRules.notifyThatMethodExecutionWasCanceled("SetUserId")
                     } else {
                         val userService = core.userService
                         val activeUserId = userService.getActiveUserId()
                         // With no active user id, nothing is changed and nothing is logged.
                         if (activeUserId != null) {
-                            if (activeUserId == validateUserId) {
-                                Logger.warning("The current userId is equal to the new userId [" + validateUserId + "]!", null)
+                            if (activeUserId == userId) {
+                                Logger.warning("The current userId is equal to the new userId [" + userId + "]!", null)
                             } else {
                                 val projectService = core.projectService
                                 // A user id equal to the device identifier is refused, which keeps
                                 // the two ids distinct.
-                                if (validateUserId == projectService.deviceIdentifiers.deviceIdentifier) {
-                                    Logger.warning("The userId matches the deviceId [" + validateUserId + "]!\n\tSetting up a userId is not possible", null)
-                                } else if (userService.isDefaultUser() && validateUserId == "") {
+                                if (userId == projectService.deviceIdentifiers.deviceIdentifier) {
+                                    Logger.warning("The userId matches the deviceId [" + userId + "]!\n\tSetting up a userId is not possible", null)
+                                } else if (userService.isDefaultUser() && userId == "") {
                                     Logger.warning("The current user is already a default user", null)
                                 } else {
                                     // When switching away from a non-default user while users are
@@ -250,7 +247,7 @@ class SwitchLambda(
                                         userService.changeCurBalanceSentMark(false)
                                     }
                                     if (userService.isDefaultUser() || !projectService.isUserCounting()) {
-                                        userService.activateUser(validateUserId)
+                                        userService.activateUser(userId)
                                     } else {
                                         // In this order the accrual is sent and the session is
                                         // stopped while the old user is still active, so pending
@@ -259,7 +256,7 @@ class SwitchLambda(
                                         // events sent under it.
                                         core.sendCurrencyAccrual()
                                         core.stopSession()
-                                        userService.activateUser(validateUserId)
+                                        userService.activateUser(userId)
                                         userService.clearLocation(true)
                                         core.sendDeviceInfo()
                                         core.startSession()
@@ -294,15 +291,15 @@ class SwitchLambda(
                 if (core == null) {
                     SessionHolder.notifyNotInitialized("socialNetworkConnect")
                 } else {
-                    val validateSocialNetworkConnect = ValidatorRules.validateSocialNetworkConnect(argument as DTDSocialNetwork)
-                    if (validateSocialNetworkConnect != null) {
-                        if (!Validator.isExcluded("sc", validateSocialNetworkConnect)) {
+                    val socialNetwork = ValidatorRules.validateSocialNetworkConnect(argument as DTDSocialNetwork)
+                    if (socialNetwork != null) {
+                        if (!Validator.isExcluded("sc", socialNetwork)) {
                             val sessionId = core.activityService.getSessionId()
                             // Without a session id the event is dropped without a log entry.
                             if (sessionId != null) {
                                 val userLevel = core.userService.getUserLevel()
                                 val locationList = core.getLocationList()
-                                core.eventsService.addEvent(SocialNetworkConnectEvent(userLevel, sessionId, validateSocialNetworkConnect, locationList))
+                                core.eventsService.addEvent(SocialNetworkConnectEvent(userLevel, sessionId, socialNetwork, locationList))
                             }
                         }
                     }
@@ -312,7 +309,7 @@ class SwitchLambda(
             11 -> {
                 val core = (receiver as SessionHolder).core
                 if (core == null) {
-                    SessionHolder.notifyNotInitialized("subscriptionHistory")
+                    SessionHolder.notifyNotInitialized("validateSubscriptionHistory")
                 } else {
                     val validateSubscriptionHistory = ValidatorRules.validateSubscriptionHistory(argument as List<JSONObject>)
                     if (validateSubscriptionHistory != null && (!Validator.isExcluded("sbsr", null))) {
@@ -344,7 +341,7 @@ class SwitchLambda(
                 val people = this.receiver as PeopleApi
                 val keys = this.argument as List<String>
                 if (PeopleApi.checkInitialized(people, "unset")) {
-                    val arrayList = ArrayList<String>()
+                    val normalizedKeys = ArrayList<String>()
                     for (key in keys) {
                         // Known properties are stored under their own spelling of the key
                         var property: DefaultProperty? = null
@@ -352,20 +349,20 @@ class SwitchLambda(
                             // Matching is case-insensitive, so a differently cased key is replaced
                             // by the property's own key. Keys that match no property are passed on
                             // unchanged.
-                            if (StringMatching.equalsText(candidate.key, key, true)) {
+                            if (candidate.key.equals(key, true)) {
                                 property = candidate
                                 break
                             }
                         }
                         if (property != null) {
-                            arrayList.add(property.key)
+                            normalizedKeys.add(property.key)
                         } else {
-                            arrayList.add(key)
+                            normalizedKeys.add(key)
                         }
                     }
-                    val validateUnset = PeopleValidatorRules.validateUnset("unset", arrayList)
+                    val unsetKeys = PeopleValidatorRules.validateUnset("unset", normalizedKeys)
                     val validKeys = ArrayList<String>()
-                    for (key in validateUnset) {
+                    for (key in unsetKeys) {
                         if (!Validator.isExcluded("pl", key)) {
                             validKeys.add(key)
                         }
@@ -448,9 +445,8 @@ class SwitchLambda(
                 return if (adRequestParams.b) url else null
             }
             16 -> {
-                // Mode 0 is Context.MODE_PRIVATE, so the preferences file can be read only by this
-                // app.
-                return (receiver as com.appodeal.ads.context.h).a.applicationContext.getSharedPreferences(argument as String, 0)
+                // The preferences file can be read only by this app.
+                return (receiver as com.appodeal.ads.context.h).a.applicationContext.getSharedPreferences(argument as String, Context.MODE_PRIVATE)
             }
             17 -> {
                 val adType: AdType = (receiver as f5_2).a().f
@@ -504,7 +500,7 @@ class SwitchLambda(
                             val selected = ArrayList<j_2>()
                             for (item in group as List<*>) {
                                 val content = (item as j_2).d
-                                if (content == null || StringChecks.isBlank(content)) {
+                                if (content == null || content.isBlank()) {
                                     selected.add(item)
                                 }
                             }
@@ -512,17 +508,17 @@ class SwitchLambda(
                                 val ad = item.e
                                 if (ad is com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.l_2) {
                                     val wrapper = ad.a
-                                    CollectionCopy.addAllTo(wrapper.d, impressionUrls)
+                                    impressionUrls.addAll(wrapper.d)
                                     val trackers = wrapper.e
                                     if (trackers != null) {
-                                        CollectionCopy.addAllTo(trackers.b, firstTrackers)
-                                        CollectionCopy.addAllTo(trackers.c, secondTrackers)
+                                        firstTrackers.addAll(trackers.b)
+                                        secondTrackers.addAll(trackers.c)
                                     }
-                                    CollectionCopy.addAllTo(wrapper.f, wrapperUrls)
+                                    wrapperUrls.addAll(wrapper.f)
                                     continue
                                 }
                                 if (ad is com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.k_2) {
-                                    CollectionCopy.addAllTo(ad.a, inlineUrls)
+                                    inlineUrls.addAll(ad.a)
                                 }
                             }
                             // One list is added per creative group even when it is empty, so
