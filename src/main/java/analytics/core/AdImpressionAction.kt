@@ -10,7 +10,7 @@ import events.AdImpressionEvent
  * when "adrv" is excluded, or when no session is open.
  */
 class AdImpressionAction(
-    private val action: AnalyticsHolder,
+    private val holder: AnalyticsHolder,
     private val source: String,
     private val revenue: Double,
     private val position: String,
@@ -18,7 +18,7 @@ class AdImpressionAction(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        val core = action.core
+        val core = holder.core
         if (core == null) {
             AnalyticsHolder.logNotInitialized("adImpression")
             return

@@ -144,7 +144,6 @@ class AnalyticsCore(
             return
         }
 
-        val peopleService = peopleService
         if (!peopleService.isNeedToSend && !force) {
             return
         }
@@ -285,7 +284,6 @@ class AnalyticsCore(
         // off.
         services.startSessionService()
 
-        val activityService = activityService
         // An activity that is already open gets no second start event.
         if (activityService.isActive()) {
             return
@@ -315,7 +313,6 @@ class AnalyticsCore(
     }
 
     fun stopSession() {
-        val activityService = activityService
         if (activityService.isActive()) {
             Logger.debug("Stop activity")
             // Accrual and people data are queued while the activity is still active, and sessionId

@@ -22,25 +22,25 @@ class BufferedEventsTask : () -> Unit {
     override fun invoke() {
         when (opcode) {
             0 -> {
-                val c = holder.core
+                val core = holder.core
                 // Unlike the last branch, opcodes 0 and 1 log nothing when analytics is not
                 // started.
-                c?.stopSession()
+                core?.stopSession()
             }
 
             1 -> {
-                val c = holder.core
-                c?.startSession()
+                val core = holder.core
+                core?.startSession()
             }
 
             else -> {
-                val c = holder.core
-                if (c == null) {
+                val core = holder.core
+                if (core == null) {
                     SessionHolder.logNotStarted("sendBufferedEvents")
                 } else {
                     // The people event is requested before the buffered send.
-                    c.sendPeopleEvent(false)
-                    c.reportService.sendBufferedEvents()
+                    core.sendPeopleEvent(false)
+                    core.reportService.sendBufferedEvents()
                 }
             }
         }

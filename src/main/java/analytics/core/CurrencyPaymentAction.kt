@@ -12,7 +12,7 @@ import payments.PaymentEvent
  * Records a real-currency or subscription payment at most once per orderId.
  */
 class CurrencyPaymentAction(
-    private val action: AnalyticsHolder,
+    private val holder: AnalyticsHolder,
     private val type: Int,
     private val productId: String,
     private val price: Double,
@@ -21,7 +21,7 @@ class CurrencyPaymentAction(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        val core = action.core
+        val core = holder.core
         // index 0 is a real currency payment, index 1 a subscription payment
         val paymentType = PaymentKind.kindIndex(type)
         // Without a core the call only logs. A kind other than 0 or 1 is dropped silently.

@@ -6,6 +6,7 @@ import android.text.BoringLayout
 import android.text.TextPaint
 import app.bridge2.AdsBridge
 import com.android.installreferrer.api.InstallReferrerClient
+import com.android.installreferrer.api.InstallReferrerClient.InstallReferrerResponse
 import com.android.installreferrer.api.ReferrerDetails
 import com.eltenix.analytics.internal.queue.QueueManager
 import com.eltenix.analytics.internal.validator.Validator
@@ -61,43 +62,43 @@ class GeneralTask : () -> Any? {
     override fun invoke(): Any? {
         when (opcode) {
             0 -> {
-                val c = (source as SessionHolder).core
-                if (c == null) {
+                val core = (source as SessionHolder).core
+                if (core == null) {
                     SessionHolder.logNotStarted("levelUp")
                 } else {
                     @Suppress("UNCHECKED_CAST")
                     val resources = ResourceAmount(extra as Map<String, Long>)
                     val res = ValidatorRules.validateLevelUp(argument, resources)
                     if (!Validator.isExcluded("lu", null) && res != null) {
-                        val sessionId = c.activityService.getSessionId()
+                        val sessionId = core.activityService.getSessionId()
                         if (sessionId != null) {
                             // Currency accrual is sent before the current level is read and
                             // replaced below.
-                            c.sendCurrencyAccrual()
-                            val curLevel = c.userService.getUserLevel()
-                            val locations = c.getLocationList()
+                            core.sendCurrencyAccrual()
+                            val curLevel = core.userService.getUserLevel()
+                            val locations = core.getLocationList()
                             val levelUp = LevelUpEvent(argument, sessionId, res, locations)
                             // Resources are attached only for a one-step rise: at level 4,
                             // levelUp(5) carries them, while levelUp(7) or a repeated 4 does not.
                             if (argument == curLevel + 1) {
-                                val currencySize = c.projectService.getNumberOfCurrencies()
-                                levelUp.spend = c.levelResourceService.getSpendResources(currencySize)
+                                val currencySize = core.projectService.getNumberOfCurrencies()
+                                levelUp.spend = core.levelResourceService.getSpendResources(currencySize)
                                 levelUp.earned =
-                                    c.levelResourceService.getEarnedResources(currencySize)
+                                    core.levelResourceService.getEarnedResources(currencySize)
                                 levelUp.bought =
-                                    c.levelResourceService.getBoughtResources(currencySize)
+                                    core.levelResourceService.getBoughtResources(currencySize)
                             }
-                            c.userService.resourceAggregation(true)
+                            core.userService.resourceAggregation(true)
                             // The old level was read above for the one-step check, so this write
                             // must stay after that read.
-                            c.userService.setUserLevel(argument)
-                            c.eventsService.addEvent(levelUp)
-                            c.sendPeopleEvent(false)
-                            c.reportService.sendBufferedEvents()
+                            core.userService.setUserLevel(argument)
+                            core.eventsService.addEvent(levelUp)
+                            core.sendPeopleEvent(false)
+                            core.reportService.sendBufferedEvents()
                             // Per-user resources are cleared only after they were read into the
                             // event and the send was requested.
-                            c.levelResourceService.removeResourcesForActiveUser()
-                            c.currencyService.removeResourcesForActiveUser()
+                            core.levelResourceService.removeResourcesForActiveUser()
+                            core.currencyService.removeResourcesForActiveUser()
                         }
                     }
                 }
@@ -108,11 +109,10 @@ class GeneralTask : () -> Any? {
                 val listener = extra as AdsBridge
                 try {
                     val responseCode = argument
-                    // Codes follow InstallReferrerClient: 0 is OK, 1 service unavailable, 2
-                    // feature not supported; any other code queues nothing.
-                    if (responseCode != 0) {
-                        if (responseCode != 1) {
-                            if (responseCode == 2) {
+                    // Any code other than these three queues nothing.
+                    if (responseCode != InstallReferrerResponse.OK) {
+                        if (responseCode != InstallReferrerResponse.SERVICE_UNAVAILABLE) {
+                            if (responseCode == InstallReferrerResponse.FEATURE_NOT_SUPPORTED) {
                                 QueueManager.runIncoming(AdsBridgeTask(listener, 2))
                             }
                         } else {
@@ -132,7 +132,7 @@ class GeneralTask : () -> Any? {
                             val referrerTime = referrerDetails.getReferrerClickTimestampSeconds()
                             QueueManager.runIncoming(
                                 InstallReferrerTask(
-                                    extra as AdsBridge,
+                                    listener,
                                     referrer,
                                     isInstantApps,
                                     beginTime,
@@ -152,11 +152,10 @@ class GeneralTask : () -> Any? {
             }
 
             2 -> {
-                val parent = argument
                 // argument is the element count and must not exceed the number of element names,
                 // or the indexing below throws.
-                val result = arrayOfNulls<SerialDescriptor>(parent)
-                for (i in 0 until parent) {
+                val result = arrayOfNulls<SerialDescriptor>(argument)
+                for (i in 0 until argument) {
                     // Each name joins the serial name and the element name, so "Player" and
                     // "score" give "Player.score".
                     val name = "${source as String}.${(extra as SerializableClassInfo).elementNames[i]}"

@@ -31,14 +31,14 @@ class LevelAndTutorialTask : () -> Unit {
 
         when (opcode) {
             0 -> {
-                val c = (target as SessionHolder).core
-                if (c == null) {
+                val core = (target as SessionHolder).core
+                if (core == null) {
                     SessionHolder.logNotStarted("setCurrentLevel")
                 } else {
                     // Both bounds are inclusive: 1 and 2147483646 pass, while 0, negatives and
                     // 2147483647 cancel the call.
                     if (Validator.inInterval("SetCurrentLevel", "The level argument value", value, 1, 2147483646)) {
-                        c.setUserLevel(value)
+                        core.setUserLevel(value)
                     } else {
                         ValidatorRules.notifyThatMethodExecutionWasCanceled("SetCurrentLevel")
                     }
@@ -46,31 +46,30 @@ class LevelAndTutorialTask : () -> Unit {
             }
 
             1 -> {
-                val c = (target as SessionHolder).core
-                if (c == null) {
+                val core = (target as SessionHolder).core
+                if (core == null) {
                     SessionHolder.logNotStarted("tutorial")
                 } else {
                     // The validated step, not the raw argument, is used for the exclusion check,
                     // the event and the mark.
-                    val v = ValidatorRules.validateTutorial(value)
-                    if (v != null) {
-                        val t: Int = v
-                        if (!Validator.isExcluded("tr", v)) {
-                            val sessionId = c.activityService.getSessionId()
+                    val step = ValidatorRules.validateTutorial(value)
+                    if (step != null) {
+                        if (!Validator.isExcluded("tr", step)) {
+                            val sessionId = core.activityService.getSessionId()
                             if (sessionId != null) {
                                 // A step is reported once per user; the mark is set only after the
                                 // event is added.
-                                if (!c.userService.isTutorialStepMarked(t)) {
-                                    val userLevel = c.userService.getUserLevel()
-                                    val locations = c.getLocationList()
-                                    val e = TutorialEvent(locations, userLevel, t, sessionId)
-                                    c.eventsService.addEvent(e)
-                                    c.userService.markTutorialStep(t)
+                                if (!core.userService.isTutorialStepMarked(step)) {
+                                    val userLevel = core.userService.getUserLevel()
+                                    val locations = core.getLocationList()
+                                    val event = TutorialEvent(locations, userLevel, step, sessionId)
+                                    core.eventsService.addEvent(event)
+                                    core.userService.markTutorialStep(step)
                                 } else {
-                                    Logger.warning("Tutorial step [" + t + "] is already used")
+                                    Logger.warning("Tutorial step [" + step + "] is already used")
                                 }
                             } else {
-                                Logger.warning("Tutorial step [" + t + "] is already used")
+                                Logger.warning("Tutorial step [" + step + "] is already used")
                             }
                         }
                     }
@@ -78,11 +77,9 @@ class LevelAndTutorialTask : () -> Unit {
             }
 
             else -> {
-                val target = target
                 // Any other opcode requires target to be a LevelTarget, otherwise this cast
                 // throws.
                 target as LevelTarget
-                val value = value
                 target.setLevel(value)
             }
         }

@@ -29,10 +29,10 @@ class PaymentAndAccrualTask : () -> Unit {
     val purchaseId: String
 
     /** opcode 0: price; opcode 1: accrued amount. */
-    val kindOrdinal: Int
+    val priceOrAmount: Int
 
     /** opcode 0: purchase type; opcode 1: accrual source. */
-    val screenName: String
+    val typeOrSource: String
 
     /** opcode 0: map of purchased resources; opcode 1: the [DTDAccrualType]. */
     val payload: Any
@@ -41,8 +41,8 @@ class PaymentAndAccrualTask : () -> Unit {
     constructor(
         holder: SessionHolder,
         purchaseId: String,
-        kindOrdinal: Int,
-        screenName: String,
+        priceOrAmount: Int,
+        typeOrSource: String,
         type: DTDAccrualType,
     ) {
         // Both constructors take the same four values in a different order; opcode records which
@@ -50,8 +50,8 @@ class PaymentAndAccrualTask : () -> Unit {
         this.opcode = 1
         this.holder = holder
         this.purchaseId = purchaseId
-        this.kindOrdinal = kindOrdinal
-        this.screenName = screenName
+        this.priceOrAmount = priceOrAmount
+        this.typeOrSource = typeOrSource
         this.payload = type
     }
 
@@ -60,56 +60,52 @@ class PaymentAndAccrualTask : () -> Unit {
         holder: SessionHolder,
         payload: Map<*, *>,
         purchaseId: String,
-        screenName: String,
-        kindOrdinal: Int,
+        typeOrSource: String,
+        priceOrAmount: Int,
     ) {
         this.opcode = 0
         this.holder = holder
         this.payload = payload
         this.purchaseId = purchaseId
-        this.screenName = screenName
-        this.kindOrdinal = kindOrdinal
+        this.typeOrSource = typeOrSource
+        this.priceOrAmount = priceOrAmount
     }
 
     override fun invoke() {
         when (opcode) {
             0 -> {
-                val c = holder.core
-                if (c == null) {
+                val core = holder.core
+                if (core == null) {
                     SessionHolder.logNotStarted("virtualCurrencyPayment")
                 } else {
                     @Suppress("UNCHECKED_CAST")
                     val purchaseMap = payload as Map<String, Number>
-                    val enumKey = purchaseId
                     val entries: MutableMap<String, Long> = LinkedHashMap()
                     for (it in purchaseMap) {
                         // Each amount is converted to Long, so a fractional value such as 2.7 is
                         // stored as 2.
                         entries.put(it.key, it.value.toLong())
                     }
-                    // For a payment, kindOrdinal holds the price, passed to validation as a Long.
-                    val vcKey = kindOrdinal.toLong()
-                    val resolved = enumKey
+                    // For a payment, priceOrAmount holds the price, passed to validation as a Long.
+                    val price = priceOrAmount.toLong()
                     val copied = MapUtils.copyOf(entries)
-                    val rmap = ResourceAmount(copied)
-                    val pid = screenName
-                    val item = resolved
+                    val resources = ResourceAmount(copied)
 
                     // Everything below uses the validated payment, not the raw arguments.
-                    val payment = ValidatorRules.validateVirtualCurrencyPayment(item, pid, vcKey, rmap)
+                    val payment = ValidatorRules.validateVirtualCurrencyPayment(purchaseId, typeOrSource, price, resources)
 
                     // Exclusion for payments is checked against the purchase id.
-                    if (payment != null && !Validator.isExcluded("vp", item)) {
-                        val vcKeyId = payment.purchaseId
-                        val vcName = payment.purchaseType
-                        val budget = payment.boundedResources
+                    if (payment != null && !Validator.isExcluded("vp", purchaseId)) {
+                        val validPurchaseId = payment.purchaseId
+                        val purchaseType = payment.purchaseType
+                        val boundedResources = payment.boundedResources
 
                         // With no session neither the spent resources nor the event are recorded.
-                        val sessionId = c.activityService.getSessionId()
+                        val sessionId = core.activityService.getSessionId()
                         if (sessionId != null) {
-                            val userLevel = c.userService.getUserLevel()
+                            val userLevel = core.userService.getUserLevel()
                             // Every bounded resource is recorded as spent.
-                            for (it in budget.amounts) {
+                            for (it in boundedResources.amounts) {
                                 // Each bounded resource is recorded with the Spent kind before the
                                 // payment event is added.
                                 val entry = LevelResource(
@@ -120,19 +116,19 @@ class PaymentAndAccrualTask : () -> Unit {
                                     it.value.toLong()
                                 )
 
-                                c.levelResourceService.addLevelResource(entry)
+                                core.levelResourceService.addLevelResource(entry)
                             }
-                            val locations = c.getLocationList()
-                            val e = VirtualCurrencyPaymentEvent(
+                            val locations = core.getLocationList()
+                            val event = VirtualCurrencyPaymentEvent(
                                 userLevel,
                                 sessionId,
-                                vcKey,
-                                budget,
-                                vcName,
-                                vcKeyId,
+                                price,
+                                boundedResources,
+                                purchaseType,
+                                validPurchaseId,
                                 locations
                             )
-                            c.eventsService.addEvent(e)
+                            core.eventsService.addEvent(event)
                         }
                     }
                 }
@@ -141,20 +137,20 @@ class PaymentAndAccrualTask : () -> Unit {
 
 
             else -> {
-                val c = holder.core
-                if (c == null) {
+                val core = holder.core
+                if (core == null) {
                     SessionHolder.logNotStarted("currencyAccrual")
                 } else {
-                    // For an accrual, kindOrdinal holds the amount; the same Long goes into both
+                    // For an accrual, priceOrAmount holds the amount; the same Long goes into both
                     // records below.
-                    val amount = kindOrdinal.toLong()
+                    val amount = priceOrAmount.toLong()
                     val record = ValidatorRules.validateCurrencyAccrual(
                         purchaseId,
                         amount,
-                        screenName
+                        typeOrSource
                     )
                     // Exclusion for accruals is checked against the accrual source.
-                    if (record != null && !Validator.isExcluded("ca", screenName)) {
+                    if (record != null && !Validator.isExcluded("ca", typeOrSource)) {
                         val currencyName = record.currencyName
                         val sourceKey = record.source
                         val accrualKind = payload as DTDAccrualType
@@ -162,9 +158,9 @@ class PaymentAndAccrualTask : () -> Unit {
 
                         // The resource kind is the one whose code equals the accrual type value.
                         var remappedKind: ResourceKind? = null
-                        for (en in ResourceKind.values()) {
-                            if (en.code == accType) {
-                                remappedKind = en
+                        for (kind in ResourceKind.values()) {
+                            if (kind.code == accType) {
+                                remappedKind = kind
                                 break
                             }
                         }
@@ -174,7 +170,7 @@ class PaymentAndAccrualTask : () -> Unit {
                             throw NoSuchElementException("Array contains no element matching the predicate.")
                         }
 
-                        val lvlRes = LevelResource(
+                        val levelResource = LevelResource(
                             -1L,
                             -1L,
                             remappedKind,
@@ -183,7 +179,7 @@ class PaymentAndAccrualTask : () -> Unit {
                         )
                         // The level resource is added before the accrual record; both carry the
                         // validated currency name.
-                        c.levelResourceService.addLevelResource(lvlRes)
+                        core.levelResourceService.addLevelResource(levelResource)
 
                         val accrualType = getAccrualType(accrualKind.value)
                         // The accrual is stamped with the current wall-clock time in epoch
@@ -197,7 +193,7 @@ class PaymentAndAccrualTask : () -> Unit {
                             sourceKey,
                             System.currentTimeMillis()
                         )
-                        c.currencyService.addCurrencyAccrual(accrual)
+                        core.currencyService.addCurrencyAccrual(accrual)
                     }
                 }
             }

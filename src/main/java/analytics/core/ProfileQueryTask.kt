@@ -16,71 +16,71 @@ class ProfileQueryTask(
     override fun invoke() {
         when (opcode) {
             0 -> {
-                val c = holder.core
-                if (c == null) {
+                val core = holder.core
+                if (core == null) {
                     // The default is passed before the warning is logged, and every branch keeps
                     // this order.
                     callback("")
                     SessionHolder.logNotStarted("getSDKVersion")
                 } else {
-                    callback(c.projectService.getSDKVersion())
+                    callback(core.projectService.getSDKVersion())
                 }
             }
             1 -> {
-                val c = holder.core
-                if (c == null) {
+                val core = holder.core
+                if (core == null) {
                     callback(true)
                     SessionHolder.logNotStarted("getTrackingAvailability")
                 } else {
-                    callback(c.projectService.getTrackingAvailable())
+                    callback(core.projectService.getTrackingAvailable())
                 }
             }
             2 -> {
-                val c = holder.core
-                if (c == null) {
+                val core = holder.core
+                if (core == null) {
                     callback("")
                     SessionHolder.logNotStarted("getUserId")
                 } else {
                     // A missing active user is reported as an empty string, the same as the
                     // not-started default.
-                    callback(c.userService.getActiveUserId() ?: "")
+                    callback(core.userService.getActiveUserId() ?: "")
                 }
             }
             3 -> {
-                val c = holder.core
-                if (c == null) {
+                val core = holder.core
+                if (core == null) {
                     callback(false)
                     SessionHolder.logNotStarted("isRestoreTransactionHistoryRequired")
                 } else {
-                    callback(c.subscriptionService.isNeedRestoreHistory())
+                    callback(core.subscriptionService.isNeedRestoreHistory())
                 }
             }
             4 -> {
-                val c = holder.core
-                if (c == null) {
+                val core = holder.core
+                if (core == null) {
                     callback(0)
                     SessionHolder.logNotStarted("getCurrentLevel")
                 } else {
-                    callback(c.userService.getUserLevel())
+                    callback(core.userService.getUserLevel())
                 }
             }
             5 -> {
-                val c = holder.core
-                if (c == null) {
+                val core = holder.core
+                if (core == null) {
                     callback("")
                     SessionHolder.logNotStarted("getDeviceId")
                 } else {
-                    callback(c.projectService.getDeviceIdentifiers().deviceIdentifier)
+                    callback(core.projectService.getDeviceIdentifiers().deviceIdentifier)
                 }
             }
             else -> {
                 // Every opcode from 6 upward, and any negative one, lands here.
-                val c = holder.core
-                if (c == null) {
+                val core = holder.core
+                if (core == null) {
                     callback("")
                     SessionHolder.logNotStarted("getObfuscatedAccountId")
                 } else {
-                    callback(c.projectService.getObfuscatedAccountId())
+                    callback(core.projectService.getObfuscatedAccountId())
                 }
             }
         }

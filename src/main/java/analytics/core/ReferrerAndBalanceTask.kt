@@ -31,39 +31,39 @@ class ReferrerAndBalanceTask : () -> Unit {
     override fun invoke() {
         when (opcode) {
             0 -> {
-                val c = target.core
-                if (c == null) {
+                val core = target.core
+                if (core == null) {
                     SessionHolder.logNotStarted("referrer")
                 } else {
                     @Suppress("UNCHECKED_CAST")
-                    val validCount: Map<DTDReferralProperty, String>? =
+                    val properties: Map<DTDReferralProperty, String>? =
                         ValidatorRules.validateReferrer(data as Map<DTDReferralProperty, String>)
-                    if (validCount != null && !Validator.isExcluded("rf", null)) {
-                        val ps = c.projectService
+                    if (properties != null && !Validator.isExcluded("rf", null)) {
+                        val projectService = core.projectService
                         // The sent flag is checked only after validation and exclusion have
                         // passed.
-                        if (ps.isRefererSent()) {
+                        if (projectService.isRefererSent()) {
                             Logger.info("The referrer has been sent")
                         } else {
-                            val id = c.activityService.getSessionId()
+                            val sessionId = core.activityService.getSessionId()
                             // Without a session the referrer is neither sent nor marked, so a
                             // later call can still send it.
-                            if (id != null) {
+                            if (sessionId != null) {
                                 val event = ReferrerEvent(
-                                    sessionId = id,
-                                    source = validCount[DTDReferralProperty.Source],
-                                    campaign = validCount[DTDReferralProperty.Campaign],
-                                    content = validCount[DTDReferralProperty.Content],
-                                    medium = validCount[DTDReferralProperty.Medium],
-                                    term = validCount[DTDReferralProperty.Term]
+                                    sessionId = sessionId,
+                                    source = properties[DTDReferralProperty.Source],
+                                    campaign = properties[DTDReferralProperty.Campaign],
+                                    content = properties[DTDReferralProperty.Content],
+                                    medium = properties[DTDReferralProperty.Medium],
+                                    term = properties[DTDReferralProperty.Term]
                                 )
 
-                                c.eventsService.addEvent(event)
-                                c.sendPeopleEvent(false)
-                                c.reportService.sendBufferedEvents()
+                                core.eventsService.addEvent(event)
+                                core.sendPeopleEvent(false)
+                                core.reportService.sendBufferedEvents()
                                 // The flag is set only after the event is added and the send is
                                 // requested.
-                                ps.setRefererSent(true)
+                                projectService.setRefererSent(true)
                             }
                         }
                     }
@@ -71,29 +71,29 @@ class ReferrerAndBalanceTask : () -> Unit {
             }
 
             else -> {
-                val c = target.core
-                if (c == null) {
+                val core = target.core
+                if (core == null) {
                     SessionHolder.logNotStarted("currentBalance")
                 } else {
 
                     @Suppress("UNCHECKED_CAST")
-                    val res = ResourceAmount(data as Map<String, Long>)
-                    val v = ValidatorRules.validateCurrentBalance(res)
-                    if (!Validator.isExcluded("cb", null) && v != null) {
-                        val id = c.activityService.getSessionId()
-                        if (id != null) {
-                            val ps = c.userService
+                    val resources = ResourceAmount(data as Map<String, Long>)
+                    val balance = ValidatorRules.validateCurrentBalance(resources)
+                    if (!Validator.isExcluded("cb", null) && balance != null) {
+                        val sessionId = core.activityService.getSessionId()
+                        if (sessionId != null) {
+                            val userService = core.userService
                             // The mark belongs to the active user's game session, so at most one
                             // CurrentBalance event is added per session.
-                            if (ps.isBalanceSentForActiveUser()) {
+                            if (userService.isBalanceSentForActiveUser()) {
                                 Logger.warning("The CurrentBalance event is already sent, in this game session", null)
                             } else {
-                                val users = ps.getUserLevel()
-                                val e = CurrentBalanceEvent(id, v, users)
-                                c.eventsService.addEvent(e)
+                                val userLevel = userService.getUserLevel()
+                                val event = CurrentBalanceEvent(sessionId, balance, userLevel)
+                                core.eventsService.addEvent(event)
                                 // Marking happens only after the event is added; a call without a
                                 // session leaves the mark unset.
-                                ps.changeCurBalanceSentMark(true)
+                                userService.changeCurBalanceSentMark(true)
                             }
                         }
                     }

@@ -42,7 +42,7 @@ class PeopleCard(
      * until updateData runs.
      */
     override fun toList(): List<EventParam> {
-        val table = listOf(
+        return listOf(
             EventParam("userId", LongValue(userId)),
             EventParam("json", StringValue(properties.toJsonString())),
             EventParam(
@@ -52,7 +52,6 @@ class PeopleCard(
             EventParam("updated", BooleanValue(updated)),
             EventParam("cleared", BooleanValue(cleared))
         )
-        return table
     }
 
     /**
@@ -61,30 +60,30 @@ class PeopleCard(
      * are never changed here.
      */
     override fun updateData(eventParams: List<EventParam>) {
-        val e = toList()
+        val snapshot = toList()
         eventParams.forEach { eventParam ->
-            e.find {
+            snapshot.find {
                 // Values already equal are skipped, which gives the same result as overwriting
                 // them.
                 it.name == eventParam.name &&
                         it.value != eventParam.value
             }?.apply { value = eventParam.value }
         }
-        e.containsName("userId")?.run {
+        snapshot.containsName("userId")?.run {
             // An incoming "userId" must carry a LongValue, or the cast throws ClassCastException.
             // The same holds for StringValue and BooleanValue below.
             userId = (value as LongValue).value
         }
-        e.containsName("json")?.run {
+        snapshot.containsName("json")?.run {
             json = (value as StringValue).value
         }
-        e.containsName("userId")?.run {
+        snapshot.containsName("userId")?.run {
             userId = (value as LongValue).value
         }
-        e.containsName("updated")?.run {
+        snapshot.containsName("updated")?.run {
             updated = (value as BooleanValue).aBoolean
         }
-        e.containsName("cleared")?.run {
+        snapshot.containsName("cleared")?.run {
             cleared = (value as BooleanValue).aBoolean
         }
     }

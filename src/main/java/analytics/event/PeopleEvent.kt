@@ -28,20 +28,20 @@ class PeopleEvent(
         if (parameters == null)
             json.accumulate("parameters", JSONObject.NULL)
         else {
-            val ja = JSONObject()
+            val parametersJson = JSONObject()
             // Map keys are unique, so accumulate never meets an existing key and never turns a
             // value into an array. A value matching no branch adds no key.
             parameters.forEach { (key, value) ->
                 when (value) {
-                    is PeopleParameterBoolean -> ja.accumulate(key, value.value)
-                    is PeopleParameterDouble -> ja.accumulate(key, value.value)
-                    is PeopleParameterGender -> ja.accumulate(key, value.value.value)
-                    is PeopleParameterInt -> ja.accumulate(key, value.value)
-                    is PeopleParameterString -> ja.accumulate(key, value.value)
-                    is PeopleParameterEmpty -> ja.accumulate(key, JSONObject.NULL)
+                    is PeopleParameterBoolean -> parametersJson.accumulate(key, value.value)
+                    is PeopleParameterDouble -> parametersJson.accumulate(key, value.value)
+                    is PeopleParameterGender -> parametersJson.accumulate(key, value.value.value)
+                    is PeopleParameterInt -> parametersJson.accumulate(key, value.value)
+                    is PeopleParameterString -> parametersJson.accumulate(key, value.value)
+                    is PeopleParameterEmpty -> parametersJson.accumulate(key, JSONObject.NULL)
                 }
             }
-            json.accumulate("parameters", ja)
+            json.accumulate("parameters", parametersJson)
         }
 
         // An empty list is treated like null, and no "inProgress" key is written.
