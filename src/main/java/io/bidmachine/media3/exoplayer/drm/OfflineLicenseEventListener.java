@@ -5,15 +5,15 @@ import androidx.annotation.Nullable;
 import io.bidmachine.media3.exoplayer.source.MediaSource;
 
 // Wakes the thread waiting on the helper's condition variable when keys change or an error occurs.
-public final class c0_2 implements DrmSessionEventListener {
+public final class OfflineLicenseEventListener implements DrmSessionEventListener {
 
     /**
      * Helper whose condition variable these callbacks release.
      */
-    final OfflineLicenseHelper this$0;
+    final OfflineLicenseHelper licenseHelper;
 
-    public c0_2(OfflineLicenseHelper licenseHelper) {
-        this$0 = licenseHelper;
+    public OfflineLicenseEventListener(OfflineLicenseHelper licenseHelper) {
+        this.licenseHelper = licenseHelper;
     }
 
     @Override
@@ -21,17 +21,17 @@ public final class c0_2 implements DrmSessionEventListener {
         // Keys loaded, removed and restored, as well as manager errors, all open the same
         // condition variable. A waiter cannot tell success from failure by waking alone and must
         // check the outcome itself.
-        this$0.drmListenerConditionVariable.open();
+        licenseHelper.drmListenerConditionVariable.open();
     }
 
     @Override
     public void onDrmKeysRemoved(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId) {
-        this$0.drmListenerConditionVariable.open();
+        licenseHelper.drmListenerConditionVariable.open();
     }
 
     @Override
     public void onDrmKeysRestored(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId) {
-        this$0.drmListenerConditionVariable.open();
+        licenseHelper.drmListenerConditionVariable.open();
     }
 
     /**
@@ -45,7 +45,7 @@ public final class c0_2 implements DrmSessionEventListener {
 
     @Override
     public void onDrmSessionManagerError(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, Exception error) {
-        this$0.drmListenerConditionVariable.open();
+        licenseHelper.drmListenerConditionVariable.open();
     }
 
     @Override
