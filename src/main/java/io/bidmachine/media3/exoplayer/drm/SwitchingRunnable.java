@@ -43,40 +43,40 @@ import java.util.Collection;
 import java.util.zip.GZIPOutputStream;
 
 /**
- * One Runnable serving many unrelated tasks. Kind b chooses the task, and c and d are cast to the
- * types that task expects. A kind paired with targets of the wrong type fails with
- * ClassCastException only when run() executes, not at construction.
+ * One Runnable serving many unrelated tasks. The kind chooses the task, and target and argument
+ * are cast to the types that task expects. A kind paired with targets of the wrong type fails
+ * with ClassCastException only when run() executes, not at construction.
  */
-public final class b0_2 implements Runnable {
+public final class SwitchingRunnable implements Runnable {
 
-    public final Object c;
-    public final Object d;
+    public final Object target;
+    public final Object argument;
     // Selects which task run() performs.
-    public final int b;
+    public final int kind;
 
-    public b0_2(int kind, Object target, Object argument) {
-        b = kind;
-        c = target;
-        d = argument;
+    public SwitchingRunnable(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     /**
      * Fixes kind 21 with h0_2.a as the target, so run() calls D on it with the options' flush
      * timeout.
      */
-    public b0_2(SentryOptions options) {
-        b = 21;
-        c = h0_2.a;
-        d = options;
+    public SwitchingRunnable(SentryOptions options) {
+        kind = 21;
+        target = h0_2.a;
+        argument = options;
     }
 
     /**
      * Checks f while holding g, so the test and the call to c cannot interleave with other code
      * that holds the same lock. Once f is set, c is skipped.
      */
-    private void a() {
-        PhoneStateBreadcrumbsIntegration integration = (PhoneStateBreadcrumbsIntegration) c;
-        SentryOptions options = (SentryOptions) d;
+    private void startPhoneStateListener() {
+        PhoneStateBreadcrumbsIntegration integration = (PhoneStateBreadcrumbsIntegration) target;
+        SentryOptions options = (SentryOptions) argument;
         synchronized (integration.g) {
             if (!integration.f) {
                 integration.c(options);
@@ -85,12 +85,12 @@ public final class b0_2 implements Runnable {
     }
 
     /**
-     * Same guarded pattern as a(), but the options are cast to SentryAndroidOptions. Passing plain
-     * SentryOptions throws ClassCastException.
+     * Same guarded pattern as startPhoneStateListener(), but the options are cast to
+     * SentryAndroidOptions. Passing plain SentryOptions throws ClassCastException.
      */
-    private void b() {
-        SystemEventsBreadcrumbsIntegration integration = (SystemEventsBreadcrumbsIntegration) c;
-        SentryOptions options = (SentryOptions) d;
+    private void startSystemEventsReceiver() {
+        SystemEventsBreadcrumbsIntegration integration = (SystemEventsBreadcrumbsIntegration) target;
+        SentryOptions options = (SentryOptions) argument;
         synchronized (integration.g) {
             if (!integration.f) {
                 integration.c((SentryAndroidOptions) options);
@@ -99,11 +99,11 @@ public final class b0_2 implements Runnable {
     }
 
     /**
-     * Same guarded pattern as a(), for the temperature-sensor integration.
+     * Same guarded pattern as startPhoneStateListener(), for the temperature-sensor integration.
      */
-    private void c() {
-        TempSensorBreadcrumbsIntegration integration = (TempSensorBreadcrumbsIntegration) c;
-        SentryOptions options = (SentryOptions) d;
+    private void startTempSensorListener() {
+        TempSensorBreadcrumbsIntegration integration = (TempSensorBreadcrumbsIntegration) target;
+        SentryOptions options = (SentryOptions) argument;
         synchronized (integration.g) {
             if (!integration.f) {
                 integration.c(options);
@@ -113,87 +113,87 @@ public final class b0_2 implements Runnable {
 
     @Override
     public void run() {
-        switch (b) {
+        switch (kind) {
             case 0:
-                OfflineLicenseHelper.b((OfflineLicenseHelper) c, (async.ResultCallback) d);
+                OfflineLicenseHelper.b((OfflineLicenseHelper) target, (async.ResultCallback) argument);
                 break;
             case 1:
-                io.bidmachine.media3.exoplayer.hls.u_2.c((io.bidmachine.media3.exoplayer.hls.u_2) c,
-                        (io.bidmachine.media3.exoplayer.hls.j_2) d);
+                io.bidmachine.media3.exoplayer.hls.u_2.c((io.bidmachine.media3.exoplayer.hls.u_2) target,
+                        (io.bidmachine.media3.exoplayer.hls.j_2) argument);
                 break;
             case 2:
-                io.bidmachine.media3.exoplayer.hls.playlist.d_2.a((io.bidmachine.media3.exoplayer.hls.playlist.d_2) c,
-                        (Uri) d);
+                io.bidmachine.media3.exoplayer.hls.playlist.d_2.a((io.bidmachine.media3.exoplayer.hls.playlist.d_2) target,
+                        (Uri) argument);
                 break;
             case 3:
-                DownloadHelper.g((DownloadHelper) c, (DownloadHelper.Callback) d);
+                DownloadHelper.g((DownloadHelper) target, (DownloadHelper.Callback) argument);
                 break;
             case 4:
-                DownloadHelper.b((DownloadHelper) c, (IOException) d);
+                DownloadHelper.b((DownloadHelper) target, (IOException) argument);
                 break;
             case 5:
-                io.bidmachine.media3.exoplayer.offline.u_2.a((io.bidmachine.media3.exoplayer.offline.u_2) c,
-                        (DownloadService) d);
+                io.bidmachine.media3.exoplayer.offline.u_2.a((io.bidmachine.media3.exoplayer.offline.u_2) target,
+                        (DownloadService) argument);
                 break;
             case 6:
-                u0_2.d((u0_2) c, (SeekMap) d);
+                u0_2.d((u0_2) target, (SeekMap) argument);
                 break;
             case 7:
-                io.bidmachine.media3.exoplayer.source.ads.d_2.a((io.bidmachine.media3.exoplayer.source.ads.d_2) c,
-                        (MediaSource.MediaPeriodId) d);
+                io.bidmachine.media3.exoplayer.source.ads.d_2.a((io.bidmachine.media3.exoplayer.source.ads.d_2) target,
+                        (MediaSource.MediaPeriodId) argument);
                 break;
             case 8:
-                io.bidmachine.media3.exoplayer.source.ads.e_2.a((io.bidmachine.media3.exoplayer.source.ads.e_2) c,
-                        (AdPlaybackState) d);
+                io.bidmachine.media3.exoplayer.source.ads.e_2.a((io.bidmachine.media3.exoplayer.source.ads.e_2) target,
+                        (AdPlaybackState) argument);
                 break;
             case 9:
-                BasePreloadManager.a((BasePreloadManager) c, (MediaSource) d);
+                BasePreloadManager.a((BasePreloadManager) target, (MediaSource) argument);
                 break;
             case 10:
-                PreloadMediaSource.b((PreloadMediaSource) c, (Timeline) d);
+                PreloadMediaSource.b((PreloadMediaSource) target, (Timeline) argument);
                 break;
             case 11:
-                VideoRendererEventListener.EventDispatcher.f((VideoRendererEventListener.EventDispatcher) c, (Exception) d);
+                VideoRendererEventListener.EventDispatcher.f((VideoRendererEventListener.EventDispatcher) target, (Exception) argument);
                 break;
             case 12:
-                VideoRendererEventListener.EventDispatcher.c((VideoRendererEventListener.EventDispatcher) c, (String) d);
+                VideoRendererEventListener.EventDispatcher.c((VideoRendererEventListener.EventDispatcher) target, (String) argument);
                 break;
             case 13:
-                VideoRendererEventListener.EventDispatcher.j((VideoRendererEventListener.EventDispatcher) c, (VideoSize) d);
+                VideoRendererEventListener.EventDispatcher.j((VideoRendererEventListener.EventDispatcher) target, (VideoSize) argument);
                 break;
             case 14:
-                SphericalGLSurfaceView.b((SphericalGLSurfaceView) c, (SurfaceTexture) d);
+                SphericalGLSurfaceView.b((SphericalGLSurfaceView) target, (SurfaceTexture) argument);
                 break;
             case 15:
-                PlayerView.a((PlayerView) c, (Bitmap) d);
+                PlayerView.a((PlayerView) target, (Bitmap) argument);
                 break;
             case 16:
-                FullScreenAd.l((FullScreenAd) c, (PrivacySheetParams) d);
+                FullScreenAd.l((FullScreenAd) target, (PrivacySheetParams) argument);
                 break;
             case 17:
-                io.bidmachine.rendering.internal.adform.video.a_2.g((io.bidmachine.rendering.internal.adform.video.a_2) c,
-                        (String) d);
+                io.bidmachine.rendering.internal.adform.video.a_2.g((io.bidmachine.rendering.internal.adform.video.a_2) target,
+                        (String) argument);
                 break;
             case 18:
-                io.bidmachine.rendering.internal.adform.video.d_2.a((io.bidmachine.rendering.internal.adform.video.d_2) c,
-                        (Uri) d);
+                io.bidmachine.rendering.internal.adform.video.d_2.a((io.bidmachine.rendering.internal.adform.video.d_2) target,
+                        (Uri) argument);
                 break;
             case 19:
-                ((io.sentry.o_2) c).c((z0_2) d);
+                ((io.sentry.o_2) target).c((z0_2) argument);
                 break;
             case 20:
                 // The wait on the w0_2 argument is bounded by the shutdown timeout from the
                 // target's options.
-                long shutdownTimeoutMillis = ((g0_2) c).a.getShutdownTimeoutMillis();
-                ((w0_2) d).l(shutdownTimeoutMillis);
+                long shutdownTimeoutMillis = ((g0_2) target).a.getShutdownTimeoutMillis();
+                ((w0_2) argument).l(shutdownTimeoutMillis);
                 break;
             case 21:
-                long flushTimeoutMillis = ((SentryOptions) d).getFlushTimeoutMillis();
-                ((n0_2) c).D(flushTimeoutMillis);
+                long flushTimeoutMillis = ((SentryOptions) argument).getFlushTimeoutMillis();
+                ((n0_2) target).D(flushTimeoutMillis);
                 break;
             case 22:
-                SpotlightIntegration integration = (SpotlightIntegration) c;
-                o3_2 envelope = (o3_2) d;
+                SpotlightIntegration integration = (SpotlightIntegration) target;
+                o3_2 envelope = (o3_2) argument;
                 // A null target throws NullPointerException here, before the try, so it is not
                 // logged by either catch.
                 integration.getClass();
@@ -229,8 +229,8 @@ public final class b0_2 implements Runnable {
                 }
                 break;
             case 23:
-                io.sentry.android.core.a_2 holder = (io.sentry.android.core.a_2) c;
-                io.sentry.transport.f_2 source = (io.sentry.transport.f_2) d;
+                io.sentry.android.core.a_2 holder = (io.sentry.android.core.a_2) target;
+                io.sentry.transport.f_2 source = (io.sentry.transport.f_2) argument;
                 holder.getClass();
                 // Stores the new value in i before clearing j, so i is already updated by the time
                 // j reads false.
@@ -238,10 +238,10 @@ public final class b0_2 implements Runnable {
                 holder.j.set(false);
                 break;
             case 24:
-                AnrIntegration anrIntegration = (AnrIntegration) c;
-                SentryAndroidOptions sentryAndroidOptions = (SentryAndroidOptions) d;
-                // Same lock-and-flag pattern as a(), using the integration's own d lock and c
-                // flag.
+                AnrIntegration anrIntegration = (AnrIntegration) target;
+                SentryAndroidOptions sentryAndroidOptions = (SentryAndroidOptions) argument;
+                // Same lock-and-flag pattern as startPhoneStateListener(), using the integration's
+                // own d lock and c flag.
                 synchronized (anrIntegration.d) {
                     if (!anrIntegration.c) {
                         anrIntegration.c(sentryAndroidOptions);
@@ -249,29 +249,29 @@ public final class b0_2 implements Runnable {
                 }
                 break;
             case 25:
-                a();
+                startPhoneStateListener();
                 break;
             case 26:
-                b();
+                startSystemEventsReceiver();
                 break;
             case 27:
-                c();
+                startTempSensorListener();
                 break;
             case 28:
-                io.sentry.android.core.internal.util.q_2 collector = (io.sentry.android.core.internal.util.q_2) this.c;
+                io.sentry.android.core.internal.util.q_2 collector = (io.sentry.android.core.internal.util.q_2) this.target;
                 collector.getClass();
                 try {
                     // Choreographer.getInstance() needs a Looper on the calling thread and throws
                     // otherwise. This task must run on a looper thread or k stays unset.
                     collector.k = Choreographer.getInstance();
                 } catch (Throwable e) {
-                    ((ILogger) this.d).log(SentryLevel.ERROR, "Error retrieving Choreographer instance. Slow and frozen frames will not be reported.", e);
+                    ((ILogger) this.argument).log(SentryLevel.ERROR, "Error retrieving Choreographer instance. Slow and frozen frames will not be reported.", e);
                 }
                 break;
             // Any kind not listed above, including values above 28, writes the collection to
             // breadcrumbs.json.
             default:
-                ((io.sentry.cache.h) c).h((Collection) d, "breadcrumbs.json");
+                ((io.sentry.cache.h) target).h((Collection) argument, "breadcrumbs.json");
                 break;
         }
     }
