@@ -63,37 +63,37 @@ import net.pubnative.lite.sdk.utils.HyBidAdvertisingId
 import org.bidon.sdk.adapter.AdEvent
 
 /**
- * Shared callback implementation: [c] is the object the callback acts on and [b_3] selects the behaviour
- * of callbacks that are used in more than one place.
+ * Shared callback implementation: [target] is the object the callback acts on and [kind] selects
+ * the behaviour of callbacks that are used in more than one place.
  */
-class b(
-    @JvmField val c: Any,
-    @JvmField val b_3: Int,
+class SwitchingCallback(
+    @JvmField val target: Any,
+    @JvmField val kind: Int,
 ) : Consumer, y_2, RequirementsWatcher.Listener, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, DefaultTrackSelector.TrackInfo.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, DecoderOutputBuffer.Owner, SafeExecutable, LazyValue<Any?>, io.bidmachine.rendering.internal.k_2, x2_2, io.sentry.util.f_2, v2_2, ErrorListener, SubtitleAwareFactory, FunctionWithThrowable<Any?, Any?>, HyBidAdvertisingId.Listener, OnDatabaseResetListener, TopicProvider.Callback, AdRequestFactory.Callback, MRAIDView.OnExpandCreativeFailListener, InneractiveFullScreenAdRewardedListener {
 
     override fun onError(exception: Exception) {
-        // Every callback here casts c to the type it expects, so a wrong object for the chosen b_3
-        // fails with ClassCastException on first use.
-        val collector = c as ErrorCollector
+        // Every callback here casts target to the type it expects, so a wrong object for the chosen
+        // kind fails with ClassCastException on first use.
+        val collector = target as ErrorCollector
         (collector.errors as ArrayList<Exception>).add(exception)
         collector.listener.onError(exception)
     }
 
     override fun accept(value: Any?) {
-        // Only 0 takes the first branch; every other b_3 is treated as the subtitle case.
-        when (b_3) {
-            0 -> f_2.a(c as Throwable, value as DrmSessionEventListener.EventDispatcher)
-            else -> SubtitleExtractor.a(c as SubtitleExtractor, value as CuesWithTiming)
+        // Only 0 takes the first branch; every other kind is treated as the subtitle case.
+        when (kind) {
+            0 -> f_2.a(target as Throwable, value as DrmSessionEventListener.EventDispatcher)
+            else -> SubtitleExtractor.a(target as SubtitleExtractor, value as CuesWithTiming)
         }
     }
 
     override fun apply(input: Any?): Any? {
-        return when (b_3) {
+        return when (kind) {
             // With selector 20 the input is returned unchanged, only checked as Payload; a null or
             // other input throws.
             20 -> input as Payload
             else -> io.appmetrica.analytics.location.impl.u_2.a(
-                c as io.appmetrica.analytics.location.impl.u_2,
+                target as io.appmetrica.analytics.location.impl.u_2,
                 input as LocationManager
             )
         }
@@ -102,7 +102,7 @@ class b(
     override fun b(context: q2_2?) {
         // The passed context is ignored; each call installs a new q2_2 in scope.s.
         val propagationContext = q2_2()
-        val scope = c as w2_2
+        val scope = target as w2_2
         scope.s = propagationContext
 
         val spanContext = h5(propagationContext.a, propagationContext.b, "default", null, null)
@@ -124,21 +124,21 @@ class b(
         group: TrackGroup?,
         tracks: IntArray?
     ): List<*>? {
-        return DefaultTrackSelector.b(c as DefaultTrackSelector.Parameters, rendererIndex, group, tracks)
+        return DefaultTrackSelector.b(target as DefaultTrackSelector.Parameters, rendererIndex, group, tracks)
     }
 
     override fun createAdaptiveTrackSelection(definition: ExoTrackSelection.Definition?): ExoTrackSelection? {
-        return RandomTrackSelection.Factory.a(c as RandomTrackSelection.Factory, definition)
+        return RandomTrackSelection.Factory.a(target as RandomTrackSelection.Factory, definition)
     }
 
     override fun createProgressiveMediaExtractor(id: PlayerId?): ProgressiveMediaExtractor? {
-        return ProgressiveMediaSource.Factory.a(c as ExtractorsFactory, id)
+        return ProgressiveMediaSource.Factory.a(target as ExtractorsFactory, id)
     }
 
     override fun e(scope: w2_2) {
-        when (b_3) {
+        when (kind) {
             12 -> {
-                val gestureTargetLocator = c as io.sentry.android.core.internal.gestures.f_2
+                val gestureTargetLocator = target as io.sentry.android.core.internal.gestures.f_2
                 // The check and the call run under scope.o, so scope.b cannot change between them;
                 // the test is by identity, not equals.
                 synchronized(scope.o) {
@@ -147,11 +147,11 @@ class b(
             }
 
             13 -> {
-                scope.b((c as io.sentry.android.replay.capture.h).h())
+                scope.b((target as io.sentry.android.replay.capture.h).h())
             }
 
             else -> {
-                val strategy = c as io.sentry.android.replay.capture.q_2
+                val strategy = target as io.sentry.android.replay.capture.q_2
                 scope.b(strategy.h())
                 val screen = scope.e
                 // Keeps only the last dotted segment, e.g. "ui.MainActivity" becomes
@@ -165,15 +165,15 @@ class b(
     }
 
     override fun execute(value: Any?) {
-        when (b_3) {
-            // Selector 9 and all other values hand this object itself to the helper, not c.
+        when (kind) {
+            // Selector 9 and all other values hand this object itself to the helper, not target.
             9 -> io.bidmachine.util.b.a(this, value)
             else -> io.bidmachine.rendering.internal.z_2.a(this, value)
         }
     }
 
     override fun executeSafely(value: Any?): Boolean {
-        return when (b_3) {
+        return when (kind) {
             // The helper's result is returned as is.
             9 -> io.bidmachine.util.b.b(this, value)
             else -> io.bidmachine.rendering.internal.z_2.b(this, value)
@@ -181,77 +181,77 @@ class b(
     }
 
     override fun f(): Any? {
-        return (c as io.sentry.cache.a_2).b.getSerializer()
+        return (target as io.sentry.cache.a_2).b.getSerializer()
     }
 
     override fun get(): Any? {
-        return VideoPlayerActivity.a(c as VideoPlayerActivity)
+        return VideoPlayerActivity.a(target as VideoPlayerActivity)
     }
 
     override fun getScore(codecInfo: Any?): Int {
         // A null codecInfo is passed through to the scorer.
-        return MediaCodecUtil.b(c as Format, codecInfo as MediaCodecInfo?)
+        return MediaCodecUtil.b(target as Format, codecInfo as MediaCodecInfo?)
     }
 
     override fun onAdRewarded(spot: InneractiveAdSpot?) {
-        with(c as org.bidon.dtexchange.impl.l_2) {
+        with(target as org.bidon.dtexchange.impl.l_2) {
             // With no current ad the reward is dropped and no event is sent.
             b.getAd()?.let { ad -> emitEvent(AdEvent.OnReward(ad, null)) }
         }
     }
 
     override fun onDatabaseReset() {
-        when (b_3) {
+        when (kind) {
             // Any value other than 23 clears the table through nukeTable.
-            23 -> HyBid.c(c as Application)
-            else -> (c as DBManager).nukeTable()
+            23 -> HyBid.c(target as Application)
+            else -> (target as DBManager).nukeTable()
         }
     }
 
     override fun onExecute(value: Any?) {
-        when (b_3) {
+        when (kind) {
             // The value is cast to Boolean?, so null is passed on rather than rejected.
-            9 -> NativeAdObject.a(c as NativeAdObject, value as Boolean?)
-            else -> io.bidmachine.rendering.internal.controller.q_2.a(c as io.bidmachine.rendering.internal.controller.q_2, value as Boolean?)
+            9 -> NativeAdObject.a(target as NativeAdObject, value as Boolean?)
+            else -> io.bidmachine.rendering.internal.controller.q_2.a(target as io.bidmachine.rendering.internal.controller.q_2, value as Boolean?)
         }
     }
 
     override fun onExpandFailed() {
-        when (b_3) {
+        when (kind) {
             // Only 26 goes to the activity; every other value targets the view.
-            26 -> AdFeedbackActivity.a(c as AdFeedbackActivity)
-            else -> AdFeedbackView.a(c as AdFeedbackView)
+            26 -> AdFeedbackActivity.a(target as AdFeedbackActivity)
+            else -> AdFeedbackView.a(target as AdFeedbackView)
         }
     }
 
     override fun onHyBidAdvertisingIdFinish(deviceId: String?, isLimitAdTrackingEnabled: Boolean?) {
-        DeviceInfo.a(c as DeviceInfo, deviceId, isLimitAdTrackingEnabled)
+        DeviceInfo.a(target as DeviceInfo, deviceId, isLimitAdTrackingEnabled)
     }
 
     override fun onProgress(bytesCached: Long, newBytesCached: Long, contentLength: Long) {
-        ProgressiveDownloader.a(c as ProgressiveDownloader, bytesCached, newBytesCached, contentLength)
+        ProgressiveDownloader.a(target as ProgressiveDownloader, bytesCached, newBytesCached, contentLength)
     }
 
     override fun onRequestCreated(request: AdRequest?) {
-        RequestManager.a(c as RequestManager, request)
+        RequestManager.a(target as RequestManager, request)
     }
 
     override fun onRequirementsStateChanged(requirementsWatcher: RequirementsWatcher?, stateChanges: Int) {
-        DownloadManager.b(c as DownloadManager, requirementsWatcher, stateChanges)
+        DownloadManager.b(target as DownloadManager, requirementsWatcher, stateChanges)
     }
 
     override fun onResult(topicsArray: List<*>?) {
-        TopicManager.a(c as TopicManager, topicsArray)
+        TopicManager.a(target as TopicManager, topicsArray)
     }
 
     override fun onThrows(throwable: Throwable) {
-        when (b_3) {
+        when (kind) {
             9 -> io.bidmachine.util.b.c(this, throwable)
             else -> io.bidmachine.rendering.internal.z_2.c(this, throwable)
         }
     }
 
     override fun releaseOutputBuffer(buffer: DecoderOutputBuffer?) {
-        (c as io.bidmachine.media3.extractor.text.cea.i_2).releaseOutputBuffer(buffer as io.bidmachine.media3.extractor.text.cea.h)
+        (target as io.bidmachine.media3.extractor.text.cea.i_2).releaseOutputBuffer(buffer as io.bidmachine.media3.extractor.text.cea.h)
     }
 }

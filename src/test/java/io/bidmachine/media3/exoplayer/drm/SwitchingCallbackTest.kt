@@ -5,14 +5,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import reporting.ErrorCollector
 
-class BDispatcherTest {
+class SwitchingCallbackTest {
 
     @Test
     fun errorsAndFailuresAreRecordedThenForwarded() {
         val forwarded = ArrayList<Exception>()
         val collector = ErrorCollector()
         collector.listener = ErrorListener { forwarded.add(it) }
-        val dispatcher = b(collector, 0)
+        val dispatcher = SwitchingCallback(collector, 0)
         val first = RuntimeException("a")
         val second = IllegalStateException("b")
         dispatcher.onError(first)
@@ -24,7 +24,7 @@ class BDispatcherTest {
     @Test
     fun replayScreenKeepsTheLastSegmentOfTheScopeScreen() {
         val strategy = io.sentry.android.replay.capture.q_2()
-        b(strategy, 14).e(io.sentry.w2_2().also { it.e = "ui.MainActivity" })
+        SwitchingCallback(strategy, 14).e(io.sentry.w2_2().also { it.e = "ui.MainActivity" })
         assertEquals("MainActivity", strategy.screen)
     }
 }
