@@ -15,7 +15,7 @@ import com.appodeal.ads.BannerView
 import com.ironsource.environment.ContextProvider
 import com.mibevex.autoappbright.MyApp
 import com.mibevex.autoappbright.R
-import io.bidmachine.media3.ui.l_2
+import io.bidmachine.media3.ui.CrossPromoClickListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -102,7 +102,7 @@ open class BaseActivity : AppCompatActivity() {
             val fullText = getString(btnId)
             val result = "<b>${fullText}</b>"
             btCrosspromo.text = Html.fromHtml(result)
-            btCrosspromo.setOnClickListener(l_2(i, this))
+            btCrosspromo.setOnClickListener(CrossPromoClickListener(i, this))
         }
     }
 

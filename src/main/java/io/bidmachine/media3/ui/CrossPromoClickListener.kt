@@ -7,7 +7,7 @@ import analytics.Analytics
 import com.mibevex.autoappbright.activity.BaseActivity
 
 /** The cross-promo button: logs which promo was tapped and looks the promoted app up in the store. */
-class l_2(private val promo: Int, private val activity: BaseActivity) : View.OnClickListener {
+class CrossPromoClickListener(private val promo: Int, private val activity: BaseActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         Analytics.logEvent("CROSS_PROMO_CLICKED", mapOf("promo" to promo))
         val name = activity.getString(activity.resources.getIdentifier("cross_promo_${promo}_app", "string", activity.packageName))
