@@ -83,7 +83,7 @@ class DispatchTask private constructor(
     /**
      * Kind 5: run passes token and config to the processor.
      */
-    constructor(processor: Processor, token: ProcessToken, config: com.smaato.sdk.core.remoteconfig.publisher.b): this(5, processor, token, config)
+    constructor(processor: Processor, token: ProcessToken, config: com.smaato.sdk.core.remoteconfig.publisher.MultiRoleSlotHolder): this(5, processor, token, config)
 
     override fun run() {
         when (kind) {
@@ -200,7 +200,7 @@ class DispatchTask private constructor(
             }
             5 -> {
                 val token = extra as ProcessToken
-                val config = target as com.smaato.sdk.core.remoteconfig.publisher.b
+                val config = target as com.smaato.sdk.core.remoteconfig.publisher.MultiRoleSlotHolder
                 (arg as Processor).process(token, config)
             }
             // Kind 6: after sending, this blocks the calling thread for a backoff delay. For

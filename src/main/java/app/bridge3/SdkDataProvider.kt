@@ -224,7 +224,7 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
 
     override fun getIp(): String? = if (canSendUserSettings()) d6_2.a().b else null
 
-    override fun getLocation(context: Context): LocationData = com.smaato.sdk.core.remoteconfig.publisher.b(context, this)
+    override fun getLocation(context: Context): LocationData = com.smaato.sdk.core.remoteconfig.publisher.MultiRoleSlotHolder(context, this)
 
     override fun getUSPrivacyString(): String? = n5_2.a().b().e
 

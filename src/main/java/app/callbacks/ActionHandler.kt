@@ -643,7 +643,7 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
             {
                 val headers: RequestHeaders = p0 as RequestHeaders
 
-                val fetcher = target as com.smaato.sdk.core.remoteconfig.publisher.b
+                val fetcher = target as com.smaato.sdk.core.remoteconfig.publisher.MultiRoleSlotHolder
                 val tokenService =
                     fetcher.tertiary as com.moloco.sdk.internal.services.bidtoken.e_2
 
@@ -693,7 +693,7 @@ class ActionHandler(val target: Any?, val kind: Int) : Lambda<Any?>(1),
                 collector.maxRetries = 10
                 collector.delayPolicy = DelayPolicies.DEFAULT
 
-                val config = target as com.smaato.sdk.core.remoteconfig.publisher.b
+                val config = target as com.smaato.sdk.core.remoteconfig.publisher.MultiRoleSlotHolder
 
                 collector.requestModifier =
                     com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.c_2(config, 3)

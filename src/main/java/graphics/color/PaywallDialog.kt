@@ -62,7 +62,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
     constructor(size: Int, scope: AppScope) {
         type = 1
         this.size = size
-        val holder = com.smaato.sdk.core.remoteconfig.publisher.b(size, scope)
+        val holder = com.smaato.sdk.core.remoteconfig.publisher.MultiRoleSlotHolder(size, scope)
         primary = holder
         secondary = FlowSharing.share(
             com.appodeal.ads.services.ua.g_2(holder.tertiary as SourceFlow, 4),
@@ -553,7 +553,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
     override fun onSeekFinished() {}
 
     override fun reset() {
-        val holder = primary as com.smaato.sdk.core.remoteconfig.publisher.b
+        val holder = primary as com.smaato.sdk.core.remoteconfig.publisher.MultiRoleSlotHolder
         val scope = holder.primary as CoroutineScope
         // Starts a fresh countdown of size on the holder's scope and publishes it through the
         // holder's state.

@@ -46,7 +46,7 @@ class PaywallDialogTest {
     @Test
     fun resetPublishesAFreshCountdownThroughTheHoldersState() {
         val dialog = PaywallDialog(4, AppScope())
-        val state = (dialog.primary as com.smaato.sdk.core.remoteconfig.publisher.b).secondary as StateFlow<*>
+        val state = (dialog.primary as com.smaato.sdk.core.remoteconfig.publisher.MultiRoleSlotHolder).secondary as StateFlow<*>
         val before = state.value
         dialog.reset()
         assertTrue(state.value is StateFlow<*>)

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class BHolderTest {
+class MultiRoleSlotHolderTest {
 
     private class Model : w0_2() {
         var cleared = false
@@ -67,7 +67,7 @@ class BHolderTest {
     @Test
     fun viewModelStoreReusesByKeyAndClearsReplaced() {
         val store = a1_2()
-        val holder = b(store, Factory())
+        val holder = MultiRoleSlotHolder(store, Factory())
         val model = holder.getViewModel(Model::class.java, "k")
         assertEquals("k", model.key)
         assertSame(model, holder.getViewModel(Model::class.java, "k"))
@@ -81,19 +81,19 @@ class BHolderTest {
         val location = Location("gps")
         location.latitude = 12.5
         location.longitude = -3.25
-        val allowed = b(1, false, Restricted(true), location, 20)
+        val allowed = MultiRoleSlotHolder(1, false, Restricted(true), location, 20)
         assertEquals(1, allowed.getDeviceLocationType())
         assertEquals(12.5f, allowed.obtainLatitude()!!, 0f)
         val rebuilt = allowed.obtainLocation()!!
         assertEquals(-3.25, rebuilt.longitude, 1e-6)
-        val denied = b(1, false, Restricted(false), location, 20)
+        val denied = MultiRoleSlotHolder(1, false, Restricted(false), location, 20)
         assertNull(denied.getDeviceLocation())
         assertNull(denied.obtainLocation())
     }
 
     @Test
     fun copyMakesNewListsWithSharedElements() {
-        val original = b(21)
+        val original = MultiRoleSlotHolder(21)
         val element = Any()
         @Suppress("UNCHECKED_CAST")
         (original.primary as ArrayList<Any?>).add(element)
@@ -112,7 +112,7 @@ class BHolderTest {
             .addAttribute(android.R.attr.fontFamily, "@font/noto_sans_lydian")
             .build()
         val styled = intArrayOf(android.R.attr.background, android.R.attr.src, android.R.attr.fontFamily)
-        val holder = b.from(RuntimeEnvironment.getApplication(), attrs, styled, 0, 0)
+        val holder = MultiRoleSlotHolder.from(RuntimeEnvironment.getApplication(), attrs, styled, 0, 0)
         assertNotNull(holder.getCachedDrawable(0))
         assertNotNull(holder.getDrawable(1))
         assertNotNull(holder.getFont(2, Typeface.NORMAL, null))
@@ -122,7 +122,7 @@ class BHolderTest {
     private fun emojiSpans(vararg exclusions: IntArray): List<Pair<Int, Int>> {
         val nodes = SparseArray<Any>()
         for (cp in intArrayOf(0x2764, 0x1F600)) nodes.put(cp, v_2().apply { b = y_2() })
-        val holder = b(EmojiMetadata().apply { rootNode = v_2().apply { a = nodes } }, null, null, exclusions.toSet())
+        val holder = MultiRoleSlotHolder(EmojiMetadata().apply { rootNode = v_2().apply { a = nodes } }, null, null, exclusions.toSet())
         val text = SpannableString("Hi \u2764\uFE0F \u2764 \uD83D\uDE00")
         holder.segmentEmojis(text, 0, text.length, Int.MAX_VALUE, true, SdkAdapterHub(0, com.appodeal.ads.utils.reflection.a_2(0), null))
         return text.getSpans(0, text.length, z_2::class.java).map { text.getSpanStart(it) to text.getSpanEnd(it) }
@@ -136,7 +136,7 @@ class BHolderTest {
 
     @Test
     fun lifecycleEventsReachTheRegistryOnceEach() {
-        val dispatcher = b(u_2())
+        val dispatcher = MultiRoleSlotHolder(u_2())
         dispatcher.enqueueOnFrontOfQueue(Lifecycle.Event.ON_CREATE)
         assertEquals(Lifecycle.State.INITIALIZED, (dispatcher.primary as w_2).currentState)
         // The earlier event runs at once here; its posted copy must not run again after ON_START.

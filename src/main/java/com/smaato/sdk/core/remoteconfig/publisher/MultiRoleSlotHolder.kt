@@ -3,6 +3,7 @@ package com.smaato.sdk.core.remoteconfig.publisher
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.pm.PackageManager
 import android.content.res.ColorStateList
 import android.content.res.TypedArray
 import android.graphics.Path
@@ -125,7 +126,7 @@ import animation.AnimatorTuple
  * casts those slots to the types its kind stored. Calling a method meant for another kind throws
  * ClassCastException.
  */
-class b : BannerAdListener, LocationData, k_2,
+class MultiRoleSlotHolder : BannerAdListener, LocationData, k_2,
     com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.b {
 
     @JvmField
@@ -170,9 +171,9 @@ class b : BannerAdListener, LocationData, k_2,
         // lastLocation is reused.
         if (context != null && !(s1_2.b.a.g as AtomicBoolean).get()) {
             var location: Location? = null
-            // Either fine or coarse permission is enough; 0 is PackageManager.PERMISSION_GRANTED.
-            if (context.checkPermission("android.permission.ACCESS_FINE_LOCATION", Process.myPid(), Process.myUid()) == 0 ||
-                context.checkPermission("android.permission.ACCESS_COARSE_LOCATION", Process.myPid(), Process.myUid()) == 0) {
+            // Either fine or coarse permission is enough.
+            if (context.checkPermission("android.permission.ACCESS_FINE_LOCATION", Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED ||
+                context.checkPermission("android.permission.ACCESS_COARSE_LOCATION", Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED) {
                 // The LocationManager is cached behind a weak reference, and it is fetched and
                 // cached again once it has been collected.
                 val weakRef = o2_2.i
@@ -186,7 +187,7 @@ class b : BannerAdListener, LocationData, k_2,
                 // From API 33 the fused provider is asked directly. Earlier versions choose the
                 // best provider for an empty Criteria, and disabled providers count because
                 // enabledOnly is false.
-                val provider = if (Build.VERSION.SDK_INT >= 33) {
+                val provider = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     "fused"
                 } else {
                     locationManager.getBestProvider(Criteria(), false)
@@ -197,9 +198,9 @@ class b : BannerAdListener, LocationData, k_2,
                     // holder then gets null, not the cached lastLocation.
                     try {
                         location = locationManager.getLastKnownLocation(provider)
-                    } catch (e1: SecurityException) {
+                    } catch (e: SecurityException) {
                         errorMsg = "failed to retrieve GPS location: permission not granted"
-                    } catch (e2: IllegalArgumentException) {
+                    } catch (e: IllegalArgumentException) {
                         errorMsg = "failed to retrieve GPS location: device has no GPS provider"
                     }
                     if (errorMsg != null) {
@@ -217,7 +218,7 @@ class b : BannerAdListener, LocationData, k_2,
             tertiary = lastLocation
         }
         // getDeviceLocationType reports this value: 1 when a location is held, otherwise 0.
-        primary = if ((tertiary as Location?) != null) 1 else 0
+        primary = if (tertiary != null) 1 else 0
     }
 
     constructor(callback: UnifiedBannerCallback, ad: MBBannerView?, size: BannerSize?) {
@@ -371,8 +372,8 @@ class b : BannerAdListener, LocationData, k_2,
      * The copy is a new kind 21 holder with new lists, but the elements are shared with this
      * holder. A null slot here leaves the matching list in the copy empty.
      */
-    fun copy(): b {
-        val newHolder = b(21)
+    fun copy(): MultiRoleSlotHolder {
+        val newHolder = MultiRoleSlotHolder(21)
         val sourcePrimary = primary as ArrayList<Any?>?
         val targetPrimary = newHolder.primary as ArrayList<Any?>
         if (sourcePrimary != null) {
@@ -575,10 +576,10 @@ class b : BannerAdListener, LocationData, k_2,
         if (typedArray.hasValue(index)) {
             val resourceId = typedArray.getResourceId(index, 0)
             if (resourceId != 0) {
-                val robHelper = x_2.a()
+                val resourceManager = x_2.a()
                 val context = primary as Context
-                synchronized(robHelper) {
-                    return robHelper.a.g(context, resourceId, true)
+                synchronized(resourceManager) {
+                    return resourceManager.a.g(context, resourceId, true)
                 }
             }
         }
@@ -593,7 +594,7 @@ class b : BannerAdListener, LocationData, k_2,
         val typedArray = secondary as TypedArray
         val resourceId = typedArray.getResourceId(index, 0)
         return if (resourceId == 0) null else {
-            if ((tertiary as TypedValue?) == null) {
+            if (tertiary == null) {
                 tertiary = TypedValue()
             }
             val typedValue = tertiary as TypedValue
@@ -642,9 +643,9 @@ class b : BannerAdListener, LocationData, k_2,
     fun enqueueOnFrontOfQueue(event: androidx.lifecycle.m_2) {
         val existingJob = tertiary as androidx.fragment.app.h?
         existingJob?.run()
-        val c = androidx.fragment.app.h(primary as w_2, event)
-        tertiary = c
-        (secondary as Handler).postAtFrontOfQueue(c)
+        val runnable = androidx.fragment.app.h(primary as w_2, event)
+        tertiary = runnable
+        (secondary as Handler).postAtFrontOfQueue(runnable)
     }
 
     /**
@@ -667,37 +668,37 @@ class b : BannerAdListener, LocationData, k_2,
     fun onAdDataLoaded(context: Context, adData: Any?) {
         when (kind) {
             13 -> {
-                val unifiedAdCallback = adData as com.appodeal.ads.adapters.iab.mraid.unified.a_2
-                val obj = tertiary as com.appodeal.ads.adapters.applovin.banner.b
-                val unifiedBannerAd = obj.b as com.appodeal.ads.adapters.iab.mraid.unified.b
-                unifiedBannerAd.j(context, primary as UnifiedBannerParams, unifiedAdCallback, secondary as UnifiedBannerCallback)
+                val adParams = adData as com.appodeal.ads.adapters.iab.mraid.unified.a_2
+                val adapterHolder = tertiary as com.appodeal.ads.adapters.applovin.banner.b
+                val unifiedBannerAd = adapterHolder.b as com.appodeal.ads.adapters.iab.mraid.unified.b
+                unifiedBannerAd.j(context, primary as UnifiedBannerParams, adParams, secondary as UnifiedBannerCallback)
             }
             14 -> {
-                val unifiedAdCallback = adData as com.appodeal.ads.adapters.iab.mraid.unified.a_2
-                val obj = tertiary as com.appodeal.ads.adapters.iab.mraid.interstitial.a_2
-                (obj.b as l_2).g(context, primary as UnifiedInterstitialParams, unifiedAdCallback, secondary as UnifiedInterstitialCallback)
+                val adParams = adData as com.appodeal.ads.adapters.iab.mraid.unified.a_2
+                val adapterHolder = tertiary as com.appodeal.ads.adapters.iab.mraid.interstitial.a_2
+                (adapterHolder.b as l_2).g(context, primary as UnifiedInterstitialParams, adParams, secondary as UnifiedInterstitialCallback)
             }
             15 -> {
-                val unifiedAdCallback = adData as com.appodeal.ads.adapters.iab.mraid.unified.a_2
-                val obj = tertiary as com.appodeal.ads.adapters.applovin.mrec.a_2
-                (obj.b as m_2).h(context, primary as UnifiedMrecParams, unifiedAdCallback, secondary as UnifiedMrecCallback)
+                val adParams = adData as com.appodeal.ads.adapters.iab.mraid.unified.a_2
+                val adapterHolder = tertiary as com.appodeal.ads.adapters.applovin.mrec.a_2
+                (adapterHolder.b as m_2).h(context, primary as UnifiedMrecParams, adParams, secondary as UnifiedMrecCallback)
             }
             16 -> {
-                val unifiedAdCallback = adData as com.appodeal.ads.adapters.iab.mraid.unified.a_2
-                val obj = tertiary as com.appodeal.ads.adapters.iab.mraid.rewarded_video.a_2
-                (obj.b as l_2).g(context, primary as UnifiedRewardedParams, unifiedAdCallback, secondary as UnifiedRewardedCallback)
+                val adParams = adData as com.appodeal.ads.adapters.iab.mraid.unified.a_2
+                val adapterHolder = tertiary as com.appodeal.ads.adapters.iab.mraid.rewarded_video.a_2
+                (adapterHolder.b as l_2).g(context, primary as UnifiedRewardedParams, adParams, secondary as UnifiedRewardedCallback)
             }
             17 -> {
-                val networkRepository = adData as com.appodeal.ads.adapters.iab.vast.unified.d_2
-                val obj = tertiary as com.appodeal.ads.adapters.iab.mraid.interstitial.a_2
-                (obj.b as com.appodeal.ads.adapters.iab.vast.unified.f_2)
-                    .g(context, primary as UnifiedInterstitialParams, networkRepository, secondary as UnifiedInterstitialCallback)
+                val vastData = adData as com.appodeal.ads.adapters.iab.vast.unified.d_2
+                val adapterHolder = tertiary as com.appodeal.ads.adapters.iab.mraid.interstitial.a_2
+                (adapterHolder.b as com.appodeal.ads.adapters.iab.vast.unified.f_2)
+                    .g(context, primary as UnifiedInterstitialParams, vastData, secondary as UnifiedInterstitialCallback)
             }
             else -> {
-                val networkRepository = adData as com.appodeal.ads.adapters.iab.vast.unified.d_2
-                val obj = tertiary as com.appodeal.ads.adapters.iab.mraid.rewarded_video.a_2
-                (obj.b as com.appodeal.ads.adapters.iab.vast.unified.f_2)
-                    .g(context, primary as UnifiedRewardedParams, networkRepository, secondary as UnifiedRewardedCallback)
+                val vastData = adData as com.appodeal.ads.adapters.iab.vast.unified.d_2
+                val adapterHolder = tertiary as com.appodeal.ads.adapters.iab.mraid.rewarded_video.a_2
+                (adapterHolder.b as com.appodeal.ads.adapters.iab.vast.unified.f_2)
+                    .g(context, primary as UnifiedRewardedParams, vastData, secondary as UnifiedRewardedCallback)
             }
         }
     }
@@ -810,14 +811,14 @@ class b : BannerAdListener, LocationData, k_2,
             if (builders.get() == null) {
                 builders.set(StringBuilder())
             }
-            val ems = builders.get() as StringBuilder
-            ems.setLength(0)
+            val builder = builders.get() as StringBuilder
+            builder.setLength(0)
             var i = start
             while (i < end) {
-                ems.append(sequence[i])
+                builder.append(sequence[i])
                 i++
             }
-            val hasGlyph = GlyphChecker.hasGlyph(defaultChecker.a, ems.toString())
+            val hasGlyph = GlyphChecker.hasGlyph(defaultChecker.a, builder.toString())
             val keptFlags = emojiInfo.c and 4
             emojiInfo.c = if (hasGlyph) keptFlags or 2 else keptFlags or 1
         }
@@ -941,7 +942,7 @@ class b : BannerAdListener, LocationData, k_2,
 
     companion object {
         @JvmField
-        var instance: b? = null
+        var instance: MultiRoleSlotHolder? = null
 
         @JvmField
         var lastLocation: Location? = null
@@ -954,7 +955,7 @@ class b : BannerAdListener, LocationData, k_2,
          */
         @OptIn(ExperimentalStdlibApi::class)
         @JvmStatic
-        suspend fun fetchBidToken(holder: b, url: String): Any {
+        suspend fun fetchBidToken(holder: MultiRoleSlotHolder, url: String): Any {
             val response: CallResponse
             try {
                 val client = holder.primary as NetClient
@@ -1019,7 +1020,7 @@ class b : BannerAdListener, LocationData, k_2,
          * and errors propagate to the caller.
          */
         @JvmStatic
-        suspend fun requestUrl(holder: b, url: String): Any? {
+        suspend fun requestUrl(holder: MultiRoleSlotHolder, url: String): Any? {
             val request = RequestSpec()
             SharedHelpers.setUrl(request, url)
             RequestDefaults.configure(request, ConfigBlock(holder, 23))
@@ -1031,8 +1032,8 @@ class b : BannerAdListener, LocationData, k_2,
          * The returned holder owns the TypedArray, so recycleAttributes must be called when done.
          */
         @JvmStatic
-        fun from(context: Context, attrSet: AttributeSet?, attrsId: IntArray, styleId: Int, defStyleId: Int): b {
-            return b(context, context.obtainStyledAttributes(attrSet, attrsId, styleId, defStyleId))
+        fun from(context: Context, attrSet: AttributeSet?, attrsId: IntArray, styleId: Int, defStyleId: Int): MultiRoleSlotHolder {
+            return MultiRoleSlotHolder(context, context.obtainStyledAttributes(attrSet, attrsId, styleId, defStyleId))
         }
 
         /**
