@@ -1,4 +1,4 @@
-// Stand-in for a renamed DivKit text view (views.ScrollableList); a TextView, as androidx.work.w_2.g takes it: only the members this project calls.
+// Stand-in for a renamed DivKit text view (views.ScrollableList); a TextView, as androidx.work.MultiRoleFlagHolder.applyLinearGradient takes it: only the members this project calls.
 package views;
 
 import android.content.Context;

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.e4_2
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.d2_2
-import androidx.work.w_2
+import androidx.work.MultiRoleFlagHolder
 import collections.ListOps
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxNetworkResponseInfo
@@ -85,15 +85,15 @@ class CallbackAction(
     constructor(countryCode: String, ad: MaxAd) : this(7, countryCode, ad)
 
     /**
-     * Kind 20. The waiter is removed while holding the registry's lock c, so any code that walks
-     * list d must hold the same lock.
+     * Kind 20. The waiter is removed while holding the registry's lock primary, so any code that
+     * walks list secondary must hold the same lock.
      */
     private fun removeListener(arg: Any?): Any? {
-        val registry = captured as w_2
-        val lock = registry.c!!
+        val registry = captured as MultiRoleFlagHolder
+        val lock = registry.primary!!
         val waiter = extra as Waiter
         synchronized(lock) {
-            (registry.d as MutableList<Any?>).remove(waiter)
+            (registry.secondary as MutableList<Any?>).remove(waiter)
         }
         return Unit
     }

@@ -286,7 +286,7 @@ class ViewUpdateAction(
                 val resolver = holder as ExpressionResolver
                 val position = (settings.position.evaluate(resolver) as Number).toLong()
                 val entries = settings.entries.resolve(resolver)
-                (target as androidx.work.w_2).g(
+                (target as androidx.work.MultiRoleFlagHolder).applyLinearGradient(
                     config as ScrollableList,
                     position,
                     entries,

@@ -257,12 +257,12 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
             Log.e("DBPeriodicRequest", "${e.message}. Data: $data")
             null
         } ?: return
-        val dbRequestWorkRequest = androidx.work.w_2(DBRequestWorker::class.java)
-        val workRequestBuilder = dbRequestWorkRequest.d as model.JobSpec
+        val dbRequestWorkRequest = androidx.work.MultiRoleFlagHolder(DBRequestWorker::class.java)
+        val workRequestBuilder = dbRequestWorkRequest.secondary as model.JobSpec
         workRequestBuilder.constraints = requestConstraints
         workRequestBuilder.input = inputData
-        dbRequestWorkRequest.F(1, TimeUnit.MILLISECONDS)
-        val workRequest = dbRequestWorkRequest.q()
+        dbRequestWorkRequest.setBackoffCriteria(1, TimeUnit.MILLISECONDS)
+        val workRequest = dbRequestWorkRequest.build()
         w6.q_2.c(dbRequest.c).a(workRequest)
     }
 

@@ -17,9 +17,11 @@ import android.net.Uri
 import android.opengl.Matrix
 import android.os.Build
 import android.os.Bundle
+import android.text.Layout
 import android.text.TextUtils
 import android.util.DisplayMetrics
 import android.util.Log
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.e4_2
 import androidx.datastore.preferences.protobuf.h1_2
@@ -105,168 +107,169 @@ import kotlin.math.min
 import kotlin.math.sqrt
 
 /**
- * One class serving many roles: a records which constructor ran, and b, c, d and e hold that
- * role's state. A method only works on instances of the kind whose fields it casts; on any other
+ * One class serving many roles: kind records which constructor ran, and flag, primary, secondary
+ * and tertiary hold that role's state. A method only works on instances of the kind whose fields it casts; on any other
  * kind the casts throw.
  */
-class w_2 : n_2 {
+class MultiRoleFlagHolder : n_2 {
     @JvmField
-    val a: Int
+    val kind: Int
 
     @JvmField
-    var b: Boolean = false
+    var flag: Boolean = false
 
     @JvmField
-    var c: Any? = null
+    var primary: Any? = null
 
     @JvmField
-    var d: Any? = null
+    var secondary: Any? = null
 
     @JvmField
-    var e: Any? = null
+    var tertiary: Any? = null
 
     constructor(supplier: ConnectivityManagerSupplier, listener: com.bumptech.glide.manager.m_2) {
-        this.a = 1
-        this.e = NetworkCallbackAdapter(this, 3)
-        this.d = supplier
-        this.c = listener
+        this.kind = 1
+        this.tertiary = NetworkCallbackAdapter(this, 3)
+        this.secondary = supplier
+        this.primary = listener
     }
 
     /**
-     * All three arrays have the same size: c holds per-index counts, d the active flags last
-     * reported by C(), and e the reused result buffer.
+     * All three arrays have the same size: primary holds per-index counts, secondary the active
+     * flags last reported by getTablesToSync(), and tertiary the reused result buffer.
      */
     constructor(size: Int) {
-        this.a = 6
-        this.c = LongArray(size)
-        this.d = BooleanArray(size)
-        this.e = IntArray(size)
+        this.kind = 6
+        this.primary = LongArray(size)
+        this.secondary = BooleanArray(size)
+        this.tertiary = IntArray(size)
     }
 
     /**
-     * d tracks which values were written; it is null when the entry is already readable, and E()
-     * only marks indexes for entries that are not.
+     * secondary tracks which values were written; it is null when the entry is already readable,
+     * and newSink() only marks indexes for entries that are not.
      */
     constructor(cache: DiskCache, entry: CacheEntry) {
-        this.a = 12
-        this.e = cache
-        this.c = entry
-        this.d = if (entry.readable) null else BooleanArray(2)
+        this.kind = 12
+        this.tertiary = cache
+        this.primary = entry
+        this.secondary = if (entry.readable) null else BooleanArray(2)
     }
 
     constructor(spatializer: Spatializer) {
-        this.a = 7
-        this.c = spatializer
-        this.b = spatializer.immersiveAudioLevel != 0
+        this.kind = 7
+        this.primary = spatializer
+        this.flag = spatializer.immersiveAudioLevel != 0
     }
 
     /**
-     * Kind 4 keeps a list in c. Kind 9 keeps two 4x4 float matrices. Every other kind gets a lock
-     * object in c, two lists, and b set to true.
+     * Kind 4 keeps a list in primary. Kind 9 keeps two 4x4 float matrices. Every other kind gets a
+     * lock object in primary, two lists, and flag set to true.
      */
     constructor(marker: Byte, kind: Int) {
-        this.a = kind
+        this.kind = kind
         if (kind != 4) {
             if (kind != 9) {
-                this.c = Any()
-                this.d = ArrayList<Any?>()
-                this.e = ArrayList<Any?>()
-                this.b = true
+                this.primary = Any()
+                this.secondary = ArrayList<Any?>()
+                this.tertiary = ArrayList<Any?>()
+                this.flag = true
                 return
             }
-            this.c = FloatArray(16)
-            this.d = FloatArray(16)
-            this.e = k_2(5)
+            this.primary = FloatArray(16)
+            this.secondary = FloatArray(16)
+            this.tertiary = k_2(5)
             return
         }
-        this.c = ArrayList<Any?>()
-        this.b = true
+        this.primary = ArrayList<Any?>()
+        this.flag = true
     }
 
     /**
      * One written flag per cache value, and only for an entry that is not yet readable.
      */
     constructor(cache: JournaledDiskCache, entry: JournalEntry) {
-        this.a = 10
-        this.e = cache
-        this.c = entry
-        this.d = if (entry.readable) null else BooleanArray(cache.valueCount)
+        this.kind = 10
+        this.tertiary = cache
+        this.primary = entry
+        this.secondary = if (entry.readable) null else BooleanArray(cache.valueCount)
     }
 
     constructor(baseBinder: BaseViewBinder, typefaceProvider: TypefaceProvider, imageLoader: ImageLoader, hyphenationEnabled: Boolean) {
-        this.a = 11
-        this.c = baseBinder
-        this.d = typefaceProvider
-        this.e = imageLoader
-        this.b = hyphenationEnabled
+        this.kind = 11
+        this.primary = baseBinder
+        this.secondary = typefaceProvider
+        this.tertiary = imageLoader
+        this.flag = hyphenationEnabled
     }
 
     constructor(cache: LruDiskCache, entry: LruEntry) {
-        this.a = 8
-        this.e = cache
-        this.c = entry
-        this.d = BooleanArray(2)
+        this.kind = 8
+        this.tertiary = cache
+        this.primary = entry
+        this.secondary = BooleanArray(2)
     }
 
     /**
-     * The buffer limit is 8192 when large, else 1024. It starts unmarked in c, and d starts empty.
+     * The buffer limit is 8192 when large, else 1024. It starts unmarked in primary, and secondary
+     * starts empty.
      */
     constructor(owner: e4_2, large: Boolean) {
-        this.a = 5
-        this.e = owner
-        this.d = AtomicReference<Any?>(null)
-        this.b = large
+        this.kind = 5
+        this.tertiary = owner
+        this.secondary = AtomicReference<Any?>(null)
+        this.flag = large
         val buffer = SizeLimitedBuffer(if (large) 8192 else 1024)
-        this.c = AtomicMarkableReference<Any?>(buffer, false)
+        this.primary = AtomicMarkableReference<Any?>(buffer, false)
     }
 
     /**
      * Forcing the default URL requires a non-empty default URL, otherwise checkArgument throws.
      */
     constructor(defaultUrl: String?, forceDefaultUrl: Boolean, factory: k_2) {
-        this.a = 3
+        this.kind = 3
         ArgChecks.checkArgument(!forceDefaultUrl || !TextUtils.isEmpty(defaultUrl))
-        this.c = factory
-        this.d = defaultUrl
-        this.b = forceDefaultUrl
-        this.e = HashMap<String, String>()
+        this.primary = factory
+        this.secondary = defaultUrl
+        this.flag = forceDefaultUrl
+        this.tertiary = HashMap<String, String>()
     }
 
     /**
      * Each instance starts with a random id, and its tags start with the worker class name.
      */
     constructor(cls: Class<*>) {
-        this.a = 0
+        this.kind = 0
         val uuid: UUID = UUID.randomUUID()
-        this.c = uuid
-        val id = (this.c as UUID).toString()
+        this.primary = uuid
+        val id = (this.primary as UUID).toString()
         val name = cls.name
-        this.d = JobSpec(
+        this.secondary = JobSpec(
             id, 0, name, null, null, null, 0L, 0L, 0L, null, 0, 0, 0L, 0L, 0L, 0L, false, 0, 0, 0L, 0, 0,
             8388602
         )
-        this.e = mutableSetOf(cls.name)
+        this.tertiary = mutableSetOf(cls.name)
     }
 
     /**
      * Throws once this editor is closed. When this is no longer the entry's editor, or the dirty
      * file cannot be opened, it returns a sink that discards writes instead of failing.
      */
-    fun E(i: Int): Sink {
-        val cache: DiskCache = e as DiskCache
+    fun newSink(index: Int): Sink {
+        val cache: DiskCache = tertiary as DiskCache
         synchronized(cache) {
-            if (b) {
+            if (flag) {
                 throw IllegalStateException("Check failed.".toString())
             }
-            val entry: CacheEntry = c as CacheEntry
+            val entry: CacheEntry = primary as CacheEntry
             return if (entry.currentEditor != this) {
                 BlackholeSink()
             } else {
-                if (!(c as CacheEntry).readable) {
-                    val written = d as BooleanArray?
-                    written!![i] = true
+                if (!(primary as CacheEntry).readable) {
+                    val written = secondary as BooleanArray?
+                    written!![index] = true
                 }
-                val file = (c as CacheEntry).dirtyFiles[i] as File
+                val file = (primary as CacheEntry).dirtyFiles[index] as File
                 val fileSink = try {
                     cache.fileSystem.sink(file)
                 } catch (ex: FileNotFoundException) {
@@ -280,18 +283,18 @@ class w_2 : n_2 {
     }
 
     /**
-     * b takes the current network state before registering, so it has a value even if no callback
+     * flag takes the current network state before registering, so it has a value even if no callback
      * ever arrives. A RuntimeException from registration is logged at warn level, only when
      * loggable, and reported as false.
      */
     override fun a(): Boolean {
-        val supplier = d as ValueSupplier
-        b = (supplier.get() as ConnectivityManager).activeNetwork != null
+        val supplier = secondary as ValueSupplier
+        flag = (supplier.get() as ConnectivityManager).activeNetwork != null
         return try {
-            (supplier.get() as ConnectivityManager).registerDefaultNetworkCallback(e as NetworkCallbackAdapter)
+            (supplier.get() as ConnectivityManager).registerDefaultNetworkCallback(tertiary as NetworkCallbackAdapter)
             true
         } catch (runtime: RuntimeException) {
-            if (Log.isLoggable("ConnectivityMonitor", 5)) {
+            if (Log.isLoggable("ConnectivityMonitor", Log.WARN)) {
                 Log.w("ConnectivityMonitor", "Failed to register callback", runtime)
             }
             false
@@ -299,12 +302,12 @@ class w_2 : n_2 {
     }
 
     /**
-     * Stores the error in e and expands each key against a bundle that holds only its code. Empty
+     * Stores the error in tertiary and expands each key against a bundle that holds only its code. Empty
      * results are dropped, and a null or empty key list adds nothing.
      */
     @Suppress("UNCHECKED_CAST")
-    fun b(config: TrackingConfig, error: AdError) {
-        this.e = error
+    fun addErrorParams(config: TrackingConfig, error: AdError) {
+        this.tertiary = error
         val bundle = Bundle()
         bundle.putInt("params_error_code", error.code)
         val list = config.paramKeys
@@ -314,7 +317,7 @@ class w_2 : n_2 {
                 while (iterator.hasNext()) {
                     val string = ParamExpander.expand(bundle, iterator.next() as String)
                     if (!TextUtils.isEmpty(string)) {
-                        (this.c as ArrayList<String?>).add(string)
+                        (this.primary as ArrayList<String?>).add(string)
                     }
                 }
             }
@@ -325,31 +328,31 @@ class w_2 : n_2 {
      * Throws if already closed. The edit is completed only while this is still the entry's editor,
      * but the editor is marked closed either way, so a second call throws.
      */
-    fun t(success: Boolean) {
-        val cache: LruDiskCache = this.e as LruDiskCache
+    fun complete(success: Boolean) {
+        val cache: LruDiskCache = this.tertiary as LruDiskCache
         synchronized(cache) {
-            if (this.b) {
+            if (this.flag) {
                 throw IllegalStateException("editor is closed".toString())
             }
-            if ((this.c as LruEntry).currentEditor == this) {
+            if ((this.primary as LruEntry).currentEditor == this) {
                 LruDiskCache.completeEdit(cache, this, success)
             }
-            this.b = true
+            this.flag = true
         }
     }
 
     override fun unregister() {
-        ((d as ValueSupplier).get() as ConnectivityManager).unregisterNetworkCallback(e as NetworkCallbackAdapter)
+        ((secondary as ValueSupplier).get() as ConnectivityManager).unregisterNetworkCallback(tertiary as NetworkCallbackAdapter)
     }
 
     /**
      * Acts only while this is the current editor. When the cache can delete open files the edit is
      * aborted at once; otherwise the entry is marked zombie.
      */
-    fun v() {
-        val entry = this.c as CacheEntry
+    fun detach() {
+        val entry = this.primary as CacheEntry
         if (entry.currentEditor == this) {
-            val cache = this.e as DiskCache
+            val cache = this.tertiary as DiskCache
             if (cache.deletesOpenFiles) {
                 cache.completeEdit(this, false)
             } else {
@@ -359,15 +362,15 @@ class w_2 : n_2 {
     }
 
     /**
-     * The request's URL is used unless b forces the default or the URL is empty. If the default is
+     * The request's URL is used unless flag forces the default or the URL is empty. If the default is
      * empty too, a DrmCallbackException with an empty URI is thrown.
      */
     @Suppress("UNCHECKED_CAST")
     @Throws(DrmCallbackException::class)
-    fun w(uuid: UUID, request: KeyRequest): ByteArray {
+    fun executeKeyRequest(uuid: UUID, request: KeyRequest): ByteArray {
         var url: String? = request.licenseServerUrl
-        if (b || TextUtils.isEmpty(url)) {
-            url = d as String?
+        if (flag || TextUtils.isEmpty(url)) {
+            url = secondary as String?
         }
         if (!TextUtils.isEmpty(url)) {
             val hashMap = HashMap<String, String>()
@@ -390,10 +393,10 @@ class w_2 : n_2 {
             }
             // Extra headers are copied under the map's own lock and added last, so they override
             // Content-Type and SOAPAction.
-            synchronized(this.e as HashMap<*, *>) {
-                hashMap.putAll(this.e as HashMap<String, String>)
+            synchronized(this.tertiary as HashMap<*, *>) {
+                hashMap.putAll(this.tertiary as HashMap<String, String>)
             }
-            return x(this.c as DataSourceFactory, url!!, request.data, hashMap)
+            return executePost(this.primary as DataSourceFactory, url!!, request.data, hashMap)
         }
         val emptyMap = Collections.emptyMap<String, String>()
         val uri: Uri = Uri.EMPTY ?: throw IllegalStateException("The uri must be set.")
@@ -407,31 +410,31 @@ class w_2 : n_2 {
     }
 
     @Throws(DrmCallbackException::class)
-    fun y(request: ProvisionRequest): ByteArray {
+    fun executeProvisionRequest(request: ProvisionRequest): ByteArray {
         // The provisioning data is decoded as UTF-8 and appended as a query value; no body is
         // sent.
         val url = "${request.defaultUrl}&signedRequest=${MediaUtil.fromUtf8Bytes(request.data)}"
-        return x(this.c as DataSourceFactory, url, null, Collections.emptyMap())
+        return executePost(this.primary as DataSourceFactory, url, null, Collections.emptyMap())
     }
 
     /**
      * Aborts the edit. Kind 10 delegates to JournaledDiskCache. Other kinds throw if already
      * closed, abort only while this is the current editor, then mark themselves closed.
      */
-    fun c() {
-        when (this.a) {
-            10 -> JournaledDiskCache.completeEdit(e as JournaledDiskCache, this, false)
+    fun abort() {
+        when (this.kind) {
+            10 -> JournaledDiskCache.completeEdit(tertiary as JournaledDiskCache, this, false)
             else -> {
-                val cache = e as DiskCache
+                val cache = tertiary as DiskCache
                 synchronized(cache) {
-                    if (b) {
+                    if (flag) {
                         throw IllegalStateException("Check failed.".toString())
                     }
-                    val entry = c as CacheEntry
+                    val entry = primary as CacheEntry
                     if (entry.currentEditor == this) {
                         cache.completeEdit(this, false)
                     }
-                    b = true
+                    flag = true
                 }
             }
         }
@@ -441,38 +444,38 @@ class w_2 : n_2 {
      * Commits under the cache lock. Throws if already closed, and marks the editor closed even
      * when it is no longer the entry's editor.
      */
-    fun s() {
-        val cache: DiskCache = this.e as DiskCache
+    fun commit() {
+        val cache: DiskCache = this.tertiary as DiskCache
         synchronized(cache) {
-            if (this.b) {
+            if (this.flag) {
                 throw IllegalStateException("Check failed.".toString())
             }
-            if ((this.c as CacheEntry).currentEditor == this) {
+            if ((this.primary as CacheEntry).currentEditor == this) {
                 cache.completeEdit(this, true)
             }
-            this.b = true
+            this.flag = true
         }
     }
 
     /**
-     * Reads b under the lock held in c, so c must be non-null or the !! throws.
+     * Reads flag under the lock held in primary, so primary must be non-null or the !! throws.
      */
-    fun D(): Boolean {
-        synchronized(this.c!!) {
-            return this.b
+    fun isOpen(): Boolean {
+        synchronized(this.primary!!) {
+            return this.flag
         }
     }
 
     /**
      * The unit scales a fixed count of 10000, and the result is clamped to 10000..18000000 ms.
      * With SECONDS that is 10,000,000 ms and is kept; with MINUTES it is 600,000,000 ms, which
-     * logs a warning and becomes 18,000,000. Setting b records that backoff was set, which q()
-     * checks.
+     * logs a warning and becomes 18,000,000. Setting flag records that backoff was set, which
+     * build() checks.
      */
-    fun F(i: Int, timeUnit: TimeUnit) {
-        this.b = true
-        val spec: JobSpec = this.d as JobSpec
-        spec.backoffPolicy = i
+    fun setBackoffCriteria(backoffPolicy: Int, timeUnit: TimeUnit) {
+        this.flag = true
+        val spec: JobSpec = this.secondary as JobSpec
+        spec.backoffPolicy = backoffPolicy
         val millis: Long = timeUnit.toMillis(10000L)
         val tag: String = JobSpec.TAG
         if (millis > 18000000L) {
@@ -488,17 +491,17 @@ class w_2 : n_2 {
      * Only on API 26 and above. A soft hyphen at index 0 does not count, since indexOf must return
      * more than 0. The frequency is written only when it differs.
      */
-    fun f(textView: TextView, str: String) {
-        if (Build.VERSION.SDK_INT >= 26) {
+    fun applyHyphenation(textView: TextView, text: String) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val hyphenationFrequency = textView.hyphenationFrequency
-            val enabled: Boolean = b
-            var i = 0
+            val enabled: Boolean = flag
+            var frequency = Layout.HYPHENATION_FREQUENCY_NONE
             // a soft hyphen near the start of the text turns hyphenation on
-            if (enabled && TextUtils.indexOf(str, '\u00ad', 0, min(str.length, 10)) > 0) {
-                i = 1
+            if (enabled && TextUtils.indexOf(text, '\u00ad', 0, min(text.length, 10)) > 0) {
+                frequency = Layout.HYPHENATION_FREQUENCY_NORMAL
             }
-            if (hyphenationFrequency != i) {
-                textView.setHyphenationFrequency(i)
+            if (hyphenationFrequency != frequency) {
+                textView.setHyphenationFrequency(frequency)
             }
         }
     }
@@ -507,13 +510,13 @@ class w_2 : n_2 {
      * Throws unless this is the entry's current editor. For a new entry it marks value 0 as
      * written, and it creates the cache directory before handing out the dirty file.
      */
-    fun A(): File {
-        val cache: JournaledDiskCache = e as JournaledDiskCache
+    fun dirtyFile(): File {
+        val cache: JournaledDiskCache = tertiary as JournaledDiskCache
         return synchronized(cache) {
-            val entry: JournalEntry = c as JournalEntry
+            val entry: JournalEntry = primary as JournalEntry
             if (entry.currentEditor !== this) throw IllegalStateException()
             if (!entry.readable) {
-                (d as BooleanArray)[0] = true
+                (secondary as BooleanArray)[0] = true
             }
             val file: File = entry.dirtyFiles[0] as File
             cache.directory.mkdirs()
@@ -522,18 +525,18 @@ class w_2 : n_2 {
     }
 
     /**
-     * Encoding 2 is 16-bit PCM. E-AC3 JOC reported with 16 channels is checked with the mask for
-     * 12, and a sample rate of -1 is left unset.
+     * E-AC3 JOC reported with 16 channels is checked with the mask for 12, and a sample rate of -1
+     * is left unset.
      */
-    fun r(attributes: AudioAttrs, formatVariable: androidx.media3.common.b): Boolean {
-        val jointObjectCoding = "audio/eac3-joc" == formatVariable.m && formatVariable.z == 16
+    fun canBeSpatialized(attributes: AudioAttrs, format: androidx.media3.common.b): Boolean {
+        val jointObjectCoding = "audio/eac3-joc" == format.m && format.z == 16
         val audioFormat =
             AudioFormat.Builder().apply {
-                setEncoding(2)
-                setChannelMask(MediaUtil.channelMaskFor(if (jointObjectCoding) 12 else formatVariable.z))
-                if (formatVariable.A != -1) setSampleRate(formatVariable.A)
+                setEncoding(AudioFormat.ENCODING_PCM_16BIT)
+                setChannelMask(MediaUtil.channelMaskFor(if (jointObjectCoding) 12 else format.z))
+                if (format.A != -1) setSampleRate(format.A)
             }.build()
-        return (c as Spatializer).canBeSpatialized(
+        return (primary as Spatializer).canBeSpatialized(
             attributes.platformAttributes().audioAttributes as AudioAttributes,
             audioFormat
         )
@@ -544,14 +547,14 @@ class w_2 : n_2 {
      * Otherwise a layout listener applies it once the size is known.
      */
     @Suppress("UNCHECKED_CAST")
-    fun g(textView: TextView, angle: Long, colors: List<*>) {
+    fun applyLinearGradient(textView: TextView, angle: Long, colors: List<*>) {
         if (androidx.appcompat.app.a_2.H(textView) && !textView.isLayoutRequested) {
             val paint = textView.paint
             LinearGradientDrawable.DEFAULT_ANGLE
             paint.shader = androidx.appcompat.app.a_2.t(
                 angle,
                 (colors as Collection<Int>).toIntArray(),
-                w_2.d(this, textView),
+                shaderWidth(this, textView),
                 textView.height - textView.paddingBottom - textView.paddingTop
             )
         } else {
@@ -560,10 +563,10 @@ class w_2 : n_2 {
     }
 
     /**
-     * Same deferral as g(), but for a radial shader.
+     * Same deferral as applyLinearGradient(), but for a radial shader.
      */
     @Suppress("UNCHECKED_CAST")
-    fun i(textView: TextView, radius: l0_2, centerX: c_2, centerY: c_2, colors: List<*>) {
+    fun applyRadialGradient(textView: TextView, radius: l0_2, centerX: c_2, centerY: c_2, colors: List<*>) {
         if (androidx.appcompat.app.a_2.H(textView) && !textView.isLayoutRequested) {
             val paint = textView.paint
             RadialGradientDrawable.DEFAULT_RADIUS_KIND
@@ -572,7 +575,7 @@ class w_2 : n_2 {
                 centerX,
                 centerY,
                 (colors as Collection<Int>).toIntArray(),
-                w_2.d(this, textView),
+                shaderWidth(this, textView),
                 textView.height - textView.paddingBottom - textView.paddingTop
             )
         } else {
@@ -584,7 +587,7 @@ class w_2 : n_2 {
      * Without an ellipsis the view uses a single '…' character. Otherwise the ellipsis text is
      * styled with the block's font settings plus its own ranges, images and actions.
      */
-    fun j(view: EllipsizingTextView, context: BindingContext, div: TextBlock) {
+    fun bindEllipsis(view: EllipsizingTextView, context: BindingContext, div: TextBlock) {
         val ellipsis = div.ellipsis
         if (ellipsis == null) {
             view.setEllipsis("\u2026")
@@ -610,9 +613,9 @@ class w_2 : n_2 {
     }
 
     /**
-     * Same as j() but for the main text, and no actions are passed.
+     * Same as bindEllipsis() but for the main text, and no actions are passed.
      */
-    fun k(view: TextView, context: BindingContext, div: TextBlock) {
+    fun bindText(view: TextView, context: BindingContext, div: TextBlock) {
         val resolver = context.expressionResolver
         val text = div.text.evaluate(resolver) as String
         val fontSize = (div.fontSize.evaluate(resolver) as Number).toLong()
@@ -631,19 +634,19 @@ class w_2 : n_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun q(): x_2 {
-        if (b && (d as JobSpec).constraints.c) {
+    fun build(): x_2 {
+        if (flag && (secondary as JobSpec).constraints.c) {
             throw IllegalArgumentException("Cannot set backoff criteria on an idle mode job")
         }
-        val id = this.c as UUID
-        val spec = d as JobSpec
-        val tags = e as Set<String>
+        val id = this.primary as UUID
+        val spec = secondary as JobSpec
+        val tags = tertiary as Set<String>
         val request = x_2(id, spec, tags)
-        val constraints = (d as JobSpec).constraints
+        val constraints = (secondary as JobSpec).constraints
         // The SDK check guards only constraints.a(); d, b and c count on any version.
         val hasConstraints =
-            if (Build.VERSION.SDK_INT >= 24 && constraints.a() || constraints.d || constraints.b || constraints.c) 1 else 0
-        val current = d as JobSpec
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && constraints.a() || constraints.d || constraints.b || constraints.c) 1 else 0
+        val current = secondary as JobSpec
         if (current.expedited) {
             // hasConstraints is 1 when any of those constraints is set, so an expedited job
             // carrying one throws here.
@@ -658,9 +661,9 @@ class w_2 : n_2 {
         // old id. The spec is rebuilt as a new JobSpec, so later changes through this object do
         // not touch the returned request's spec.
         val uuid = UUID.randomUUID()
-        this.c = uuid
+        this.primary = uuid
         val newId = uuid.toString()
-        val other = d as JobSpec
+        val other = secondary as JobSpec
         val state = other.state
         androidx.work.h.b
         val input = androidx.work.h(other.input)
@@ -684,7 +687,7 @@ class w_2 : n_2 {
         val nextScheduleTimeOverride = other.nextScheduleTimeOverride
         val nextScheduleTimeOverrideGeneration = other.nextScheduleTimeOverrideGeneration
         val stopReason = other.stopReason
-        d = JobSpec(
+        secondary = JobSpec(
             newId, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration,
             flexDuration, copiedConstraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime,
             minimumRetentionDuration, scheduleRequestedAt, expedited, outOfQuotaPolicy, periodCount,
@@ -693,15 +696,15 @@ class w_2 : n_2 {
         return request
     }
 
-    fun z(i: Int): FilePath {
-        val cache: LruDiskCache = e as LruDiskCache
+    fun file(index: Int): FilePath {
+        val cache: LruDiskCache = tertiary as LruDiskCache
         val path: FilePath
         synchronized(cache) {
-            if (b) {
+            if (flag) {
                 throw IllegalStateException("editor is closed".toString())
             }
-            (d as BooleanArray)[i] = true
-            val file = (c as LruEntry).dirtyFiles[i]
+            (secondary as BooleanArray)[index] = true
+            val file = (primary as LruEntry).dirtyFiles[index]
             val fileSystem = cache.fileSystem
             if (!fileSystem.exists(file as FilePath)) {
                 Closeables.closeQuietly(fileSystem.sink(file))
@@ -713,21 +716,21 @@ class w_2 : n_2 {
 
     public companion object {
         /**
-         * Shadow alpha is the evaluated alpha scaled by the top byte of a: 0.5 with a top byte of
-         * 255 gives 127. Alpha is set after color because setting the color replaces it.
+         * Shadow alpha is the evaluated alpha scaled by the top byte of textColor: 0.5 with a top
+         * byte of 255 gives 127. Alpha is set after color because setting the color replaces it.
          */
         @JvmStatic
-        fun B(ud: TextShadow, om: NativeAdClickConfig, rdm: DisplayMetrics, a: Int): ShadowParams {
-            val radius = io.sentry.config.a_2.e0(ud.blur.evaluate(om) as Number, rdm)
-            with(ud.offset) {
+        fun toShadowParams(shadow: TextShadow, resolver: NativeAdClickConfig, metrics: DisplayMetrics, textColor: Int): ShadowParams {
+            val radius = io.sentry.config.a_2.e0(shadow.blur.evaluate(resolver) as Number, metrics)
+            with(shadow.offset) {
                 return ShadowParams(
-                    io.sentry.config.a_2.c1(x, rdm, om),
-                    io.sentry.config.a_2.c1(y, rdm, om),
+                    io.sentry.config.a_2.c1(x, metrics, resolver),
+                    io.sentry.config.a_2.c1(y, metrics, resolver),
                     radius,
-                    Paint().let { p ->
-                        p.color = (ud.color.evaluate(om) as Number).toInt()
-                        p.alpha = ((ud.alpha.evaluate(om) as Number).toDouble() * (a ushr 24)).toInt()
-                        p.color
+                    Paint().let { paint ->
+                        paint.color = (shadow.color.evaluate(resolver) as Number).toInt()
+                        paint.alpha = ((shadow.alpha.evaluate(resolver) as Number).toDouble() * (textColor ushr 24)).toInt()
+                        paint.color
                     })
             }
         }
@@ -736,25 +739,25 @@ class w_2 : n_2 {
          * Center types other than fixed and relative throw.
          */
         @JvmStatic
-        fun G(dc: GradientCenter, rdm: DisplayMetrics, om: NativeAdClickConfig): c_2 =
-            when (dc) {
+        fun toCenterPoint(center: GradientCenter, metrics: DisplayMetrics, resolver: NativeAdClickConfig): c_2 =
+            when (center) {
                 is FixedCenter ->
-                    FixedCenterPoint(io.sentry.config.a_2.e0(dc.fixed.value.evaluate(om) as Number, rdm))
+                    FixedCenterPoint(io.sentry.config.a_2.e0(center.fixed.value.evaluate(resolver) as Number, metrics))
                 is RelativeCenter ->
-                    RelativeCenterPoint((dc.relative.value.evaluate(om) as Number).toDouble().toFloat())
+                    RelativeCenterPoint((center.relative.value.evaluate(resolver) as Number).toDouble().toFloat())
                 else -> throw h1_2(0)
             }
 
         @JvmStatic
-        fun H(
-            mc: GradientRadius,
-            rdm: DisplayMetrics,
-            om: NativeAdClickConfig): l0_2 =
-            when (mc) {
+        fun toRadiusValue(
+            radius: GradientRadius,
+            metrics: DisplayMetrics,
+            resolver: NativeAdClickConfig): l0_2 =
+            when (radius) {
                 is FixedRadius ->
-                    FixedRadiusValue(io.sentry.config.a_2.e0(mc.fixed.value.evaluate(om) as Number, rdm))
+                    FixedRadiusValue(io.sentry.config.a_2.e0(radius.fixed.value.evaluate(resolver) as Number, metrics))
                 is RelativeRadius ->
-                    RelativeRadiusValue(when ((mc.relative.value.evaluate(om) as RelativeRadiusKind).ordinal) {
+                    RelativeRadiusValue(when ((radius.relative.value.evaluate(resolver) as RelativeRadiusKind).ordinal) {
                         // Ordinals 0..3 map to 1..4; any other ordinal throws.
                         0 -> 1
                         1 -> 2
@@ -770,14 +773,14 @@ class w_2 : n_2 {
          * example, width 300 with padding 10 on each side and text measuring 150 gives 150.
          */
         @JvmStatic
-        fun d(w: w_2, textView: TextView): Int =
+        fun shaderWidth(holder: MultiRoleFlagHolder, textView: TextView): Int =
             min(
                 (textView.width - textView.paddingRight - textView.paddingLeft),
                 textView.paint.measureText(textView.text.toString()).toInt()
             )
 
         @JvmStatic
-        fun e(textView: TextView, fontSize: Long, font: SizeUnit, letterSpacing: Double) {
+        fun applyFontSize(textView: TextView, fontSize: Long, unit: SizeUnit, letterSpacing: Double) {
             // clamps the size to the int range
             val size = with(fontSize shr 31) {
                 // fontSize shr 31 is 0 or -1 only when the value fits in an Int. For example,
@@ -788,7 +791,7 @@ class w_2 : n_2 {
                     else -> Int.MIN_VALUE
                 }
             }
-            io.sentry.config.a_2.q(textView, size, font)
+            io.sentry.config.a_2.q(textView, size, unit)
             io.sentry.config.a_2.t(textView, letterSpacing, size)
         }
 
@@ -797,8 +800,8 @@ class w_2 : n_2 {
          * maxLines alone sets a plain maximum, and neither sets Int.MAX_VALUE.
          */
         @JvmStatic
-        fun h(t: AdaptiveTextView, maxLines: Long?, minLines: Long?) {
-            t.adaptiveMaxLines?.apply {
+        fun applyMaxLines(view: AdaptiveTextView, maxLines: Long?, minLines: Long?) {
+            view.adaptiveMaxLines?.apply {
                 attachListener?.let(textView::removeOnAttachStateChangeListener)
                 attachListener = null
                 detach()
@@ -806,7 +809,7 @@ class w_2 : n_2 {
             var min = Int.MIN_VALUE
             var lines = Int.MAX_VALUE
             if (maxLines != null && minLines != null) {
-                val adaptive = AdaptiveMaxLines(t)
+                val adaptive = AdaptiveMaxLines(view)
                 // values outside the int range are clamped
                 val maxValue: Long = maxLines
                 val max = with(maxValue shr 31) {
@@ -833,18 +836,18 @@ class w_2 : n_2 {
                 if (adaptive.params != params) {
                     adaptive.params = params
                     ViewSupport.viewMap
-                    if (t.isAttachedToWindow && adaptive.preDrawListener == null) {
+                    if (view.isAttachedToWindow && adaptive.preDrawListener == null) {
                         val temporary = PreDrawCallback(adaptive, 2)
-                        t.viewTreeObserver.addOnPreDrawListener(temporary)
+                        view.viewTreeObserver.addOnPreDrawListener(temporary)
                         adaptive.preDrawListener = temporary
                     }
                     if (adaptive.attachListener == null) {
                         val temporary = androidx.compose.ui.platform.r_2(adaptive, 10)
-                        t.addOnAttachStateChangeListener(temporary)
+                        view.addOnAttachStateChangeListener(temporary)
                         adaptive.attachListener = temporary
                     }
                 }
-                t.adaptiveMaxLines = adaptive
+                view.adaptiveMaxLines = adaptive
             } else {
                 if (maxLines != null) {
                     val maxValue: Long = maxLines
@@ -858,45 +861,43 @@ class w_2 : n_2 {
                         }
                     }
                 }
-                t.setMaxLines(lines)
+                view.setMaxLines(lines)
             }
         }
 
         @JvmStatic
-        fun l(textView: TextView, lineThrough: LineStyle) {
-            // 16 is Paint.STRIKE_THRU_FLAG. Mapping 1 sets it, 2 clears it, and any other value
-            // leaves it as is.
+        fun applyStrikethrough(textView: TextView, lineThrough: LineStyle) {
+            // Mapping 1 sets the flag, 2 clears it, and any other value leaves it as is.
             when (TextWhenMappings.`$EnumSwitchMapping$1`[lineThrough.ordinal]) {
-                1 -> textView.setPaintFlags(textView.getPaintFlags() or 16)
-                2 -> textView.setPaintFlags(textView.getPaintFlags() and 16.inv())
+                1 -> textView.setPaintFlags(textView.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
+                2 -> textView.setPaintFlags(textView.getPaintFlags() and Paint.STRIKE_THRU_TEXT_FLAG.inv())
                 else -> {}
             }
         }
 
         @JvmStatic
-        fun m(textView: TextView, halignment: HorizontalAlignment, valignment: VerticalAlignment) {
+        fun applyTextAlignment(textView: TextView, halignment: HorizontalAlignment, valignment: VerticalAlignment) {
             textView.setGravity(io.sentry.config.a_2.j0(halignment, valignment))
-            // 5, 4 and 6 are the View text alignments viewStart, center and viewEnd; viewStart is
-            // the default.
-            var alignment = 5
+            // viewStart is the default.
+            var alignment = View.TEXT_ALIGNMENT_VIEW_START
             when (TextWhenMappings.`$EnumSwitchMapping$0`[halignment.ordinal]) {
-                2 -> alignment = 4
-                3, 5 -> alignment = 6
+                2 -> alignment = View.TEXT_ALIGNMENT_CENTER
+                3, 5 -> alignment = View.TEXT_ALIGNMENT_VIEW_END
                 else -> {}
             }
             textView.setTextAlignment(alignment)
         }
 
         @JvmStatic
-        fun n(textView: TextView, normalColor: Int, FocusedColor: Int?) {
+        fun applyTextColor(textView: TextView, normalColor: Int, focusedColor: Int?) {
             // The focused entry comes first because the first matching state set wins, and the
             // empty set matches every other state. A null focused color reuses normalColor.
             val states = arrayOf(intArrayOf(android.R.attr.state_focused), IntArray(0))
-            textView.setTextColor(ColorStateList(states, intArrayOf(FocusedColor ?: normalColor, normalColor)))
+            textView.setTextColor(ColorStateList(states, intArrayOf(focusedColor ?: normalColor, normalColor)))
         }
 
         @JvmStatic
-        fun o(textView: TextView, shadow: ShadowParams?) {
+        fun applyShadow(textView: TextView, shadow: ShadowParams?) {
             // A shadow draws outside the view's bounds. Clipping on the view and on a
             // TextWrapperLayout parent is turned off while a shadow is set, and restored when it
             // is null.
@@ -918,17 +919,17 @@ class w_2 : n_2 {
         }
 
         @JvmStatic
-        fun p(textView: TextView, underline: LineStyle) {
-            // 8 is Paint.UNDERLINE_TEXT_FLAG, set, cleared or left alone as in l().
+        fun applyUnderline(textView: TextView, underline: LineStyle) {
+            // The flag is set, cleared or left alone as in applyStrikethrough().
             when (TextWhenMappings.`$EnumSwitchMapping$1`[underline.ordinal]) {
-                1 -> textView.setPaintFlags(textView.getPaintFlags() or 8)
-                2 -> textView.setPaintFlags(textView.getPaintFlags() and 8.inv())
+                1 -> textView.setPaintFlags(textView.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
+                2 -> textView.setPaintFlags(textView.getPaintFlags() and Paint.UNDERLINE_TEXT_FLAG.inv())
                 else -> {}
             }
         }
 
         @JvmStatic
-        fun u(rotationMatrix: FloatArray, gravity: FloatArray) {
+        fun computeRecenterMatrix(rotationMatrix: FloatArray, gravity: FloatArray) {
             // Starting from identity leaves only the Y-rotation terms to set. For example,
             // gravity[8] = 3 and gravity[10] = 4 give n = 5, cos 0.8 and sin 0.6.
             Matrix.setIdentityM(rotationMatrix, 0)
@@ -946,15 +947,15 @@ class w_2 : n_2 {
 
         @JvmStatic
         @Throws(DrmCallbackException::class)
-        fun x(
-            factory: DataSourceFactory, str: String, body: ByteArray?, headers: Map<String, String>
+        fun executePost(
+            factory: DataSourceFactory, url: String, body: ByteArray?, headers: Map<String, String>
         ): ByteArray {
             // Every failure, including running out of redirects, is rethrown as
             // DrmCallbackException carrying the original spec, the last opened URI, the response
             // headers and the bytes read.
             val dataSource = StatsDataSource(factory.createDataSource())
             Collections.emptyMap<String, String>()
-            val uri = Uri.parse(str) ?: throw IllegalStateException("The uri must be set.")
+            val uri = Uri.parse(url) ?: throw IllegalStateException("The uri must be set.")
             val originalSpec = SourceSpec(uri, 0L, 2, body, headers, 0L, -1L, null, 1, null)
             var numRedirects = 0
             var currentSpec = originalSpec
@@ -1013,32 +1014,32 @@ class w_2 : n_2 {
     }
 
     /**
-     * Returns null when b is false, meaning nothing was marked since the last call. Per index, 1
+     * Returns null when flag is false, meaning nothing was marked since the last call. Per index, 1
      * means the count became positive, 2 means it fell to zero or below, and 0 means no change.
-     * Clears b and returns a copy, so callers cannot alter e.
+     * Clears flag and returns a copy, so callers cannot alter tertiary.
      */
-    fun C(): IntArray? {
+    fun getTablesToSync(): IntArray? {
         synchronized(this) {
-            if (!b) {
+            if (!flag) {
                 return null
             }
             var index = 0
-            for (count in c as LongArray) {
+            for (count in primary as LongArray) {
                 val next = index + 1
                 val active: Boolean = count > 0
-                if (active != (d as BooleanArray).get(index)) {
-                    (e as IntArray).set(
+                if (active != (secondary as BooleanArray).get(index)) {
+                    (tertiary as IntArray).set(
                         index,
                         if (active) 1 else 2
                     )
                 } else {
-                    (e as IntArray).set(index, 0)
+                    (tertiary as IntArray).set(index, 0)
                 }
-                (d as BooleanArray).set(index, active)
+                (secondary as BooleanArray).set(index, active)
                 index = next
             }
-            b = false
-            return (e as IntArray).clone()
+            flag = false
+            return (tertiary as IntArray).clone()
         }
     }
 

@@ -16,46 +16,46 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class W2DispatcherTest {
+class MultiRoleFlagHolderTest {
 
     @Test
     fun workRequestBuilderBackoffAndRebuild() {
-        val builder = w_2(String::class.java)
-        val firstId = builder.c as UUID
-        val spec = builder.d as JobSpec
+        val builder = MultiRoleFlagHolder(String::class.java)
+        val firstId = builder.primary as UUID
+        val spec = builder.secondary as JobSpec
         assertEquals("java.lang.String", spec.workerClassName)
-        assertTrue((builder.e as Set<*>).contains("java.lang.String"))
+        assertTrue((builder.tertiary as Set<*>).contains("java.lang.String"))
 
-        builder.F(1, TimeUnit.SECONDS)
+        builder.setBackoffCriteria(1, TimeUnit.SECONDS)
         assertEquals(1, spec.backoffPolicy)
         assertEquals(10_000_000L, spec.backoffDelayDuration)
-        builder.F(1, TimeUnit.MINUTES)
+        builder.setBackoffCriteria(1, TimeUnit.MINUTES)
         assertEquals(18_000_000L, spec.backoffDelayDuration)
 
-        val request = builder.q()
+        val request = builder.build()
         assertEquals(firstId, request.id)
         assertEquals(firstId.toString(), request.spec.id)
         // The builder moves on to a fresh id and a copied spec.
-        assertNotEquals(firstId, builder.c)
-        val copy = builder.d as JobSpec
+        assertNotEquals(firstId, builder.primary)
+        val copy = builder.secondary as JobSpec
         assertNotSame(spec, copy)
-        assertEquals(builder.c.toString(), copy.id)
+        assertEquals(builder.primary.toString(), copy.id)
         assertEquals(18_000_000L, copy.backoffDelayDuration)
         assertEquals(Long.MAX_VALUE, copy.nextScheduleTimeOverride)
     }
 
     @Test
     fun observedTableTrackerReportsTransitions() {
-        val tracker = w_2(3)
-        assertNull(tracker.C())
-        (tracker.c as LongArray)[0] = 2
-        (tracker.c as LongArray)[2] = 1
-        tracker.b = true
-        assertArrayEquals(intArrayOf(1, 0, 1), tracker.C())
-        assertNull(tracker.C())
-        (tracker.c as LongArray)[0] = 0
-        tracker.b = true
-        assertArrayEquals(intArrayOf(2, 0, 0), tracker.C())
+        val tracker = MultiRoleFlagHolder(3)
+        assertNull(tracker.getTablesToSync())
+        (tracker.primary as LongArray)[0] = 2
+        (tracker.primary as LongArray)[2] = 1
+        tracker.flag = true
+        assertArrayEquals(intArrayOf(1, 0, 1), tracker.getTablesToSync())
+        assertNull(tracker.getTablesToSync())
+        (tracker.primary as LongArray)[0] = 0
+        tracker.flag = true
+        assertArrayEquals(intArrayOf(2, 0, 0), tracker.getTablesToSync())
     }
 
     @Test
@@ -64,7 +64,7 @@ class W2DispatcherTest {
         val gravity = FloatArray(16)
         gravity[8] = 3f
         gravity[10] = 4f
-        w_2.u(rotation, gravity)
+        MultiRoleFlagHolder.computeRecenterMatrix(rotation, gravity)
         assertEquals(0.8f, rotation[0], 1e-6f)
         assertEquals(0.6f, rotation[2], 1e-6f)
         assertEquals(-0.6f, rotation[8], 1e-6f)
