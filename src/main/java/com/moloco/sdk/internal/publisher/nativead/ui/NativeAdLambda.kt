@@ -25,30 +25,30 @@ import xl.c_2
  * Shared body of several two-argument lambdas; [variant] selects which one runs.
  */
 class NativeAdLambda(
-    @JvmField val data: Any?,
-    @JvmField val analyticsHolder: Any?,
-    @JvmField val accessibilityNode: Any?,
-    @JvmField val orphans: Any?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
     @JvmField val variant: Int,
 ) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
     /**
      * Each branch casts its arguments and captured fields to the types its variant expects, so a
      * mismatch throws ClassCastException.
      */
-    override fun invoke(zipInput: Any?, extra_id: Any?) {
+    override fun invoke(p1: Any?, p2: Any?) {
         when (variant) {
             // With mask 11 (binary 1011), rendering is skipped only when the masked flags equal 2
             // and composer.w() is true; 6 and 11 gives 2, while 3 and 11 gives 3 and renders.
             0 -> {
-                (zipInput as x_2).let { composer ->
-                    if (!((((extra_id as Number).toInt()) and 11) == 2 && composer.w())) {
-                        (data as AdComposeRenderer).render(
+                (p1 as x_2).let { composer ->
+                    if (!((((p2 as Number).toInt()) and 11) == 2 && composer.w())) {
+                        (first as AdComposeRenderer).render(
                             (k1_2.t(
                                 composer, -441378049,
                                 AnalyticsHolder(
-                                    analyticsHolder as Context,
-                                    accessibilityNode as Uri,
-                                    orphans as Function0<Unit>,
+                                    second as Context,
+                                    third as Uri,
+                                    fourth as Function0<Unit>,
                                     0
                                 )
                             )),
@@ -62,17 +62,17 @@ class NativeAdLambda(
             }
 
             1 -> {
-                val true_extra_id = (zipInput as Number).toInt()
-                val true_len = (extra_id as Number).toLong()
+                val headerId = (p1 as Number).toInt()
+                val dataSize = (p2 as Number).toLong()
                 // 0x5455 is the id of the extended timestamp extra field.
-                if (true_extra_id == 0x5455) {
+                if (headerId == 0x5455) {
                     // The length is checked before the flag byte is read, so a zero-length field
                     // throws without consuming input.
-                    if (true_len < 1L) {
+                    if (dataSize < 1L) {
                         throw IOException("bad zip: extended timestamp extra too short")
                     }
 
-                    val input = data as j_2
+                    val input = first as j_2
                     val flags = input.readByte()
                     val hasModificationTime = (flags.toInt() and 0x1) == 0x1
                     val hasAccessTime = (flags.toInt() and 0x2) == 0x2
@@ -90,7 +90,7 @@ class NativeAdLambda(
                     }
                     // Example: flags 0x5 (modification plus creation) need 9 bytes, so a length of
                     // 5 throws before any timestamp is read.
-                    if (true_len < size) {
+                    if (dataSize < size) {
                         throw IOException("bad zip: extended timestamp extra too short")
                     }
                     // Timestamps are read in modification, access, creation order and only for set
@@ -98,39 +98,39 @@ class NativeAdLambda(
                     if (hasModificationTime) {
                         // Seconds become milliseconds: 1700 is stored as 1700000.
                         val modifiedAtSeconds = input.m0()
-                        (analyticsHolder as Ref.ObjectRef<Long?>).element = modifiedAtSeconds * 1000L
+                        (second as Ref.ObjectRef<Long?>).element = modifiedAtSeconds * 1000L
                     }
                     if (hasAccessTime) {
                         val accessedAtSeconds = input.m0()
-                        (accessibilityNode as Ref.ObjectRef<Long?>).element = accessedAtSeconds * 1000L
+                        (third as Ref.ObjectRef<Long?>).element = accessedAtSeconds * 1000L
                     }
                     if (hasCreationTime) {
                         val createdAtSeconds = input.m0()
-                        (orphans as Ref.ObjectRef<Long?>).element = createdAtSeconds * 1000L
+                        (fourth as Ref.ObjectRef<Long?>).element = createdAtSeconds * 1000L
                     }
                 }
             }
 
             2 -> {
-                val info = zipInput as View
-                val accessibilityInfo = extra_id as v2.i_2?
-                val dataList = data as List<*>
+                val host = p1 as View
+                val accessibilityInfo = p2 as v2.i_2?
+                val clickList = first as List<*>
                 // Each non-empty list adds its own d_2 entry independently, and a null info skips
                 // both.
-                if (dataList.isNotEmpty() && accessibilityInfo != null) {
+                if (clickList.isNotEmpty() && accessibilityInfo != null) {
                     accessibilityInfo.b(d_2.e)
                 }
-                val holderList = analyticsHolder as List<*>
-                if (holderList.isNotEmpty() && accessibilityInfo != null) {
+                val longClickList = second as List<*>
+                if (longClickList.isNotEmpty() && accessibilityInfo != null) {
                     accessibilityInfo.b(d_2.f)
                 }
-                if (accessibilityNode is ImageView) {
+                if (third is ImageView) {
                     // A null asset counts the same as one whose f is AUTO. Other f values leave
                     // the class name untouched.
-                    val imageAsset = orphans as s0_2?
+                    val imageAsset = fourth as s0_2?
                     if (imageAsset?.f == r0_2.AUTO || imageAsset == null) {
-                        if (holderList.isNotEmpty() ||
-                            dataList.isNotEmpty() ||
+                        if (longClickList.isNotEmpty() ||
+                            clickList.isNotEmpty() ||
                             (imageAsset?.a != null)
                         ) {
                             accessibilityInfo?.k(ImageView::class.java.name)
@@ -145,14 +145,14 @@ class NativeAdLambda(
 
             else -> {
                 // Every variant other than 0, 1 and 2 lands here.
-                val view = zipInput as View
-                val state = extra_id as m0_2
+                val view = p1 as View
+                val state = p2 as m0_2
                 io.sentry.config.a_2.K(
                     view,
-                    (data as o_2).z(),
-                    analyticsHolder as tl.i_2,
-                    accessibilityNode as ln.h,
-                    (orphans as c_2).c.get() as r_2
+                    (first as o_2).z(),
+                    second as tl.i_2,
+                    third as ln.h,
+                    (fourth as c_2).c.get() as r_2
                 )
             }
         }
