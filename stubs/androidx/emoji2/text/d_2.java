@@ -3,5 +3,5 @@ package androidx.emoji2.text;
 
 public class d_2 extends g_2 {
     public static final ThreadLocal<StringBuilder> b = new ThreadLocal<>();
-    public final Object a = new android.text.TextPaint();
+    public final android.text.TextPaint a = new android.text.TextPaint();
 }

@@ -82,7 +82,6 @@ import mediautil.MediaUtil
 import model.BaseViewBinder
 import model.JobSpec
 import netcallbacks.NetworkCallbackAdapter
-import ranges.RangeMath
 import streams.BlackholeSink
 import streams.FilePath
 import streams.Sink
@@ -484,7 +483,7 @@ class MultiRoleFlagHolder : n_2 {
         if (millis < 10000L) {
             t_2.d().g(tag, "Backoff delay duration less than minimum value")
         }
-        spec.backoffDelayDuration = RangeMath.coerceIn(millis, 10000L, 18000000L)
+        spec.backoffDelayDuration = millis.coerceIn(10000L, 18000000L)
     }
 
     /**

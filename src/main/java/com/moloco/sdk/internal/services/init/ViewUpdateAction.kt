@@ -45,7 +45,6 @@ import model.TitleStyle
 import model.VerticalAlignment
 import model.ViewProperties
 import org.json.JSONArray
-import ranges.RangeBuilders
 import saveable.StateRegistry
 import saver.SavedValueProvider
 import screens.ScreenContext
@@ -299,7 +298,7 @@ class ViewUpdateAction(
                 if (index == null || index == length) {
                     array = JsonArrays.mutate(array, ValueLambda(holder, 15))
                 } else {
-                    val range = RangeBuilders.until(0, length)
+                    val range = 0 until length
                     if (range.first <= index && index <= range.last) {
                         array = JsonArrays.mutate(array, SwitchLambda(28, index, holder))
                     } else {

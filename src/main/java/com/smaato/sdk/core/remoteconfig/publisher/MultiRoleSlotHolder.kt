@@ -22,7 +22,9 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.KeyEvent
 import androidx.appcompat.app.p0_2
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.x_2
+import androidx.core.graphics.PaintCompat
 import androidx.datastore.preferences.protobuf.g1_2
 import androidx.emoji2.text.q_2
 import androidx.emoji2.text.r_2
@@ -76,8 +78,6 @@ import com.moloco.sdk.internal.publisher.l0_2
 import com.moloco.sdk.internal.publisher.s_2
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.u1_2
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.l2_2
-import compat.ContextResources
-import coroutinecontext.EmptyContext
 import emojidata.EmojiMetadata
 import extras.EmptyExtras
 import extras.Extras
@@ -86,7 +86,6 @@ import flows.ChannelBackedFlow
 import flows.FlowBuilders
 import flows.SharingModes
 import fonts.FontLoader
-import glyphs.GlyphChecker
 import helpers.SharedHelpers
 import java.lang.ref.WeakReference
 import java.net.UnknownHostException
@@ -97,6 +96,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
@@ -149,7 +149,7 @@ class MultiRoleSlotHolder : BannerAdListener, LocationData, k_2,
         secondary = sourceFlow
         val producer = u1_2(this, null)
         tertiary = FlowBuilders.toStateFlow(
-            ChannelBackedFlow(producer, EmptyContext.instance, -2, 1),
+            ChannelBackedFlow(producer, EmptyCoroutineContext, -2, 1),
             scope,
             SharingModes.defaultMode(),
             (sourceFlow.value as StateFlow<*>).value
@@ -533,7 +533,7 @@ class MultiRoleSlotHolder : BannerAdListener, LocationData, k_2,
     }
 
     /**
-     * A resource reference is resolved through ContextResources first. When there is no reference,
+     * A resource reference is resolved through AppCompatResources first. When there is no reference,
      * or that lookup returns null, the TypedArray value itself is used.
      */
     fun getColorStateList(index: Int): ColorStateList? {
@@ -542,7 +542,7 @@ class MultiRoleSlotHolder : BannerAdListener, LocationData, k_2,
             val resourceId = typedArray.getResourceId(index, 0)
             if (resourceId != 0) {
                 val context = primary as Context
-                val colorStateList = ContextResources.getColorStateList(context, resourceId)
+                val colorStateList = AppCompatResources.getColorStateList(context, resourceId)
                 if (colorStateList != null) {
                     return colorStateList
                 }
@@ -818,7 +818,7 @@ class MultiRoleSlotHolder : BannerAdListener, LocationData, k_2,
                 builder.append(sequence[i])
                 i++
             }
-            val hasGlyph = GlyphChecker.hasGlyph(defaultChecker.a, builder.toString())
+            val hasGlyph = PaintCompat.hasGlyph(defaultChecker.a, builder.toString())
             val keptFlags = emojiInfo.c and 4
             emojiInfo.c = if (hasGlyph) keptFlags or 2 else keptFlags or 1
         }

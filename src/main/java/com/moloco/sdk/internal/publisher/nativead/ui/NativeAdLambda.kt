@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdComposeRenderer
 import d0.x_2
 import fe.k1_2
@@ -15,7 +17,6 @@ import kotlin.jvm.internal.Ref
 import mt.j_2
 import tl.o_2
 import tl.r_2
-import v2.d_2
 import wn.m0_2
 import wn.r0_2
 import wn.s0_2
@@ -113,16 +114,16 @@ class NativeAdLambda(
 
             2 -> {
                 val host = p1 as View
-                val accessibilityInfo = p2 as v2.i_2?
+                val accessibilityInfo = p2 as AccessibilityNodeInfoCompat?
                 val clickList = first as List<*>
-                // Each non-empty list adds its own d_2 entry independently, and a null info skips
+                // Each non-empty list adds its own action independently, and a null info skips
                 // both.
                 if (clickList.isNotEmpty() && accessibilityInfo != null) {
-                    accessibilityInfo.b(d_2.e)
+                    accessibilityInfo.addAction(AccessibilityActionCompat.ACTION_CLICK)
                 }
                 val longClickList = second as List<*>
                 if (longClickList.isNotEmpty() && accessibilityInfo != null) {
-                    accessibilityInfo.b(d_2.f)
+                    accessibilityInfo.addAction(AccessibilityActionCompat.ACTION_LONG_CLICK)
                 }
                 if (third is ImageView) {
                     // A null asset counts the same as one whose f is AUTO. Other f values leave
@@ -133,11 +134,11 @@ class NativeAdLambda(
                             clickList.isNotEmpty() ||
                             (imageAsset?.a != null)
                         ) {
-                            accessibilityInfo?.k(ImageView::class.java.name)
+                            accessibilityInfo?.setClassName(ImageView::class.java.name)
                         } else {
                             // With both lists empty and no asset a, the class name is set to an
                             // empty string rather than left unchanged.
-                            accessibilityInfo?.k("")
+                            accessibilityInfo?.setClassName("")
                         }
                     }
                 }

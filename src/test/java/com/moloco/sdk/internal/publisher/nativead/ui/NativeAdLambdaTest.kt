@@ -3,6 +3,7 @@ package com.moloco.sdk.internal.publisher.nativead.ui
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.ImageView
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
@@ -49,7 +50,7 @@ class NativeAdLambdaTest {
     fun clickableImageNodeGetsClickActionsAndImageClassName() {
         val context = RuntimeEnvironment.getApplication()
         val node = AccessibilityNodeInfo()
-        NativeAdLambda(listOf("click"), listOf("long"), ImageView(context), null, 2).invoke(View(context), v2.i_2(node))
+        NativeAdLambda(listOf("click"), listOf("long"), ImageView(context), null, 2).invoke(View(context), AccessibilityNodeInfoCompat.wrap(node))
         assertEquals(
             listOf(AccessibilityNodeInfo.ACTION_CLICK, AccessibilityNodeInfo.ACTION_LONG_CLICK),
             node.actionList.map { it.id },
