@@ -2,7 +2,7 @@ package events;
 
 import kotlin.coroutines.Continuation;
 
-import xq.v_2;
+import kotlin.Unit;
 
 import yr.g1_2;
 import yr.h1_2;
@@ -13,10 +13,10 @@ public final class EventBus {
     public final Object publish(final SetEvent event, final Continuation continuation) {
         Object emit = this.events.emit(event, continuation);
         // Passes the suspend marker back so the caller suspends; otherwise reports completion with
-        // v_2.a.
+        // Unit.
         if (emit == dr.a_2.COROUTINE_SUSPENDED) {
             return emit;
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -88,10 +88,9 @@ import templatelookup.TemplateLookup
 import templates.TemplateSource
 import utils.ReflectionUtils
 import vr.d0_2
-import vr.k0_2
+import kotlinx.coroutines.Dispatchers
 import wn.dg_2
 import x3.s_2
-import xq.v_2
 import yq.f0_2
 import yq.x_2
 import yr.h1_2
@@ -149,7 +148,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
                 secondaryCache = LinkedHashMap<Any?, Any?>()
             }
             8 -> {
-                primaryCache = d0_2.c(t6.a_2.H(d0_2.f(), k0_2.a))
+                primaryCache = d0_2.c(t6.a_2.H(d0_2.f(), Dispatchers.IO))
                 secondaryCache = h1_2.c(x_2.b_3)
             }
             14 -> {
@@ -663,7 +662,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
             do {
                 value = stateFlow.value
             } while (!stateFlow.b(value, f0_2.i(yq.l_2.S(service), value as Set<*>)))
-            v_2.a
+            Unit
         } catch (t: Throwable) {
             CoroutineResult.createFailure(t)
         }
@@ -704,7 +703,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
 
     override fun onInitializationFinished() {
         if ((primaryCache as AtomicBoolean).compareAndSet(false, true)) {
-            (secondaryCache as Continuation<Any?>).resumeWith(Result.success(v_2.a))
+            (secondaryCache as Continuation<Any?>).resumeWith(Result.success(Unit))
         }
     }
 

@@ -16,7 +16,7 @@ import com.appodeal.ads.utils.Log
 import com.appodeal.ads.w7_2
 import vr.c0_2
 import vr.d0_2
-import vr.k0_2
+import kotlinx.coroutines.Dispatchers
 import java.io.InputStream
 import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONObject
@@ -35,7 +35,7 @@ class ConfigResponseFactory(@JvmField val context: Context?, kind: Int) : Loader
     fun parseConfig(response: JSONObject?) {
         if (response != null) {
             // parse the url list on a background scope
-            val scope = d0_2.c(k0_2.c.plus(c0_2("ApdParseUrlList")))
+            val scope = d0_2.c(Dispatchers.Default.plus(c0_2("ApdParseUrlList")))
             d0_2.B(scope, null, 0, g0_2(response, null), 3)
             if (context != null) {
                 // Read only when a context exists. A missing "ad_box_size" gives 0.

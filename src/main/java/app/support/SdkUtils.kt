@@ -61,7 +61,7 @@ import qm.h
 import r6.d0_2
 import sr.j_2
 import u2.g_2
-import vr.k0_2
+import kotlinx.coroutines.Dispatchers
 import vr.s_2
 import w.j0_2
 import w.m0_2
@@ -924,7 +924,7 @@ abstract class SdkUtils {
                 ((request as? h5)?.c() ?: AppodealEndpoints.activeEndpoint) + "/" + request.e()
 
             return vr.d0_2.N(
-                k0_2.c,
+                Dispatchers.Default,
                 com.appodeal.ads.networking.l_2(timeout, request, request, fullUrl, null)
             )
         }
@@ -934,7 +934,7 @@ abstract class SdkUtils {
 
             val fullUrl = AppodealEndpoints.activeEndpoint + "/" + request.l
             return vr.d0_2.N(
-                k0_2.c,
+                Dispatchers.Default,
                 com.appodeal.ads.networking.o_2(request, request, fullUrl, null)
             )
         }

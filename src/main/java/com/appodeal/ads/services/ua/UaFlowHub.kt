@@ -1,7 +1,7 @@
 package com.appodeal.ads.services.ua
 
 import com.appodeal.ads.services.ServicesSolution
-import vr.k0_2
+import kotlinx.coroutines.Dispatchers
 import yr.g1_2
 import yr.h1_2
 import yr.v_2
@@ -31,7 +31,7 @@ class UaFlowHub(context: `as`.e_2, @JvmField val servicesSolution: ServicesSolut
         )
         val switched = SwitchingFlow(handledFirstStage, 0)
         val stepAction = StepAction(2, null)
-        val secondStage = h1_2.t(v_2(switched, stepAction, 2), k0_2.c)
+        val secondStage = h1_2.t(v_2(switched, stepAction, 2), Dispatchers.Default)
         val secondHandler = StepHandler(3, null, 1)
         h1_2.v(
             com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.n_2(secondStage, secondHandler, 2),
