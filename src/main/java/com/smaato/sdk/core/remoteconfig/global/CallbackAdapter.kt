@@ -11,6 +11,7 @@ import android.renderscript.Allocation
 import android.renderscript.Element
 import android.renderscript.RenderScript
 import android.renderscript.ScriptIntrinsicBlur
+import android.util.DisplayMetrics
 import android.util.Log
 import android.view.View
 import androidx.appcompat.widget.c1_2
@@ -94,7 +95,7 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
 
             21 -> target = io.sentry.transport.o_2()
 
-            29 -> target = if (Build.VERSION.SDK_INT >= 28) qt.a_2() else qt.b()
+            29 -> target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) qt.a_2() else qt.b()
 
             else -> target = ArrayDeque<Any?>()
         }
@@ -210,9 +211,8 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
     // A null package name throws instead of returning null.
     override fun get(): Any {
         val context = (target as vq.a_2).get() as Context
-        val packageName = context.packageName
+        return context.packageName
             ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-        return packageName
     }
 
     override fun h(
@@ -224,13 +224,13 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
     // as input data. If building the input data throws, the error is logged and nothing is
     // enqueued.
     fun scheduleDbRequest() {
-        val networkRequiredSet = LinkedHashSet<Any?>()
-        val v = if (Build.VERSION.SDK_INT >= 24)
-            yq.n_2.y0(networkRequiredSet)
+        val contentUriTriggers = LinkedHashSet<Any?>()
+        val triggers = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+            yq.n_2.y0(contentUriTriggers)
         else x_2.b_3
         val requestConstraints = androidx.work.d_2(
             2,
-            false, false, false, false, -1L, -1L, v
+            false, false, false, false, -1L, -1L, triggers
         )
         val dbRequest = target as com.moloco.sdk.acm.i_2
         val networkUrl = dbRequest.b
@@ -246,22 +246,22 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
             Pair("Mediator", headers["Mediator"])
         )
         val inputData: androidx.work.h = try {
-            val g = androidx.work.g_2()
+            val builder = androidx.work.g_2()
             for (pair in data.toList()) {
                 val key = pair.first as String
-                g.b(pair.second, key)
+                builder.b(pair.second, key)
             }
-            g.a()
+            builder.a()
         } catch (e: Exception) {
             Log.e("DBPeriodicRequest", "${e.message}. Data: $data")
             null
         } ?: return
-        val dbRequestWorkRequest = androidx.work.MultiRoleFlagHolder(DBRequestWorker::class.java)
-        val workRequestBuilder = dbRequestWorkRequest.secondary as model.JobSpec
-        workRequestBuilder.constraints = requestConstraints
-        workRequestBuilder.input = inputData
-        dbRequestWorkRequest.setBackoffCriteria(1, TimeUnit.MILLISECONDS)
-        val workRequest = dbRequestWorkRequest.build()
+        val requestBuilder = androidx.work.MultiRoleFlagHolder(DBRequestWorker::class.java)
+        val workSpec = requestBuilder.secondary as model.JobSpec
+        workSpec.constraints = requestConstraints
+        workSpec.input = inputData
+        requestBuilder.setBackoffCriteria(1, TimeUnit.MILLISECONDS)
+        val workRequest = requestBuilder.build()
         w6.q_2.c(dbRequest.c).a(workRequest)
     }
 
@@ -282,18 +282,18 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
             scale = blurLevel * 1f / 25f
             radius = 25
         }
-        val bitmap2: Bitmap
+        val output: Bitmap
         if (scale == 1f) {
             // Throws if the source bitmap has no config.
-            bitmap2 = bitmap.copy(bitmap.config!!, false)
+            output = bitmap.copy(bitmap.config!!, false)
         } else {
-            bitmap2 = Bitmap.createScaledBitmap(
+            output = Bitmap.createScaledBitmap(
                 bitmap, (bitmap.width / scale).toInt(),
                 (bitmap.height / scale).toInt(), false
             )
         }
         val renderScript = target as RenderScript
-        val allocFromBitmap = Allocation.createFromBitmap(renderScript, bitmap2)
+        val allocFromBitmap = Allocation.createFromBitmap(renderScript, output)
         val allocTyped =
             Allocation.createTyped(renderScript, allocFromBitmap.type)
         val blurIntrinsic = ScriptIntrinsicBlur.create(
@@ -304,10 +304,10 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
         blurIntrinsic.forEach(allocTyped)
         // The blurred pixels are copied back before both allocations are destroyed. Destroying
         // first would lose the result.
-        allocTyped.copyTo(bitmap2)
+        allocTyped.copyTo(output)
         allocFromBitmap.destroy()
         allocTyped.destroy()
-        return bitmap2
+        return output
     }
 
     override fun l(tab: jn.k_2?) {}
@@ -334,12 +334,12 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
     }
 
     override fun onAdLoaded() {
-        // Stores c2 under data.a, and a later load with the same key replaces it.
+        // Stores the ad object under data.a, and a later load with the same key replaces it.
         val unifiedAdHolder = target as a6_2
         val adapter = unifiedAdHolder.e as kk.a_2
         val data = unifiedAdHolder.d as ik.c_2
-        val c2 = unifiedAdHolder.c as mk.e_2
-        adapter.b.put(data.a, c2)
+        val adObject = unifiedAdHolder.c as mk.e_2
+        adapter.b.put(data.a, adObject)
     }
 
     // Error 5 goes to both listeners before onClose is called on p.
@@ -374,9 +374,7 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
     override fun onFailure(call: Call?, throwable: Exception?) {
         val errorReporter = target as ErrorReporter
         val logger = errorReporter.logger
-        val domain = LogDomain.UNIFIED_BIDDING
-        val str = "Error report request failed: %s"
-        logger.error(domain, str, throwable)
+        logger.error(LogDomain.UNIFIED_BIDDING, "Error report request failed: %s", throwable)
     }
 
     override fun onFinishRedirection(campaign: Campaign, url: String?) {
@@ -439,9 +437,7 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
         val byteBuffer = target as ByteBuffer
         val remaining = byteBuffer.remaining()
         if (remaining < 1) throw f9.j_2()
-        val unsignedByte =
-            (byteBuffer.get().toInt() and 255).toShort()
-        return unsignedByte
+        return (byteBuffer.get().toInt() and 255).toShort()
     }
 
     // The skip is clamped to the bytes remaining: with 10 left, skipping 100 advances 10 and
@@ -474,7 +470,7 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
                 val lastIndex = o_2.l(subscripts)
                 if (index > lastIndex) index = lastIndex
                 val subscriptType = (subscripts[index] as u_2).a
-                val isNumber = value is Long
+                val isLong = value is Long
                 val valueType = when (value) {
                     is Long ->
                         mm.n_2.INTEGER
@@ -512,7 +508,7 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
                     )
                 }
                 // A Long given where a number argument is declared is widened to Double.
-                if (subscriptType != valueType && isNumber) {
+                if (subscriptType != valueType && isLong) {
                     when (subscriptType) {
                         mm.n_2.NUMBER ->
                             value = ((value as Number).toLong()).toDouble()
@@ -577,7 +573,7 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
 
         @JvmStatic
         fun flipHorizontal(bitmap: Bitmap): Bitmap {
-            val targetDensity = 160
+            val targetDensity = DisplayMetrics.DENSITY_DEFAULT
             val matrix = Matrix()
             matrix.preScale(-1.0f, 1.0f)
             val bitmapResult = Bitmap.createBitmap(
