@@ -103,26 +103,26 @@ class ViewUpdateAction(
             1 -> {
                 val normalizedState = value as StateHolder
                 val oldState = holder as StateHolder
-                val onSaveInstanceState = config as String
+                val key = config as String
                 val registry = target as StateRegistry
-                val v = SavedValueProvider(
+                val valueProvider = SavedValueProvider(
                     normalizedState,
                     oldState,
                     registry,
                 )
-                val key = v.invoke()
+                val savedValue = valueProvider.invoke()
                 // Checks before registering, so a value the registry cannot save throws here and
-                // never gets a provider. A null key skips the check.
-                if (key != null && !registry.canBeSaved(key)) {
-                    val message = if (key is ParcelableSnapshotMutableState<*>) {
-                        val policy = key.policy
+                // never gets a provider. A null value skips the check.
+                if (savedValue != null && !registry.canBeSaved(savedValue)) {
+                    val message = if (savedValue is ParcelableSnapshotMutableState<*>) {
+                        val policy = savedValue.policy
                         // Only the three built-in mutation policies get the Bundle-type message.
                         // Any other policy object is treated as custom and needs its own Saver.
                         if (policy === MutationPolicies.neverEqual ||
                             policy === MutationPolicies.structuralEquality ||
                             policy === MutationPolicies.referentialEquality
                         ) {
-                            "MutableState containing ${key.value} cannot be saved using the " +
+                            "MutableState containing ${savedValue.value} cannot be saved using the " +
                                 "current SaveableStateRegistry. The default implementation only supports " +
                                 "types which can be stored inside the Bundle. Please consider implementing " +
                                 "a custom Saver for this class and pass it as a stateSaver parameter to " +
@@ -132,7 +132,7 @@ class ViewUpdateAction(
                                 " write a custom Saver"
                         }
                     } else {
-                        "$key cannot be saved using the current SaveableStateRegistry. The default " +
+                        "$savedValue cannot be saved using the current SaveableStateRegistry. The default " +
                             "implementation only supports types which can be stored inside the Bundle. " +
                             "Please consider implementing a custom Saver for this class and pass it " +
                             "to rememberSaveable()."
@@ -140,34 +140,33 @@ class ViewUpdateAction(
                     throw IllegalArgumentException(message)
                 }
                 val registered = registry.registerProvider(
-                    onSaveInstanceState,
-                    v,
+                    key,
+                    valueProvider,
                 )
                 // Kind 1 returns this wrapper around the registration instead of Unit. Disposing
                 // it is the caller's way to undo the registration.
-                val actual = DisposeAction(
+                return DisposeAction(
                     registered,
                     1,
                 )
-                return actual
             }
             2 -> {
                 val node = p1 as AnimationFrame
                 val state = target as TargetAnimator
                 AnimationUpdates.syncState(node, state.animationState)
                 val current = node.currentValue
-                val r = TargetAnimator.clampToBounds(state, current.value)
-                val f = value as ((TargetAnimator) -> Any?)?
-                if (r != current.value) {
-                    state.animationState.valueState.value = r
-                    (config as AnimationStateHolder).valueState.value = r
-                    f?.invoke(state)
+                val clamped = TargetAnimator.clampToBounds(state, current.value)
+                val block = value as ((TargetAnimator) -> Any?)?
+                if (clamped != current.value) {
+                    state.animationState.valueState.value = clamped
+                    (config as AnimationStateHolder).valueState.value = clamped
+                    block?.invoke(state)
                     node.running.value = false
                     node.onCancel.invoke()
-                    val l = holder as Ref.BooleanRef
-                    l.element = true
+                    val clampingNeeded = holder as Ref.BooleanRef
+                    clampingNeeded.element = true
                 } else {
-                    f?.invoke(state)
+                    block?.invoke(state)
                 }
             }
             3 -> {
@@ -209,11 +208,11 @@ class ViewUpdateAction(
                 (target as GravityLayout).setGravity(gravity)
             }
             7 -> {
-                val viewComponent = (holder as ItemsModel).items
+                val items = (holder as ItemsModel).items
                 SelectBinder.bindItems(
                     config as ItemsView,
                     value as BindingContext,
-                    viewComponent,
+                    items,
                 )
             }
             8 -> ViewBinding.bind(

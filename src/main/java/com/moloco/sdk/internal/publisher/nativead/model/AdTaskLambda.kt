@@ -3,6 +3,7 @@ package com.moloco.sdk.internal.publisher.nativead.model
 import adapters.HandleAdapter
 import android.content.Context
 import android.media.MediaCodec
+import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import com.android.installreferrer.api.InstallReferrerClient
 import com.appodeal.ads.adapters.iab.mraid.unified.g_2
@@ -308,7 +309,7 @@ class AdTaskLambda(
         }
         // createVideoFormat takes the MIME type, width and height.
         val format = MediaFormat.createVideoFormat(config.f, config.b, config.c)
-        format.setInteger("color-format", 2130708361)
+        format.setInteger("color-format", MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
         format.setInteger("bitrate", bitRate)
         format.setFloat("frame-rate", config.d)
         format.setInteger("i-frame-interval", 6)
