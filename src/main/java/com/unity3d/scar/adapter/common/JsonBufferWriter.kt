@@ -89,8 +89,8 @@ class JsonBufferWriter : CacheCallback, BitmapCache, DecoderSecurity, ImageEncod
         this.count = count
     }
 
-    constructor(x: MapSource): this(6){
-        data = x;
+    constructor(source: MapSource): this(6){
+        data = source;
         count = 2;
     }
 
@@ -136,7 +136,7 @@ class JsonBufferWriter : CacheCallback, BitmapCache, DecoderSecurity, ImageEncod
         var insertedEntry = false;
         entries.size.let { entryCount ->
             for (i in 0 until entryCount) {
-                val existingEntry = (entries[i] as CacheEntry)
+                val existingEntry = entries[i]
                 if (size >= existingEntry.size) {
                     // The same bitmap (same identity hash and reference) replaces its entry
                     // instead of being listed twice.
@@ -172,8 +172,8 @@ class JsonBufferWriter : CacheCallback, BitmapCache, DecoderSecurity, ImageEncod
         val last = entries.size
         // Returns the first, so largest, entry whose bitmap has not been collected.
         for (i in 0 until last) {
-            val entry = (entries[i] as CacheEntry)
-            val bitmap = (entry.bitmap.get() as Bitmap?)?.let { CachedBitmap(it, entry.extras) }
+            val entry = entries[i]
+            val bitmap = entry.bitmap.get()?.let { CachedBitmap(it, entry.extras) }
             if (bitmap != null) {
                 cached = bitmap
                 break
@@ -200,7 +200,7 @@ class JsonBufferWriter : CacheCallback, BitmapCache, DecoderSecurity, ImageEncod
                     // Each removeAt shifts later entries left, so the index is reduced by the
                     // number already removed.
                     val adjustedIndex = i - removed
-                    val entry = (entries[adjustedIndex] as CacheEntry)
+                    val entry = entries[adjustedIndex]
                     if (entry.bitmap.get() == null) {
                         entries.removeAt(adjustedIndex)
                         removed++
@@ -213,7 +213,7 @@ class JsonBufferWriter : CacheCallback, BitmapCache, DecoderSecurity, ImageEncod
             } else {
                 // A list of one or zero entries is dropped whole once its only reference is
                 // cleared or missing.
-                val lastEntry = entries.lastOrNull() as CacheEntry?
+                val lastEntry = entries.lastOrNull()
                 val ref = lastEntry?.bitmap
                 if (ref?.get() == null) {
                     itr.remove()
@@ -222,14 +222,14 @@ class JsonBufferWriter : CacheCallback, BitmapCache, DecoderSecurity, ImageEncod
         }
     }
 
-    fun appendLong(l: Long) {
+    fun appendLong(value: Long) {
         // When the array is full, capacity doubles, for example 32 to 64.
-        if ((count) == (data as LongArray).size) {
-            val temp = LongArray((data as LongArray).size * 2)
-            (data as LongArray).copyInto(temp)
-            data = temp
+        if (count == (data as LongArray).size) {
+            val grown = LongArray((data as LongArray).size * 2)
+            (data as LongArray).copyInto(grown)
+            data = grown
         }
-        (data as LongArray)[count++] = l
+        (data as LongArray)[count++] = value
     }
 
     fun getLongAt(idx: Int): Long {
@@ -263,14 +263,14 @@ class JsonBufferWriter : CacheCallback, BitmapCache, DecoderSecurity, ImageEncod
     override fun getCodecCount(): Int {
         // The codec list is built on first use and cached. Count is passed as the MediaCodecList
         // kind.
-        if (data as Array<MediaCodecInfo>? == null) {
+        if (data == null) {
             data = MediaCodecList(count).codecInfos
         }
         return (data as Array<MediaCodecInfo>).size
     }
 
     override fun getCodecInfoAt(index: Int): MediaCodecInfo {
-        if (data as Array<MediaCodecInfo>? == null) {
+        if (data == null) {
             data = MediaCodecList(count).codecInfos
         }
         return (data as Array<MediaCodecInfo>)[index]
@@ -322,7 +322,7 @@ class JsonBufferWriter : CacheCallback, BitmapCache, DecoderSecurity, ImageEncod
         var i = count
         // Reserves room for the text plus both quotes. With no escapes, "ab" writes four chars.
         ensureCapacity( i, string.length+2 )
-        val chars = (data as CharArray)
+        val chars = data as CharArray
         val start = i + 1
 
         chars[i++] = '"'
@@ -335,8 +335,8 @@ class JsonBufferWriter : CacheCallback, BitmapCache, DecoderSecurity, ImageEncod
         // char.
         for (index in start until i) {
             val ch = chars[ index ]
-            val l = JsonEscapeTable.escapeMarkers.size
-            if (!(ch.code < l && JsonEscapeTable.escapeMarkers[ch.code].toInt() != 0)) {
+            val markerCount = JsonEscapeTable.escapeMarkers.size
+            if (!(ch.code < markerCount && JsonEscapeTable.escapeMarkers[ch.code].toInt() != 0)) {
                 continue
             }
             // A character needs escaping: rewrite the rest of the string from here on.
@@ -347,19 +347,19 @@ class JsonBufferWriter : CacheCallback, BitmapCache, DecoderSecurity, ImageEncod
                 // Growing can replace the array, so the code below rereads data instead of using
                 // the stale chars reference.
                 ensureCapacity( out, 2 )
-                val ch2 = string[ charIndex ]
-                val l2 = JsonEscapeTable.escapeMarkers.size
-                if (ch2.code < l2) {
-                    val marker = JsonEscapeTable.escapeMarkers[ch2.code]
+                val sourceChar = string[ charIndex ]
+                val innerMarkerCount = JsonEscapeTable.escapeMarkers.size
+                if (sourceChar.code < innerMarkerCount) {
+                    val marker = JsonEscapeTable.escapeMarkers[sourceChar.code]
                     if (marker.toInt() != 0) {
                         // Marker 1 means a full replacement string. Any other non-zero marker is
                         // the char written after a backslash.
                         if (marker.toInt() == 1) {
-                            val string2 = JsonEscapeTable.escapeStrings[ch2.code]!!
-                            val length2 = string2.length
-                            ensureCapacity( out, length2 )
-                            string2.toCharArray((data as CharArray), out, 0, length2)
-                            out += length2
+                            val replacement = JsonEscapeTable.escapeStrings[sourceChar.code]!!
+                            val replacementLength = replacement.length
+                            ensureCapacity( out, replacementLength )
+                            replacement.toCharArray(data as CharArray, out, 0, replacementLength)
+                            out += replacementLength
                             count = out
                         } else {
                             (data as CharArray)[out] = '\\'
@@ -368,10 +368,10 @@ class JsonBufferWriter : CacheCallback, BitmapCache, DecoderSecurity, ImageEncod
                             count = out
                         }
                     } else {
-                        (data as CharArray)[out++] = ch2
+                        (data as CharArray)[out++] = sourceChar
                     }
                 } else {
-                    (data as CharArray)[out++] = ch2
+                    (data as CharArray)[out++] = sourceChar
                 }
                 charIndex++
             }
@@ -404,13 +404,13 @@ class JsonBufferWriter : CacheCallback, BitmapCache, DecoderSecurity, ImageEncod
         // Grows to the larger of position + extra and twice position. It grows even on an exact
         // fit, so one spare slot always remains. Size 16, position 10, extra 8 gives 20.
         if((data as CharArray).size <= position + extra) {
-            val newState = (position + extra).let { size ->
+            val newCapacity = (position + extra).let { size ->
                 val doubled = position * 2
                 if (size < doubled) {
                     doubled
                 } else size
             }
-            data = (data as CharArray).copyOf(newState)
+            data = (data as CharArray).copyOf(newCapacity)
         }
     }
 
@@ -427,7 +427,7 @@ class JsonBufferWriter : CacheCallback, BitmapCache, DecoderSecurity, ImageEncod
 
     @Throws(IOException::class)
     fun readVarInt(input: ExtractorInput2): Long {
-        val scratch = (data as ByteScratchBuffer)
+        val scratch = data as ByteScratchBuffer
 
         scratch.bytes.let { scratchBytes ->
             input.peekFully(scratchBytes, 0, 1, false)
@@ -491,8 +491,7 @@ class JsonBufferWriter : CacheCallback, BitmapCache, DecoderSecurity, ImageEncod
 
         @JvmStatic
         fun createDefault(): ConfigBuilder {
-            val builder = ConfigFactory.DEFAULT
-            return ConfigBuilder(builder)
+            return ConfigBuilder(ConfigFactory.DEFAULT)
         }
     }
 }
