@@ -65,13 +65,13 @@ class EltenixDatabaseHelper(
         var indexName = ""
         // tableName is placed directly into the SQL text; the only caller passes the constant
         // "users".
-        val req = rawQuery("PRAGMA INDEX_LIST('$tableName')", null)
-        if (req.moveToFirst()) {
+        val cursor = rawQuery("PRAGMA INDEX_LIST('$tableName')", null)
+        if (cursor.moveToFirst()) {
             do {
-                indexName = req.getString(req.getColumnIndex("name"))
-            } while (req.moveToNext())
+                indexName = cursor.getString(cursor.getColumnIndex("name"))
+            } while (cursor.moveToNext())
         }
-        req.close()
+        cursor.close()
         return indexName
     }
 

@@ -238,27 +238,26 @@ open class PlatformAdapter : ObjectProvider, DeviceData, AdNetworkInitialization
     }
 
     @Throws(JSONException::class)
-    override fun parseSettings(eventRecord: SettingsSource, object_: JSONObject): Settings {
+    override fun parseSettings(source: SettingsSource, json: JSONObject): Settings {
         val DEFAULT_SETTINGS_VERSION = 0
-        object_.optInt("settings_version", DEFAULT_SETTINGS_VERSION)
+        json.optInt("settings_version", DEFAULT_SETTINGS_VERSION)
 
         val DEFAULT_CACHE_DURATION = 3600
-        val cacheDurationSeconds = object_.optInt("cache_duration", DEFAULT_CACHE_DURATION)
-        val cacheDuration = cacheDurationSeconds
+        val cacheDurationSeconds = json.optInt("cache_duration", DEFAULT_CACHE_DURATION)
 
         val DEFAULT_ONDEMAND_UPLOAD_RATE = 10.0
-        val onDemandUploadRatePerMinute = object_.optDouble("on_demand_upload_rate_per_minute", DEFAULT_ONDEMAND_UPLOAD_RATE)
+        val onDemandUploadRatePerMinute = json.optDouble("on_demand_upload_rate_per_minute", DEFAULT_ONDEMAND_UPLOAD_RATE)
 
         val DEFAULT_BACKOFF_BASE = 1.2
-        val onDemandBackoffBase = object_.optDouble("on_demand_backoff_base", DEFAULT_BACKOFF_BASE)
+        val onDemandBackoffBase = json.optDouble("on_demand_backoff_base", DEFAULT_BACKOFF_BASE)
 
         val DEFAULT_BACKOFF_STEP_DURATION_SECONDS = 60
-        val onDemandBackoffStepDurationSeconds = object_.optInt("on_demand_backoff_step_duration_seconds", DEFAULT_BACKOFF_STEP_DURATION_SECONDS)
+        val onDemandBackoffStepDurationSeconds = json.optInt("on_demand_backoff_step_duration_seconds", DEFAULT_BACKOFF_STEP_DURATION_SECONDS)
 
         val DEFAULT_MAX_CUSTOM_EXCEPTION_EVENTS = 8
         // A missing session object falls back to an empty one, so the default of 8 applies.
-        val sessionJson = if (object_.has("session")) {
-            object_.getJSONObject("session")
+        val sessionJson = if (json.has("session")) {
+            json.getJSONObject("session")
         }
         else {
             JSONObject()
@@ -269,7 +268,7 @@ open class PlatformAdapter : ObjectProvider, DeviceData, AdNetworkInitialization
 
         // Unlike session, features is required: getJSONObject throws JSONException when it is
         // absent.
-        val featuresJson = object_.getJSONObject("features")
+        val featuresJson = json.getJSONObject("features")
         val DEFAULT_COLLECT_REPORTS = true
         val DEFAULT_COLLECT_ANRS = false
         val DEFAULT_COLLECT_BUILD_IDS = false
@@ -281,13 +280,13 @@ open class PlatformAdapter : ObjectProvider, DeviceData, AdNetworkInitialization
         // An explicit expires_at wins. Otherwise the expiry is now plus the cache duration, e.g.
         // 3600 s gives now + 3,600,000 ms. Multiplying as Long keeps large durations from
         // overflowing Int.
-        val expiresAtMs = if (object_.has("expires_at")) {
+        val expiresAtMs = if (json.has("expires_at")) {
             // optLong yields 0 when the value is not a number.
-            object_.optLong("expires_at")
+            json.optLong("expires_at")
         }
         else {
             val currentTimeMillis = System.currentTimeMillis()
-            val cacheDurationMs = cacheDuration.toLong() * 1000L
+            val cacheDurationMs = cacheDurationSeconds.toLong() * 1000L
             currentTimeMillis + cacheDurationMs
         }
 
@@ -332,12 +331,10 @@ open class PlatformAdapter : ObjectProvider, DeviceData, AdNetworkInitialization
         // Throwable or null. Unknown codes log an empty message.
         when (resultCode) {
             6, 7, 8 -> {
-                val tag = "ProfileInstaller"
-                android.util.Log.e(tag, message, payload as Throwable?)
+                android.util.Log.e("ProfileInstaller", message, payload as Throwable?)
             }
             else -> {
-                val tag = "ProfileInstaller"
-                android.util.Log.d(tag, message)
+                android.util.Log.d("ProfileInstaller", message)
             }
         }
     }
@@ -417,10 +414,10 @@ open class PlatformAdapter : ObjectProvider, DeviceData, AdNetworkInitialization
             if (responseCode == -1) {
                 throw IOException("Could not retrieve response code from HttpUrlConnection.")
             }
-            // A body stream is returned only for non-HEAD (method 4) requests whose code is not
+            // A body stream is returned only for non-HEAD requests whose code is not
             // 1xx, 204 or 304, since those responses carry no body. The connection then stays open
             // for the stream.
-            if (request.getMethod() != 4 && (100 > responseCode || responseCode >= 200) && responseCode != 204
+            if (request.getMethod() != Request.Method.HEAD && (100 > responseCode || responseCode >= 200) && responseCode != 204
                 && responseCode != 304
             ) {
                 // the body stream keeps the connection open
@@ -663,9 +660,9 @@ open class PlatformAdapter : ObjectProvider, DeviceData, AdNetworkInitialization
                 if (i <= lastIndex) {
                     while (true) {
                         // The first character of each pair supplies the high four bits.
-                        val d1 = HexUtil.decodeHexDigit(string[i * 2]) shl 4
-                        val d2 = HexUtil.decodeHexDigit(string[i * 2 + 1])
-                        result[i] = (d2 + d1).toByte()
+                        val high = HexUtil.decodeHexDigit(string[i * 2]) shl 4
+                        val low = HexUtil.decodeHexDigit(string[i * 2 + 1])
+                        result[i] = (low + high).toByte()
                         if (i == lastIndex) {
                             break
                         }

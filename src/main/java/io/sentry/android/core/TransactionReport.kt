@@ -23,12 +23,12 @@ open class TransactionReport : Reportable {
                 json.accumulate("sessionId", sessionId)
                 JSONArray().also { array ->
                     for (transaction in payload as List<Transaction>) {
-                        JSONObject().also { obj ->
-                            obj.accumulate(
+                        JSONObject().also { transactionJson ->
+                            transactionJson.accumulate(
                                 "productID",
                                 transaction.productId
                             )
-                            obj.accumulate(
+                            transactionJson.accumulate(
                                 "transactionIds",
                                 transaction.transactionIds
                             )

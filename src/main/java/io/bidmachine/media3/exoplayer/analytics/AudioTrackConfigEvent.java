@@ -19,15 +19,15 @@ public final class AudioTrackConfigEvent implements ListenerSet.Event {
     }
 
     @Override // io.bidmachine.media3.common.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Only variant 0 is matched, and any other value takes the default branch. A new variant
         // therefore needs its own case above default.
         switch (this.variant) {
             case 0:
-                DefaultAnalyticsCollector.a(this.eventTime, this.audioTrackConfig, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.a(this.eventTime, this.audioTrackConfig, (AnalyticsListener) listener);
                 return;
             default:
-                DefaultAnalyticsCollector.H(this.eventTime, this.audioTrackConfig, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.H(this.eventTime, this.audioTrackConfig, (AnalyticsListener) listener);
                 return;
         }
     }

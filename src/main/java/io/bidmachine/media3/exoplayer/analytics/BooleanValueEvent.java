@@ -22,21 +22,21 @@ public final class BooleanValueEvent implements ListenerSet.Event {
     }
 
     @Override // io.bidmachine.media3.common.util.ListenerSet.Event
-    public final void invoke(Object obj) {
-        // Variants 0 to 2 are matched; any other value uses k0. The cast fails if obj is not an
+    public final void invoke(Object listener) {
+        // Variants 0 to 2 are matched; any other value uses k0. The cast fails if listener is not an
         // AnalyticsListener.
         switch (this.variant) {
             case 0:
-                DefaultAnalyticsCollector.G(this.eventTime, this.flag, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.G(this.eventTime, this.flag, (AnalyticsListener) listener);
                 return;
             case 1:
-                DefaultAnalyticsCollector.r(this.eventTime, this.flag, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.r(this.eventTime, this.flag, (AnalyticsListener) listener);
                 return;
             case 2:
-                DefaultAnalyticsCollector.X(this.eventTime, this.flag, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.X(this.eventTime, this.flag, (AnalyticsListener) listener);
                 return;
             default:
-                DefaultAnalyticsCollector.k0(this.eventTime, this.flag, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.k0(this.eventTime, this.flag, (AnalyticsListener) listener);
                 return;
         }
     }

@@ -23,18 +23,18 @@ public final class LoadEventInvoker implements ListenerSet.Event {
     }
 
     @Override // io.bidmachine.media3.common.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Only 0 and 1 are matched; every other value, including negative ones, takes the default
-        // branch. The cast throws ClassCastException if obj is not an AnalyticsListener.
+        // branch. The cast throws ClassCastException if listener is not an AnalyticsListener.
         switch (this.variant) {
             case 0:
-                DefaultAnalyticsCollector.s0(this.eventTime, this.loadEventInfo, this.mediaLoadData, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.s0(this.eventTime, this.loadEventInfo, this.mediaLoadData, (AnalyticsListener) listener);
                 return;
             case 1:
-                DefaultAnalyticsCollector.N(this.eventTime, this.loadEventInfo, this.mediaLoadData, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.N(this.eventTime, this.loadEventInfo, this.mediaLoadData, (AnalyticsListener) listener);
                 return;
             default:
-                DefaultAnalyticsCollector.m0(this.eventTime, this.loadEventInfo, this.mediaLoadData, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.m0(this.eventTime, this.loadEventInfo, this.mediaLoadData, (AnalyticsListener) listener);
                 return;
         }
     }

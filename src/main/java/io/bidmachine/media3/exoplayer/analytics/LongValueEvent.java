@@ -18,21 +18,21 @@ public final class LongValueEvent implements ListenerSet.Event {
     }
 
     @Override // io.bidmachine.media3.common.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Variants 0 to 2 are matched and every other value uses l. A mistyped variant therefore
         // routes to that callback instead of failing.
         switch (this.variant) {
             case 0:
-                DefaultAnalyticsCollector.c(this.eventTime, this.value, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.c(this.eventTime, this.value, (AnalyticsListener) listener);
                 return;
             case 1:
-                DefaultAnalyticsCollector.i(this.eventTime, this.value, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.i(this.eventTime, this.value, (AnalyticsListener) listener);
                 return;
             case 2:
-                DefaultAnalyticsCollector.M(this.eventTime, this.value, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.M(this.eventTime, this.value, (AnalyticsListener) listener);
                 return;
             default:
-                DefaultAnalyticsCollector.l(this.eventTime, this.value, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.l(this.eventTime, this.value, (AnalyticsListener) listener);
                 return;
         }
     }

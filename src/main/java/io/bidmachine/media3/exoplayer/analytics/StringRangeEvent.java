@@ -23,15 +23,15 @@ public final class StringRangeEvent implements ListenerSet.Event {
     }
 
     @Override // io.bidmachine.media3.common.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Variant 0 uses a0 and any other value uses p0. rangeStart and rangeEnd are forwarded as
         // given, with no check on their order.
         switch (this.variant) {
             case 0:
-                DefaultAnalyticsCollector.a0(this.eventTime, this.sessionId, this.rangeStart, this.rangeEnd, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.a0(this.eventTime, this.sessionId, this.rangeStart, this.rangeEnd, (AnalyticsListener) listener);
                 return;
             default:
-                DefaultAnalyticsCollector.p0(this.eventTime, this.sessionId, this.rangeStart, this.rangeEnd, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.p0(this.eventTime, this.sessionId, this.rangeStart, this.rangeEnd, (AnalyticsListener) listener);
                 return;
         }
     }

@@ -84,8 +84,8 @@ public final class SwitchingAdapter implements ListenerSet.IterationFinishedEven
     }
 
     @Override // io.bidmachine.media3.common.util.ListenerSet.IterationFinishedEvent
-    public final void invoke(Object obj, FlagSet flagSet) {
-        DefaultAnalyticsCollector.k((AnalyticsListener) obj, flagSet);
+    public final void invoke(Object listener, FlagSet flagSet) {
+        DefaultAnalyticsCollector.k((AnalyticsListener) listener, flagSet);
     }
 
     @Override // io.bidmachine.media3.exoplayer.trackselection.TrackSelector.InvalidationListener
@@ -94,45 +94,45 @@ public final class SwitchingAdapter implements ListenerSet.IterationFinishedEven
     }
 
     @Override // io.bidmachine.media3.exoplayer.mediacodec.y_2
-    public final int getScore(Object obj) {
+    public final int getScore(Object codecInfo) {
         // Variant 10 scores with c. Every other value, including ones meant for other interfaces,
         // scores with a.
         switch (this.variant) {
             case 10:
-                return MediaCodecUtil.c((MediaCodecInfo) obj);
+                return MediaCodecUtil.c((MediaCodecInfo) codecInfo);
             default:
-                return MediaCodecUtil.a((MediaCodecInfo) obj);
+                return MediaCodecUtil.a((MediaCodecInfo) codecInfo);
         }
     }
 
     @Override // id.f_2
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         // The Bundle conversions pair up: 18 and 19 for TrackGroup, 24 and 22 for TrackGroupArray,
         // default and 23 for SelectionOverride. An unlisted variant reaches the default and casts
-        // obj to Bundle, so any other input throws ClassCastException.
+        // input to Bundle, so any other input throws ClassCastException.
         switch (this.variant) {
             case 1:
-                return io.bidmachine.media3.exoplayer.dash.c_2.a((ChunkSampleStream) obj);
+                return io.bidmachine.media3.exoplayer.dash.c_2.a((ChunkSampleStream) input);
             case 7:
-                return io.bidmachine.media3.exoplayer.hls.m_2.a((io.bidmachine.media3.exoplayer.hls.u_2) obj);
+                return io.bidmachine.media3.exoplayer.hls.m_2.a((io.bidmachine.media3.exoplayer.hls.u_2) input);
             case 13:
-                return BundledExtractorsAdapter.a((Extractor) obj);
+                return BundledExtractorsAdapter.a((Extractor) input);
             case 15:
-                return l0_2.a((MediaPeriod) obj);
+                return l0_2.a((MediaPeriod) input);
             case 18:
-                return TrackGroup.fromBundle((Bundle) obj);
+                return TrackGroup.fromBundle((Bundle) input);
             case 19:
-                return ((TrackGroup) obj).toBundle();
+                return ((TrackGroup) input).toBundle();
             case 20:
-                return TrackGroupArray.a((TrackGroup) obj);
+                return TrackGroupArray.a((TrackGroup) input);
             case 22:
-                return ((TrackGroupArray) obj).toBundle();
+                return ((TrackGroupArray) input).toBundle();
             case 23:
-                return ((DefaultTrackSelector.SelectionOverride) obj).toBundle();
+                return ((DefaultTrackSelector.SelectionOverride) input).toBundle();
             case 24:
-                return TrackGroupArray.fromBundle((Bundle) obj);
+                return TrackGroupArray.fromBundle((Bundle) input);
             default:
-                return DefaultTrackSelector.SelectionOverride.fromBundle((Bundle) obj);
+                return DefaultTrackSelector.SelectionOverride.fromBundle((Bundle) input);
         }
     }
 
@@ -143,27 +143,27 @@ public final class SwitchingAdapter implements ListenerSet.IterationFinishedEven
     }
 
     @Override // io.bidmachine.media3.common.util.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // Cases 3 to 5 call the dispatcher directly, while 2 and 16 delegate. Any other variant
-        // hands obj to j1.a uncast.
+        // hands value to j1.a uncast.
         switch (this.variant) {
             case 2:
-                io.bidmachine.media3.exoplayer.drm.f_2.b((DrmSessionEventListener.EventDispatcher) obj);
+                io.bidmachine.media3.exoplayer.drm.f_2.b((DrmSessionEventListener.EventDispatcher) value);
                 return;
             case 3:
-                ((DrmSessionEventListener.EventDispatcher) obj).drmKeysRestored();
+                ((DrmSessionEventListener.EventDispatcher) value).drmKeysRestored();
                 return;
             case 4:
-                ((DrmSessionEventListener.EventDispatcher) obj).drmKeysRemoved();
+                ((DrmSessionEventListener.EventDispatcher) value).drmKeysRemoved();
                 return;
             case 5:
-                ((DrmSessionEventListener.EventDispatcher) obj).drmKeysLoaded();
+                ((DrmSessionEventListener.EventDispatcher) value).drmKeysLoaded();
                 return;
             case 16:
-                SampleQueue.a((a1_2) obj);
+                SampleQueue.a((a1_2) value);
                 return;
             default:
-                j1.a(obj);
+                j1.a(value);
                 return;
         }
     }
