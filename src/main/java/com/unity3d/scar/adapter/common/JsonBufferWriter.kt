@@ -296,8 +296,8 @@ class JsonBufferWriter : CacheCallback, BitmapCache, DecoderSecurity, ImageEncod
         return ByteArrayResource(byteStream.toByteArray())
     }
 
-    override fun writeLong(x: Long) {
-        appendString(x.toString())
+    override fun writeLong(value: Long) {
+        appendString(value.toString())
     }
 
     override fun appendChar(ch: Char) {

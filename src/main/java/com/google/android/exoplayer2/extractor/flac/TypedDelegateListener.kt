@@ -87,8 +87,8 @@ class TypedDelegateListener(
     NonNullConsumer<VastResult>, OnSuccessListener<AppSetIdInfo?>, ValueSupplier, Continuation<CrashReport, Boolean>,
     u7_2.b, ValueTransformer, SuccessContinuation<AnalyticsResult, AnalyticsHolder> {
 
-    override fun a(j: Long, l: Long, l2: Long) {
-        e_2.a(target as e_2, j, l, l2)
+    override fun a(contentLength: Long, bytesDownloaded: Long, percent: Long) {
+        e_2.a(target as e_2, contentLength, bytesDownloaded, percent)
     }
 
     override fun accept(result: VastResult) {
@@ -156,17 +156,17 @@ class TypedDelegateListener(
         AndroidPlatform.b(target as AndroidPlatform, info)
     }
 
-    override fun test(o: Any?): Boolean {
+    override fun test(value: Any?): Boolean {
         // Kind 17 and 19 are handled here. Every other kind goes to the event tracker.
         return when (kind) {
-            17 -> UbCache.b(target as UbId, o as AdMarkup?)
+            17 -> UbCache.b(target as UbId, value as AdMarkup?)
             // Passes only trackings not yet in the target's b collection. A null tracking is
             // looked up like any other value.
             19 -> {
-                val tracking = o as Tracking?
+                val tracking = value as Tracking?
                 !(target as com.smaato.sdk.video.vast.tracking.b).b.contains(tracking)
             }
-            else -> VastEventTracker.b(target as VastEventTracker, o as Tracking?)
+            else -> VastEventTracker.b(target as VastEventTracker, value as Tracking?)
         }
     }
 
@@ -216,8 +216,8 @@ class TypedDelegateListener(
         }
     }
 
-    override fun a(jm: jm1, i: Int) {
-        c_2.a(target as c_2, jm, i)
+    override fun a(value: jm1, state: Int) {
+        c_2.a(target as c_2, value, state)
     }
 
     override fun a(first: Any?, second: Any?) {

@@ -355,8 +355,8 @@ class MultiRoleSlotHolder : BannerAdListener, LocationData, k_2,
         if (!codePointSets.isEmpty()) {
             @Suppress("UNCHECKED_CAST")
             for (chars in codePointSets as Set<IntArray>) {
-                val str = String(chars, 0, chars.size)
-                segmentEmojis(str, 0, str.length, 1, true, r_2(str, 0))
+                val text = String(chars, 0, chars.size)
+                segmentEmojis(text, 0, text.length, 1, true, r_2(text, 0))
             }
         }
     }
