@@ -47,16 +47,16 @@ import java.util.concurrent.Callable
  */
 class PairedDispatchRunnable(val opcode: Int, val target: Any?, val arg0: Any?) : Runnable {
     private fun deliverPending() {
-        val request = target as SyncList
-        val event = arg0 as ValueHolder
+        val syncList = target as SyncList
+        val valueHolder = arg0 as ValueHolder
         // The null check and the add run under one lock, so a concurrent swap of values can't land
-        // between them. While values is null, events queue in pending.
-        synchronized(request) {
-            val listeners = request.values;
-            if (listeners == null) {
-                request.pending.add(event)
+        // between them. While values is null, holders queue in pending.
+        synchronized(syncList) {
+            val values = syncList.values
+            if (values == null) {
+                syncList.pending.add(valueHolder)
             } else {
-                listeners.add(event.get())
+                values.add(valueHolder.get())
             }
         }
     }
@@ -73,25 +73,25 @@ class PairedDispatchRunnable(val opcode: Int, val target: Any?, val arg0: Any?) 
             7 -> LevelPlayNativeAd.e( target as LevelPlayNativeAd, arg0 as IronSourceError)
             8 -> FilePreferences.a( target as FilePreferences, arg0 as HashMap<String?, String?>)
             9 -> {
-                val activityReference = target as WorkRunner
+                val runner = target as WorkRunner
                 val future = arg0 as ObservableFuture<*>
                 // The future is cancelled only when the runner's result is already the cancelled
                 // marker. Otherwise it keeps running.
-                if (activityReference.resultFuture.pending is CancelledMarker) {
+                if (runner.resultFuture.pending is CancelledMarker) {
                     future.cancel(true)
                 }
             }
             10 -> {
                 // The int is read when run executes, not when this runnable is created.
-                val connection = (target as IntSource).nextInt()
-                val processor = arg0 as IntSink
-                processor.accept(connection)
+                val value = (target as IntSource).nextInt()
+                val sink = arg0 as IntSink
+                sink.accept(value)
             }
             11 -> {
-                val controllerReference = target as ItemHolder
-                val controller = arg0 as WorkToken
-                val syncQueue = controllerReference.processor as BoundsTarget
-                syncQueue.release(controller, 3)
+                val launcher = target as ItemHolder
+                val token = arg0 as WorkToken
+                val processor = launcher.processor as BoundsTarget
+                processor.release(token, 3)
             }
             12 -> {
                 val holder = target as ProvideOnce
@@ -101,7 +101,7 @@ class PairedDispatchRunnable(val opcode: Int, val target: Any?, val arg0: Any?) 
                 }
                 // handler is taken and cleared under the lock, but onProvided runs after the lock
                 // is released, so the callback never holds the monitor.
-                val waiters = synchronized(holder) {
+                val handler = synchronized(holder) {
                     val previous = holder.handler
                     holder.handler = null
                     holder.provider = newValue
@@ -109,15 +109,15 @@ class PairedDispatchRunnable(val opcode: Int, val target: Any?, val arg0: Any?) 
                 }
                 // If no handler was set, this throws NullPointerException after provider has
                 // already been stored.
-                waiters!!.onProvided(newValue)
+                handler!!.onProvided(newValue)
             }
             13 -> deliverPending()
             14 -> {
-                val holder = target as PriorityTask
+                val task = target as PriorityTask
                 // Priority and policy apply to the current thread before the runnable starts. They
                 // stay in effect after it returns.
-                android.os.Process.setThreadPriority(holder.priority)
-                val policy = holder.policy
+                android.os.Process.setThreadPriority(task.priority)
+                val policy = task.policy
                 // A null policy leaves the thread's current StrictMode policy in place.
                 if (policy != null) {
                     StrictMode.setThreadPolicy(policy)
