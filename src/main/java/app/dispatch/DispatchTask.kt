@@ -58,7 +58,7 @@ import com.google.android.material.datepicker.i0_2
 import com.google.android.material.textfield.TextInputLayout
 import com.smaato.sdk.core.network.Callback
 import com.smaato.sdk.core.network.Response
-import com.smaato.sdk.core.remoteconfig.global.CallbackAdapter as e_2
+import com.smaato.sdk.core.remoteconfig.global.CallbackAdapter
 
 import java.io.IOException
 import java.lang.ref.Reference
@@ -87,7 +87,7 @@ class DispatchTask(
      * This constructor always selects type 18 and stores the owner and error; adObject is accepted
      * but not kept.
      */
-    constructor(owner: e_2, adObject: d5_2, error: LoadingError) : this(
+    constructor(owner: CallbackAdapter, adObject: d5_2, error: LoadingError) : this(
         18,
         owner,
         error
@@ -297,7 +297,7 @@ class DispatchTask(
             18 -> {
                 o4_2.a
                 Thread.currentThread().name = "ApdAdObjectLoadAbort"
-                ((target as e_2).target as o6_2).a(argument as LoadingError)
+                ((target as CallbackAdapter).target as o6_2).a(argument as LoadingError)
             }
             19 -> {
                 val adObject: e6_2 = argument as e6_2
