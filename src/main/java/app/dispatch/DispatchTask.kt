@@ -56,6 +56,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.material.datepicker.i0_2
 import com.google.android.material.textfield.TextInputLayout
+import com.mibevex.autoappbright.R
 import com.smaato.sdk.core.network.Callback
 import com.smaato.sdk.core.network.Response
 import com.smaato.sdk.core.remoteconfig.global.CallbackAdapter
@@ -272,8 +273,7 @@ class DispatchTask(
             13 -> AppLovinAdapterAdViewListener.a(target as AppLovinAdapterAdViewListener, argument as AppLovinAd)
             14 -> {
                 TestActivity.m
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(target as Context, argument as String, 0).show()
+                Toast.makeText(target as Context, argument as String, Toast.LENGTH_SHORT).show()
             }
             15 -> `AdmobInterstitialImpl$load$requestListener$1`.a(
                 target as InterstitialAd,
@@ -326,8 +326,7 @@ class DispatchTask(
                                 }
                             }
                         }
-                        // 8 is View.GONE.
-                        view.visibility = 8
+                        view.visibility = View.GONE
                         val animatorReference: Reference<*>? = renderer.h_3
                         if (animatorReference != null && animatorReference.get() != null) {
                             (animatorReference.get() as Animator).cancel()
@@ -364,12 +363,12 @@ class DispatchTask(
                     target as com.google.android.material.datepicker.g_2
                 val textInputLayout: TextInputLayout = dateFormatter.b
                 val context: Context = textInputLayout.context
-                val formatError: String = context.getString(2131952101)
+                val formatError: String = context.getString(R.string.mtrl_picker_invalid_format)
                 // Spaces become non-breaking so the entered text is not wrapped across lines in
                 // the error.
                 val invalidFormat: String =
-                    String.format(context.getString(2131952103), (argument as String).replace(' ', '\u00a0'))
-                val exampleFormat: String = context.getString(2131952102)
+                    String.format(context.getString(R.string.mtrl_picker_invalid_format_use), (argument as String).replace(' ', '\u00a0'))
+                val exampleFormat: String = context.getString(R.string.mtrl_picker_invalid_format_example)
                 val date = Date(i0_2.h().timeInMillis)
                 textInputLayout.setError(
                     org.bidon.sdk.ads.banner.c_2.l(
