@@ -21,17 +21,17 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.WindowInsetsCompat
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.viewpager2.widget.ViewPager2
-import app.bridge.MultiAdapter as ContextBinding
+import app.bridge.MultiAdapter
 import app.bridge.MenuOwner
-import app.bridge.DivViewBinder as SamplingDecision
+import app.bridge.DivViewBinder
 import app.loader.w_2 as AssetStreamFactory
-import com.bumptech.glide.load.model.ModelCache as BoundedCache
+import com.bumptech.glide.load.model.ModelCache
 import app.loader.LoaderFactory
 import app.loader.LoaderRegistry
-import app.loader.ModelLoader as UriLoader
+import app.loader.ModelLoader
 import breadcrumbs.BreadcrumbRegistry
-import androidx.core.util.Preconditions as Checks
-import androidx.collection.ArrayMap as HashedArrayMap
+import androidx.core.util.Preconditions
+import androidx.collection.ArrayMap
 import com.appodeal.ads.modules.common.internal.context.ContextProvider
 import com.appodeal.consent.ConsentManager
 import com.appodeal.consent.parameters.ConsentUpdateRequestParametersAsync
@@ -40,8 +40,8 @@ import com.bumptech.glide.load.data.k_2
 import com.google.android.material.behavior.SwipeDismissBehavior
 import construction.InstanceAllocator
 import reflect.InstanceConstructor
-import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams as ChildLayoutParams
 import crashlog.CoreBreadcrumbHandler
+import insets.InsetsListener
 import crashlog.LogWriteTask
 import emojitext.EditTextEmojiSupport
 import binding.TypefaceProvider
@@ -57,18 +57,17 @@ import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.suspendCancellableCoroutine
 import layout.LayoutData
-import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuCallback
-import androidx.appcompat.view.menu.MenuBuilder as MenuModel
+import androidx.appcompat.view.menu.MenuBuilder
 import org.json.JSONException
 import org.json.JSONObject
 import utils.ReflectionUtils
-import androidx.core.util.Pools.SimplePool as FixedPool
-import io.sentry.hints.ProfileCallback as ProfileInstallCallback
+import androidx.core.util.Pools
+import io.sentry.hints.ProfileCallback
 import reflection.ReflectionUtil
 import sampling.SamplingRequest
 import scaling.ScaleListener
 import scaling.ScaledView
-import errors.ErrorCollector as Session
+import errors.ErrorCollector
 import tagging.DataTag
 import templatedata.Template
 import templatelookup.TemplateLookup
@@ -79,14 +78,14 @@ import viewpool.ViewPool
 // Holds a single value whose meaning depends on kind; each interface below is served for one kind.
 class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     ViewPool,
-    MenuCallback,
+    MenuBuilder.Callback,
     DecoderSecurity,
     BreadcrumbRegistry,
     AnalyticsEventListener,
     LoaderFactory,
     AssetStreamFactory,
-    ProfileInstallCallback,
-    InsetsListenerHolder,
+    ProfileCallback,
+    InsetsListener,
     AdLoadListener,
     TemplateSource,
     ScaleListener,
@@ -101,10 +100,10 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     // obtain.
     constructor(kind: Int) : this(null, kind) {
         value = when (kind) {
-            9 -> BoundedCache<Any, Any>(500L)
+            9 -> ModelCache<Any, Any>(500L)
             10 -> LinkedHashMap<String, Any>()
-            16 -> FixedPool<Any>(5)
-            26 -> HashedArrayMap<String, Any?>()
+            16 -> Pools.SimplePool<Any>(5)
+            26 -> ArrayMap<String, Any?>()
             else -> ConcurrentHashMap<String, ViewFactory?>()
         }
     }
@@ -180,7 +179,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         )
     }
 
-    override fun createLoader(registry: LoaderRegistry): UriLoader =
+    override fun createLoader(registry: LoaderRegistry): ModelLoader =
             c9.b(
             0,
             value as AssetManager,
@@ -193,7 +192,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
             5 -> {
                 // The tap counts as handled even when the pager does not move.
                 val newItem: Int = (view as ViewPager2).currentItem - 1
-                val pager = (value as SamplingDecision).fourth as ViewPager2
+                val pager = (value as DivViewBinder).fourth as ViewPager2
                 if (pager.isUserInputEnabled) {
                     pager.setCurrentItem(newItem, true)
                 }
@@ -234,7 +233,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
             if (!impl.isConsumed) {
                 for (i in 0 until c.childCount) {
                     val childAt: View = c.getChildAt(i)
-                    val behavior = (childAt.layoutParams as ChildLayoutParams).behavior
+                    val behavior = (childAt.layoutParams as CoordinatorLayout.LayoutParams).behavior
                     if (childAt.fitsSystemWindows && behavior != null) {
                         impl = behavior.onApplyWindowInsets(c, childAt, impl)
                         if (impl.isConsumed) {
@@ -252,7 +251,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
     // A missing key gives null, not an exception.
     override operator fun get(key: String): Template? =
-        (value as HashedArrayMap<String, Any?>).getOrDefault(key, null) as Template?
+        (value as ArrayMap<String, Any?>).getOrDefault(key, null) as Template?
 
     override fun resolveTemplate(templateId: String, json: JSONObject): Template =
         TemplateLookup.resolve(this, templateId, json)
@@ -271,10 +270,10 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
     }
 
-    private fun ignorePanel(menuModel: MenuModel?) {
+    private fun ignorePanel(menuModel: MenuBuilder?) {
     }
 
-    override fun onMenuModeChange(menuModel: MenuModel) {
+    override fun onMenuModeChange(menuModel: MenuBuilder) {
 
         when (kind) {
             2 -> {
@@ -299,7 +298,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     fun readShort(i: Int): Short = if ((value as ByteBuffer).remaining() - i >= 2)
         (value as ByteBuffer).getShort(i) else -1
 
-    override fun onMenuItemSelected(menuModel: MenuModel, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menuModel: MenuBuilder, item: MenuItem): Boolean {
         when (kind) {
             2 -> {
 
@@ -318,9 +317,9 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         return (c[tag] ?: throw NoSuchElementException()).createView()
     }
 
-    fun decideTraceSampling(request: SamplingRequest): SamplingDecision {
+    fun decideTraceSampling(request: SamplingRequest): DivViewBinder {
         val transactionContext: q5_2 = request.transactionContext as q5_2
-        val e: SamplingDecision? = transactionContext.e
+        val e: DivViewBinder? = transactionContext.e
         // A decision already on the transaction context wins, and the options are not read at all.
         if (e != null) {
             return e
@@ -335,7 +334,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
             options.tracesSampler
             // A decision preset in n is returned as is, so the profile result computed above is
             // dropped on this path.
-            val n: SamplingDecision? = transactionContext.n
+            val n: DivViewBinder? = transactionContext.n
             if (n != null) {
                 return n
             }
@@ -353,52 +352,53 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
             val pow: Double = Math.pow(2.0, options.backpressureMonitor.a().toDouble())
             val sampleRate: Double? = if (tracesSampleRate == null) null else tracesSampleRate / pow
             return if (sampleRate != null) {
-                SamplingDecision(
+                DivViewBinder(
                     !(sampleRate < (io.sentry.util.o_2.a.get() as io.sentry.util.m_2).b()),
                     sampleRate,
                     isSampled,
                     profilesSampleRate
                 )
             } else {
-                SamplingDecision(false, null, false, null)
+                DivViewBinder(false, null, false, null)
             }
         }
     }
 
-    fun getOrCreateSession(tag: DataTag, settings: LayoutData?): Session {
+    fun getOrCreateErrorCollector(tag: DataTag, settings: LayoutData?): ErrorCollector {
         // Locking the map makes lookup and insert one step, so callers with the same tag id share
-        // one Session.
+        // one ErrorCollector.
         synchronized(value as LinkedHashMap<String, Any>) {
             val map: LinkedHashMap<String, Any> = value as LinkedHashMap<String, Any>
             val id: String = tag.id
-            var session: Any? = map[id]
-            if (session == null) {
-                session = Session()
-                map[id] = session
+            var collector: Any? = map[id]
+            if (collector == null) {
+                collector = ErrorCollector()
+                map[id] = collector
             }
-            session as Session
+            collector as ErrorCollector
             // Null settings clear the items instead of keeping the previous list.
             val list = settings
                 ?.elements
                 ?: emptyList()
-            session.items = list
-            session.notifyChanged()
-            return session
+            collector.items = list
+            collector.notifyChanged()
+            return collector
         }
     }
 
-    // Unlike getOrCreateSession, this never creates a session and returns null for an unknown id.
-    fun updateSession(tag: DataTag, settings: LayoutData?): Session? {
+    // Unlike getOrCreateErrorCollector, this never creates a collector and returns null for an
+    // unknown id.
+    fun updateErrorCollector(tag: DataTag, settings: LayoutData?): ErrorCollector? {
         synchronized(value as LinkedHashMap<String, Any>) {
-            val session = (value as LinkedHashMap<String, Any>)[tag.id] as Session?
-            if (session != null) {
+            val collector = (value as LinkedHashMap<String, Any>)[tag.id] as ErrorCollector?
+            if (collector != null) {
                 val list = settings
                     ?.elements
                     ?: emptyList()
-                session.items = list
-                session.notifyChanged()
+                collector.items = list
+                collector.notifyChanged()
             }
-            return session
+            return collector
         }
     }
 
@@ -450,7 +450,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
     constructor(editText: EditText?) : this(null, 21) {
         // A null EditText fails here, before any emoji support is created.
-        Checks.checkNotNull(editText, "editText cannot be null")
+        Preconditions.checkNotNull(editText, "editText cannot be null")
         value = EditTextEmojiSupport(editText)
     }
 
@@ -517,7 +517,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    constructor(context: Context) : this(ContextBinding(context, 1), 0)
+    constructor(context: Context) : this(MultiAdapter(context, 1), 0)
 
     companion object {
         @JvmStatic
@@ -534,5 +534,3 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         }
     }
 }
-
-private typealias InsetsListenerHolder = insets.InsetsListener
