@@ -123,12 +123,12 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     override fun construct(): Any? {
         when (kind) {
             28 -> {
-                val c: Class<*> = value as Class<*>
+                val type: Class<*> = value as Class<*>
                 try {
-                    return InstanceAllocator.INSTANCE.newInstance(c)
+                    return InstanceAllocator.INSTANCE.newInstance(type)
                 } catch (e: Exception) {
                     throw RuntimeException(
-                        ("Unable to create instance of " + c + ". Registering an InstanceCreator"
+                        ("Unable to create instance of " + type + ". Registering an InstanceCreator"
                                 + " or a TypeAdapter for this type, or adding a no-args constructor"
                                 + " may fix this problem."),
                         e
@@ -137,18 +137,18 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
             }
         }
 
-        val c: Constructor<*> = value as Constructor<*>
+        val constructor: Constructor<*> = value as Constructor<*>
         try {
-            return c.newInstance()
+            return constructor.newInstance()
         } catch (e: InstantiationException) {
             throw RuntimeException(
-                ("Failed to invoke constructor '" + ReflectionUtil.describeConstructor(c) + "' with no args"),
+                ("Failed to invoke constructor '" + ReflectionUtil.describeConstructor(constructor) + "' with no args"),
                 e
             )
         } catch (e: InvocationTargetException) {
             // The target's own exception becomes the cause, not the reflective wrapper.
             throw RuntimeException(
-                ("Failed to invoke constructor '" + ReflectionUtil.describeConstructor(c) + "' with no args"),
+                ("Failed to invoke constructor '" + ReflectionUtil.describeConstructor(constructor) + "' with no args"),
                 e.cause
             )
         } catch (e: IllegalAccessException) {
@@ -199,17 +199,17 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                 return true
             }
             else -> {
-                val c: SwipeDismissBehavior<View> = value as SwipeDismissBehavior<View>
-                if (c.canSwipeDismissView(view!!)) {
+                val behavior: SwipeDismissBehavior<View> = value as SwipeDismissBehavior<View>
+                if (behavior.canSwipeDismissView(view!!)) {
                     val isRtl = view!!.layoutDirection == 1
-                    val direction: Int = ReflectionUtils.readField(c, "swipeDirection") as Int
+                    val direction: Int = ReflectionUtils.readField(behavior, "swipeDirection") as Int
                     // The swipe direction and the layout direction together choose the side.
                     // Direction 0 with RTL, or direction 1 with LTR, moves the view left by its
                     // width; every other case moves it right.
-                    val js: Boolean = (direction == 0) && isRtl || direction == 1 && !isRtl
-                    view.offsetLeftAndRight(if (js) -view.width else view.width)
+                    val toLeft: Boolean = (direction == 0) && isRtl || direction == 1 && !isRtl
+                    view.offsetLeftAndRight(if (toLeft) -view.width else view.width)
                     view.alpha = 0.0f
-                    c.listener?.onDismiss(view)
+                    behavior.listener?.onDismiss(view)
                     true
                 } else {
                     false
@@ -220,30 +220,31 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
     override fun onApplyWindowInsets(view: View?, insets: WindowInsetsCompat): WindowInsetsCompat {
 
-        val c: CoordinatorLayout = value as CoordinatorLayout
+        val layout: CoordinatorLayout = value as CoordinatorLayout
         // Objects.equals also covers null. Unchanged insets skip the draw flag update and the
         // relayout.
-        if (!Objects.equals(c.lastWindowInsets, insets)) {
-            ReflectionUtils.writeField(c, "mLastInsets", insets)
-            val z: Boolean = insets.systemWindowInsetTop > 0
-            ReflectionUtils.writeField(c, "mDrawStatusBarBackground", z)
-            // The view skips drawing only when z is false and it has no background of its own.
-            c.setWillNotDraw(!z && c.background == null)
-            var impl = insets
-            if (!impl.isConsumed) {
-                for (i in 0 until c.childCount) {
-                    val childAt: View = c.getChildAt(i)
+        if (!Objects.equals(layout.lastWindowInsets, insets)) {
+            ReflectionUtils.writeField(layout, "mLastInsets", insets)
+            val drawStatusBarBackground: Boolean = insets.systemWindowInsetTop > 0
+            ReflectionUtils.writeField(layout, "mDrawStatusBarBackground", drawStatusBarBackground)
+            // The view skips drawing only when drawStatusBarBackground is false and it has no
+            // background of its own.
+            layout.setWillNotDraw(!drawStatusBarBackground && layout.background == null)
+            var result = insets
+            if (!result.isConsumed) {
+                for (i in 0 until layout.childCount) {
+                    val childAt: View = layout.getChildAt(i)
                     val behavior = (childAt.layoutParams as CoordinatorLayout.LayoutParams).behavior
                     if (childAt.fitsSystemWindows && behavior != null) {
-                        impl = behavior.onApplyWindowInsets(c, childAt, impl)
-                        if (impl.isConsumed) {
+                        result = behavior.onApplyWindowInsets(layout, childAt, result)
+                        if (result.isConsumed) {
                             break
                         }
                     }
                 }
             }
-            c.requestLayout()
-            return impl
+            layout.requestLayout()
+            return result
         }
 
         return insets
@@ -277,15 +278,15 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
         when (kind) {
             2 -> {
-                val c: ActionBar = value as ActionBar
-                val p: Boolean = (ReflectionUtils.readField(c, "mDecorToolbar") as DecorToolbar).isOverflowMenuShowing
-                val b: Window.Callback = ReflectionUtils.readField(c, "mWindowCallback") as Window.Callback
-                // If p is true the panel is closed. Otherwise the menu opens only when
-                // onPreparePanel accepts it.
-                if (p) {
-                    b.onPanelClosed(108, menuModel)
-                } else if (b.onPreparePanel(0, null, menuModel)) {
-                    b.onMenuOpened(108, menuModel)
+                val actionBar: ActionBar = value as ActionBar
+                val overflowShowing: Boolean = (ReflectionUtils.readField(actionBar, "mDecorToolbar") as DecorToolbar).isOverflowMenuShowing
+                val windowCallback: Window.Callback = ReflectionUtils.readField(actionBar, "mWindowCallback") as Window.Callback
+                // If the overflow menu is showing the panel is closed. Otherwise the menu opens
+                // only when onPreparePanel accepts it.
+                if (overflowShowing) {
+                    windowCallback.onPanelClosed(108, menuModel)
+                } else if (windowCallback.onPreparePanel(0, null, menuModel)) {
+                    windowCallback.onMenuOpened(108, menuModel)
                 }
                 return
             }
@@ -312,17 +313,17 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     }
 
     override fun obtain(tag: String): View {
-        val c = value as ConcurrentHashMap<String, ViewFactory>
+        val factories = value as ConcurrentHashMap<String, ViewFactory>
         // An unknown tag throws rather than returning null, and each call builds a fresh view.
-        return (c[tag] ?: throw NoSuchElementException()).createView()
+        return (factories[tag] ?: throw NoSuchElementException()).createView()
     }
 
     fun decideTraceSampling(request: SamplingRequest): DivViewBinder {
         val transactionContext: q5_2 = request.transactionContext as q5_2
-        val e: DivViewBinder? = transactionContext.e
+        val contextDecision: DivViewBinder? = transactionContext.e
         // A decision already on the transaction context wins, and the options are not read at all.
-        if (e != null) {
-            return e
+        if (contextDecision != null) {
+            return contextDecision
         } else {
             val options: SentryOptions = value as SentryOptions
             options.profilesSampler
@@ -334,9 +335,9 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
             options.tracesSampler
             // A decision preset in n is returned as is, so the profile result computed above is
             // dropped on this path.
-            val n: DivViewBinder? = transactionContext.n
-            if (n != null) {
-                return n
+            val presetDecision: DivViewBinder? = transactionContext.n
+            if (presetDecision != null) {
+                return presetDecision
             }
             // A null tracesSampleRate falls back to 1.0 only when enableTracing is true. Otherwise
             // the rate stays null and the decision is not sampled, with no rates.
@@ -468,37 +469,37 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     }
 
     override fun onInstallResult(resultCode: Int, data: Serializable?) {
-        var resultCode_ = ""
+        var resultName = ""
         when (resultCode) {
             1 -> {
-                resultCode_ = "RESULT_INSTALL_SUCCESS"
+                resultName = "RESULT_INSTALL_SUCCESS"
             }
             2 -> {
-                resultCode_ = "RESULT_ALREADY_INSTALLED"
+                resultName = "RESULT_ALREADY_INSTALLED"
             }
             3 -> {
-                resultCode_ = "RESULT_UNSUPPORTED_ART_VERSION"
+                resultName = "RESULT_UNSUPPORTED_ART_VERSION"
             }
             4 -> {
-                resultCode_ = "RESULT_NOT_WRITABLE"
+                resultName = "RESULT_NOT_WRITABLE"
             }
             5 -> {
-                resultCode_ = "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+                resultName = "RESULT_DESIRED_FORMAT_UNSUPPORTED"
             }
             6 -> {
-                resultCode_ = "RESULT_BASELINE_PROFILE_NOT_FOUND"
+                resultName = "RESULT_BASELINE_PROFILE_NOT_FOUND"
             }
             7 -> {
-                resultCode_ = "RESULT_IO_EXCEPTION"
+                resultName = "RESULT_IO_EXCEPTION"
             }
             8 -> {
-                resultCode_ = "RESULT_PARSE_EXCEPTION"
+                resultName = "RESULT_PARSE_EXCEPTION"
             }
             10 -> {
-                resultCode_ = "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+                resultName = "RESULT_INSTALL_SKIP_FILE_SUCCESS"
             }
             11 -> {
-                resultCode_ = "RESULT_DELETE_SKIP_FILE_SUCCESS"
+                resultName = "RESULT_DELETE_SKIP_FILE_SUCCESS"
             }
         }
         // Codes 6, 7 and 8 log as errors, and data must then be a Throwable or null. Unlisted
@@ -506,9 +507,9 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         if (resultCode == 6 ||
                 resultCode == 7 || resultCode == 8
         ) {
-            Log.e("ProfileInstaller", resultCode_, data as Throwable?)
+            Log.e("ProfileInstaller", resultName, data as Throwable?)
         } else {
-            Log.d("ProfileInstaller", resultCode_)
+            Log.d("ProfileInstaller", resultName)
         }
         (value as ProfileInstallReceiver).setResultCode(resultCode)
     }
