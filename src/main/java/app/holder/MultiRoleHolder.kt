@@ -16,6 +16,7 @@ import android.view.View
 import android.view.Window
 import android.widget.EditText
 import androidx.appcompat.app.ActionBar
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.DecorToolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.WindowInsetsCompat
@@ -201,12 +202,12 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
             else -> {
                 val behavior: SwipeDismissBehavior<View> = value as SwipeDismissBehavior<View>
                 if (behavior.canSwipeDismissView(view!!)) {
-                    val isRtl = view!!.layoutDirection == 1
+                    val isRtl = view!!.layoutDirection == View.LAYOUT_DIRECTION_RTL
                     val direction: Int = ReflectionUtils.readField(behavior, "swipeDirection") as Int
                     // The swipe direction and the layout direction together choose the side.
-                    // Direction 0 with RTL, or direction 1 with LTR, moves the view left by its
+                    // Start-to-end with RTL, or end-to-start with LTR, moves the view left by its
                     // width; every other case moves it right.
-                    val toLeft: Boolean = (direction == 0) && isRtl || direction == 1 && !isRtl
+                    val toLeft: Boolean = (direction == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END) && isRtl || direction == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !isRtl
                     view.offsetLeftAndRight(if (toLeft) -view.width else view.width)
                     view.alpha = 0.0f
                     behavior.listener?.onDismiss(view)
@@ -284,9 +285,9 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
                 // If the overflow menu is showing the panel is closed. Otherwise the menu opens
                 // only when onPreparePanel accepts it.
                 if (overflowShowing) {
-                    windowCallback.onPanelClosed(108, menuModel)
-                } else if (windowCallback.onPreparePanel(0, null, menuModel)) {
-                    windowCallback.onMenuOpened(108, menuModel)
+                    windowCallback.onPanelClosed(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menuModel)
+                } else if (windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menuModel)) {
+                    windowCallback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menuModel)
                 }
                 return
             }
@@ -407,7 +408,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         // Registering replaces any earlier handler.
         this.value = handler
 
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d(
                 "FirebaseCrashlytics",
                 "Registered Firebase Analytics event receiver for breadcrumbs",
