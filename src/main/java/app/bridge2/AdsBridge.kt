@@ -491,12 +491,13 @@ open class AdsBridge(var target: Any?, val kind: Int) :
     }
 
     /**
-     * A null value returns before anything is fed to the digest, so even bs is left out. Otherwise
-     * the digest gets bs and then the int as 4 bytes in the buffer's default big-endian order.
+     * A null value returns before anything is fed to the digest, so even keyBytes is left out.
+     * Otherwise the digest gets keyBytes and then the int as 4 bytes in the buffer's default
+     * big-endian order.
      */
-    override fun a(bs: ByteArray, value: Any?, digest: MessageDigest) {
+    override fun a(keyBytes: ByteArray, value: Any?, digest: MessageDigest) {
         val integer = value as Int? ?: return
-        digest.update(bs)
+        digest.update(keyBytes)
         // The 4-byte buffer is shared by every call on this instance. The lock keeps one caller's
         // putInt from overwriting another's bytes before array() is read.
         synchronized(target as ByteBuffer) {
@@ -757,9 +758,9 @@ open class AdsBridge(var target: Any?, val kind: Int) :
     }
 
     override fun c(): e7.h {
-        val bs = ByteArray(0)
+        val body = ByteArray(0)
         val client = target as zc.e_2
-        return e7.h(client, bs, "")
+        return e7.h(client, body, "")
     }
 
     override fun isEmpty(): Boolean {
