@@ -257,7 +257,6 @@ open class AdsBridge(var target: Any?, val kind: Int) :
     override fun k(): Int? {
         val layout = target as Layout
         val hasSpans = layout.getText() is Spanned
-        val noColor: Int? = null
         if (!hasSpans) {
             return null
         }
@@ -266,10 +265,8 @@ open class AdsBridge(var target: Any?, val kind: Int) :
         var bestLength = Int.MIN_VALUE
         var dominantColor: Int? = null
         for (span in spans) {
-            val text1 = layout.getText()
-            val spanStart = (text1 as Spanned).getSpanStart(span)
-            val text2 = layout.getText()
-            val spanEnd = (text2 as Spanned).getSpanEnd(span)
+            val spanStart = (layout.getText() as Spanned).getSpanStart(span)
+            val spanEnd = (layout.getText() as Spanned).getSpanEnd(span)
             if (spanStart != -1 && spanEnd != -1) {
                 val spanLength = spanEnd - spanStart
                 if (spanLength > bestLength) {
@@ -279,7 +276,7 @@ open class AdsBridge(var target: Any?, val kind: Int) :
             }
         }
         // Alpha is forced to full, e.g. 0x80112233 becomes 0xFF112233.
-        return if (dominantColor != null) dominantColor or 0xFF000000.toInt() else noColor
+        return if (dominantColor != null) dominantColor or 0xFF000000.toInt() else null
     }
 
     override fun isLoading(): Boolean {
@@ -531,8 +528,7 @@ open class AdsBridge(var target: Any?, val kind: Int) :
             26 -> target = zc.e_2(21)
 
             else -> {
-                val clock: zd.c_2 = ec.a_2.a
-                target = clock
+                target = ec.a_2.a
             }
         }
     }
