@@ -12,6 +12,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.util.Log
 
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.app.g0_2
 import androidx.browser.customtabs.EngagementSignalsCallback
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -403,7 +404,7 @@ open class AdsBridge(var target: Any?, val kind: Int) :
             2 -> {
                 val callback = (target as g0_2).m.getCallback()
                 if (callback != null) {
-                    callback.onMenuOpened(108, menu)
+                    callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu)
                 }
                 return true
             }
