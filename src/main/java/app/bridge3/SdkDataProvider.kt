@@ -77,7 +77,7 @@ import viewmodel.PlainViewModel
 class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider, RestrictedData, l_2, InstanceConstructor,
     CodecAdapterFactory, p_2, SampleReader, TutorialListener, PageSeeker, CompletionListener, BannerCallbacks, z0_2 {
 
-    override fun a(c1: Class<*>, c_: CreationContext): w0_2 = e(c1)
+    override fun a(modelClass: Class<*>, extras: CreationContext): w0_2 = e(modelClass)
 
     override fun b(preference: Preference): CharSequence? {
         val listPreference: Preference = preference as ListPreference
@@ -135,38 +135,38 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
         // User settings blocked means null, even when a cached agent exists.
         if (!canSendUserSettings())
             return null
-        var uA = userAgent
+        var agent = userAgent
         // The cache lives in the companion object, so it is shared by every instance and filled at
         // most once per successful lookup.
-        if (uA != null)
-            return uA
+        if (agent != null)
+            return agent
         if (context != null) {
             try {
-                uA = WebSettings.getDefaultUserAgent(context)
-                userAgent = uA
+                agent = WebSettings.getDefaultUserAgent(context)
+                userAgent = agent
             } catch (error: Throwable) {
                 Log.log("SDK", "HttpAgent", "Failed to receive DefaultUserAgent: ${error.message}")
             }
             // Fall back to a hand-built agent, then the system property, then an empty string.
-            if (uA == null) {
-                uA = buildUserAgent(context)
-                userAgent = uA
+            if (agent == null) {
+                agent = buildUserAgent(context)
+                userAgent = agent
             }
-            if (uA == null) {
+            if (agent == null) {
                 try {
                     // With a default of "", this gives null only when the lookup throws; the next
                     // check covers that case.
-                    uA = System.getProperty("http.agent", "")
+                    agent = System.getProperty("http.agent", "")
                 } catch (error: Throwable) {
                     Log.log(error)
                 }
-                userAgent = uA
+                userAgent = agent
             }
-            if (uA == null) {
-                uA = ""
-                userAgent = uA
+            if (agent == null) {
+                agent = ""
+                userAgent = agent
             }
-            return uA
+            return agent
         }
         // With no context and nothing cached, there is nothing to build from, so null comes back.
         return null
@@ -245,7 +245,7 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
      * Parameters are blocked only while the user is protected (n5_2.d()) and the name is listed in
      * n5_2.h.
      */
-    override fun isParameterBlocked(s: String): Boolean = n5_2.d() && s in n5_2.h
+    override fun isParameterBlocked(name: String): Boolean = n5_2.d() && name in n5_2.h
 
     override fun isReady(): Boolean = true
 
@@ -426,7 +426,7 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
 
     override fun onBannerExpired() = Unit
     override fun onBannerFailedToLoad() = Unit
-    override fun onBannerLoaded(p0: Int, p1: Boolean) = Unit
+    override fun onBannerLoaded(height: Int, isPrecache: Boolean) = Unit
     override fun onBannerShowFailed() = Unit
     override fun onBannerShown() = Unit
 
@@ -475,14 +475,14 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
         fun mergeLists(list: List<*>?, list2: List<*>?): ArrayList<Any?> {
             // A null list is treated as empty; a new list is always returned, and neither input is
             // changed.
-            val arrayList = ArrayList<Any?>()
+            val merged = ArrayList<Any?>()
             if (list != null) {
-                arrayList.addAll(list)
+                merged.addAll(list)
             }
             if (list2 != null) {
-                arrayList.addAll(list2)
+                merged.addAll(list2)
             }
-            return arrayList
+            return merged
         }
         @JvmStatic
         fun extractTypeAndValues(map: LinkedHashMap<c0_2?, out List<b0_2>>, rawType: c0_2?): List<String> {
@@ -492,29 +492,29 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
         }
         @JvmStatic
         @Throws(IOException::class)
-        fun createCodec(mediaCodecAdapter: CodecConfiguration): MediaCodec {
-            val codecName = mediaCodecAdapter.codecInfo.name
+        fun createCodec(configuration: CodecConfiguration): MediaCodec {
+            val codecName = configuration.codecInfo.name
             TraceHelper.beginSection("createCodec:" + codecName)
-            val createByCodecName = MediaCodec.createByCodecName(codecName)
+            val codec = MediaCodec.createByCodecName(codecName)
             TraceHelper.endSection()
-            return createByCodecName
+            return codec
 
         }
         @JvmStatic
         @Throws(IOException::class)
-        fun openConnection2(url : String): ConnectionResult {
-            val connect = URL(url).openConnection() as HttpURLConnection
-            connect.requestMethod = "GET"
+        fun openConnection(url : String): ConnectionResult {
+            val connection = URL(url).openConnection() as HttpURLConnection
+            connection.requestMethod = "GET"
             // The returned connection is already connected; closing it is left to the caller.
-            connect.connect()
-            return ConnectionResult(connect, 0)
+            connection.connect()
+            return ConnectionResult(connection, 0)
         }
     }
     /**
      * The coroutine resumes through AdsBridge on success or ConsentFailureHandler on failure;
      * cancelling it does not stop the load.
      */
-    suspend fun loadConsent(context :Context): Result<Any?> = suspendCancellableCoroutine {cont ->
-        ConsentManager.load(context,AdsBridge(cont,14),ConsentFailureHandler(cont))
+    suspend fun loadConsent(context :Context): Result<Any?> = suspendCancellableCoroutine {continuation ->
+        ConsentManager.load(context,AdsBridge(continuation,14),ConsentFailureHandler(continuation))
     }
 }
