@@ -80,8 +80,8 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
     override fun a(modelClass: Class<*>, extras: CreationContext): w0_2 = e(modelClass)
 
     override fun b(preference: Preference): CharSequence? {
-        val listPreference: Preference = preference as ListPreference
-        return if (TextUtils.isEmpty((listPreference as ListPreference).entry)) listPreference.b_3.getString(R.string.not_set) else listPreference.entry
+        val listPreference = preference as ListPreference
+        return if (TextUtils.isEmpty(listPreference.entry)) listPreference.b_3.getString(R.string.not_set) else listPreference.entry
     }
 
     override fun readData(holder: MultiAdapter, buffer: SampleBuffer, readFlags: Int): Int {
