@@ -86,7 +86,7 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
 
     override fun readData(holder: MultiAdapter, buffer: SampleBuffer, readFlags: Int): Int {
         // Every read reports end of stream.
-        buffer.flags = 4
+        buffer.flags = MediaCodec.BUFFER_FLAG_END_OF_STREAM
         return -4
     }
 
@@ -185,7 +185,7 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
         // Each package lookup has its own try, so a failure drops only that part of the agent and
         // keeps the rest.
         try {
-            val packageInfo = if (Build.VERSION.SDK_INT >= 33) {
+            val packageInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 PackageInfoApi33.getWebViewPackageInfo(packageManager, PackageInfoApi33.defaultFlags())
             } else {
                 packageManager.getPackageInfo("com.google.android.webview", 0)
@@ -198,7 +198,7 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
         sb.append(" Mobile")
         try {
             val applicationInfo = context.applicationInfo
-            val packageInfo2 = if (Build.VERSION.SDK_INT >= 33) packageManager.getPackageInfo(context.packageName, PackageInfoApi33.defaultFlags()) else packageManager.getPackageInfo(context.packageName, 0)
+            val packageInfo2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) packageManager.getPackageInfo(context.packageName, PackageInfoApi33.defaultFlags()) else packageManager.getPackageInfo(context.packageName, 0)
 
             // labelRes 0 means the label has no resource, so the non-localized label is used.
             sb.append(" ").append(if (applicationInfo.labelRes == 0) applicationInfo.nonLocalizedLabel.toString() else context.getString(
@@ -264,7 +264,7 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
         Analytics.logEvent("tutorial_control_app_switch", null)
         // Requires a current activity; a null one throws here before anything is saved.
         val activity: Context = MyApp.currentActivity!!
-        val prefs = activity.applicationContext.getSharedPreferences("autoAppBright", 0)
+        val prefs = activity.applicationContext.getSharedPreferences("autoAppBright", Context.MODE_PRIVATE)
         val editor = prefs.edit()
         // Completing and cancelling both store the same flag, so either way the tutorial counts as
         // done.
@@ -440,7 +440,7 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
         Analytics.logEvent("tutorial_control_app_switch", null)
         // Same as onComplete: cancelling also marks the tutorial as done.
         val activity: Context = MyApp.currentActivity!!
-        val prefs = activity.applicationContext.getSharedPreferences("autoAppBright", 0)
+        val prefs = activity.applicationContext.getSharedPreferences("autoAppBright", Context.MODE_PRIVATE)
         val editor = prefs.edit()
         editor.putBoolean("tutorial_control_app_switch", true)
         editor.apply()
@@ -453,8 +453,8 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
     }
 
     override fun logEvent(bundle: Bundle) {
-        // Level 3 is Log.DEBUG; the bundle is never sent anywhere, only this notice is logged.
-        if (android.util.Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // The bundle is never sent anywhere, only this notice is logged.
+        if (android.util.Log.isLoggable("FirebaseCrashlytics", android.util.Log.DEBUG)) {
             android.util.Log.d(
                 "FirebaseCrashlytics",
                 "Skipping logging Crashlytics event to Firebase, no Firebase Analytics",
