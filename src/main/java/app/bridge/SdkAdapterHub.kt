@@ -409,11 +409,11 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         database.b()
         val cursor = database.l(roomSQLiteQuery, null)
         return try {
-            val arrayList = ArrayList<String?>(cursor.getCount())
+            val tags = ArrayList<String?>(cursor.getCount())
             while (cursor.moveToNext()) {
-                arrayList.add(if (cursor.isNull(0)) null else cursor.getString(0))
+                tags.add(if (cursor.isNull(0)) null else cursor.getString(0))
             }
-            arrayList
+            tags
         } finally {
             cursor.close()
             roomSQLiteQuery.release()
@@ -478,30 +478,30 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
      * Every event callback below drops the event when buildEventPair returns null. Otherwise it
      * posts the matching task to the a1_2 handler's executor.
      */
-    override fun b(i: Int, t: l4.t_2?, p: l4.p_2?) {
-        buildEventPair(i, t)?.let { event ->
-            ((secondaryCache as a1_2).j as s_2).c(b4.t0_2(this, event, p, 0))
+    override fun b(windowIndex: Int, mediaPeriodId: l4.t_2?, mediaLoadData: l4.p_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
+            ((secondaryCache as a1_2).j as s_2).c(b4.t0_2(this, event, mediaLoadData, 0))
         }
     }
 
-    override fun c(i: Int, t: l4.t_2?) {
-        buildEventPair(i, t)?.let { event ->
+    override fun c(windowIndex: Int, mediaPeriodId: l4.t_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
             ((secondaryCache as a1_2).j as s_2).c(u0_2(this, event, 0))
         }
     }
 
-    override fun resolveTemplate(s: String, obj: JSONObject): Template {
-        return TemplateLookup.resolve(this, s, obj)
+    override fun resolveTemplate(templateId: String, json: JSONObject): Template {
+        return TemplateLookup.resolve(this, templateId, json)
     }
 
-    override fun e(i: Int, t: l4.t_2?, k: l4.k_2?, p: l4.p_2?, e: IOException?, flag: Boolean) {
-        buildEventPair(i, t)?.let { event ->
-            ((secondaryCache as a1_2).j as s_2).c(w0_2(this, event, k, p, e, flag, 0))
+    override fun e(windowIndex: Int, mediaPeriodId: l4.t_2?, loadEventInfo: l4.k_2?, mediaLoadData: l4.p_2?, error: IOException?, wasCanceled: Boolean) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
+            ((secondaryCache as a1_2).j as s_2).c(w0_2(this, event, loadEventInfo, mediaLoadData, error, wasCanceled, 0))
         }
     }
 
-    override fun onActionItemClicked(b1: SupportActionMode?, item: MenuItem?): Boolean {
-        return (primaryCache as ActionModeCallback).onActionItemClicked(b1, item)
+    override fun onActionItemClicked(mode: SupportActionMode?, item: MenuItem?): Boolean {
+        return (primaryCache as ActionModeCallback).onActionItemClicked(mode, item)
     }
 
     /**
@@ -509,12 +509,12 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
      * left padding becomes 40. Layout params are reapplied only if a margin changed. The insets
      * are returned unconsumed, so children still see them.
      */
-    override fun onApplyWindowInsets(view: View, compat: WindowInsetsCompat): WindowInsetsCompat {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val initialPadding = secondaryCache as ViewUtils.RelativePadding
         val paddingStart = initialPadding.start
         val callback = primaryCache as m0_2
-        val systemBarInsets = compat.systemWindowInsets
-        val gestureInsets = compat.mandatorySystemGestureInsets
+        val systemBarInsets = insets.systemWindowInsets
+        val gestureInsets = insets.mandatorySystemGestureInsets
         val topInset = systemBarInsets.top
         val behavior = callback.c as BottomSheetBehavior<*>
         // Flags and fields that this material version lacks read false and take no writes.
@@ -525,7 +525,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         var paddingRight = view.getPaddingRight()
         val fitBottom = ReflectionUtils.readField(behavior, "paddingBottomSystemWindowInsets") == true
         if (fitBottom) {
-            ReflectionUtils.writeField(behavior, "insetBottom", compat.systemWindowInsetBottom)
+            ReflectionUtils.writeField(behavior, "insetBottom", insets.systemWindowInsetBottom)
             paddingBottom = ReflectionUtils.readField(behavior, "insetBottom") as Int + initialPadding.bottom
         }
         val paddingEnd = initialPadding.end
@@ -566,7 +566,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         if (fitBottom || updateGestureInset) {
             ReflectionUtils.callMethod(behavior, "updatePeekHeight", false)
         }
-        return compat
+        return insets
     }
 
     /**
@@ -587,9 +587,9 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         return null
     }
 
-    override fun h(i: Int, t: l4.t_2?, k: l4.k_2?, p: l4.p_2?) {
-        buildEventPair(i, t)?.let { event ->
-            ((secondaryCache as a1_2).j as s_2).c(v0_2(this, event, k, p, 2))
+    override fun h(windowIndex: Int, mediaPeriodId: l4.t_2?, loadEventInfo: l4.k_2?, mediaLoadData: l4.p_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
+            ((secondaryCache as a1_2).j as s_2).c(v0_2(this, event, loadEventInfo, mediaLoadData, 2))
         }
     }
 
@@ -597,16 +597,16 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         (secondaryCache as l1_2).i(internalError)
     }
 
-    override fun j(i: Int, t: l4.t_2?, k: l4.k_2?, p: l4.p_2?) {
-        buildEventPair(i, t)?.let { event ->
-            ((secondaryCache as a1_2).j as s_2).c(v0_2(this, event, k, p, 1))
+    override fun j(windowIndex: Int, mediaPeriodId: l4.t_2?, loadEventInfo: l4.k_2?, mediaLoadData: l4.p_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
+            ((secondaryCache as a1_2).j as s_2).c(v0_2(this, event, loadEventInfo, mediaLoadData, 1))
         }
     }
 
-    override fun onPrepareActionMode(b1: SupportActionMode?, menu: Menu?): Boolean {
+    override fun onPrepareActionMode(mode: SupportActionMode?, menu: Menu?): Boolean {
         val delegate = secondaryCache as g0_2
         ViewCompat.requestApplyInsets(delegate.B)
-        return (primaryCache as ActionModeCallback).onPrepareActionMode(b1, menu)
+        return (primaryCache as ActionModeCallback).onPrepareActionMode(mode, menu)
     }
 
     /**
@@ -614,8 +614,8 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
      * starts, so two animations never drive the same view. The app is told before the mode
      * reference is cleared.
      */
-    override fun onDestroyActionMode(b1: SupportActionMode?) {
-        (primaryCache as ActionModeCallback).onDestroyActionMode(b1)
+    override fun onDestroyActionMode(mode: SupportActionMode?) {
+        (primaryCache as ActionModeCallback).onDestroyActionMode(mode)
         val delegate = secondaryCache as g0_2
         if (delegate.x != null) {
             delegate.m.decorView.removeCallbacks(delegate.y)
@@ -639,15 +639,15 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         delegate.K()
     }
 
-    override fun m(i: Int, t: l4.t_2?) {
-        buildEventPair(i, t)?.let { event ->
+    override fun m(windowIndex: Int, mediaPeriodId: l4.t_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
             ((secondaryCache as a1_2).j as s_2).c(u0_2(this, event, 1))
         }
     }
 
-    override fun n(i: Int, t: l4.t_2?, k: l4.k_2?, p: l4.p_2?) {
-        buildEventPair(i, t)?.let { event ->
-            ((secondaryCache as a1_2).j as s_2).c(v0_2(this, event, k, p, 0))
+    override fun n(windowIndex: Int, mediaPeriodId: l4.t_2?, loadEventInfo: l4.k_2?, mediaLoadData: l4.p_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
+            ((secondaryCache as a1_2).j as s_2).c(v0_2(this, event, loadEventInfo, mediaLoadData, 0))
         }
     }
 
@@ -742,15 +742,15 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         }
     }
 
-    override fun q(i: Int, t: l4.t_2?, state: Int) {
-        buildEventPair(i, t)?.let { event ->
+    override fun q(windowIndex: Int, mediaPeriodId: l4.t_2?, state: Int) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
             ((secondaryCache as a1_2).j as s_2).c(androidx.browser.customtabs.t_2(this, event, state, 1))
         }
     }
 
-    override fun r(i: Int, t: l4.t_2?, e: Exception?) {
-        buildEventPair(i, t)?.let { event ->
-            ((secondaryCache as a1_2).j as s_2).c(androidx.emoji2.text.l_2(this, event, e, 2))
+    override fun r(windowIndex: Int, mediaPeriodId: l4.t_2?, error: Exception?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
+            ((secondaryCache as a1_2).j as s_2).c(androidx.emoji2.text.l_2(this, event, error, 2))
         }
     }
 
@@ -759,13 +759,13 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
      * a class with no serializer is still cached. Two threads may both run the factory, but
      * putIfAbsent makes every caller return the entry stored first.
      */
-    override fun getSerializer(kc: KClass<*>): KSerializer<*>? {
+    override fun getSerializer(kClass: KClass<*>): KSerializer<*>? {
         val cache = secondaryCache as ConcurrentHashMap<Class<*>, CachedSerializer>
-        val key = tt.d_2.x(kc)
+        val key = tt.d_2.x(kClass)
         var entry = cache[key]
         if (entry == null) {
             entry = CachedSerializer(
-                (primaryCache as Function1<KClass<*>, KSerializer<*>?>).invoke(kc),
+                (primaryCache as Function1<KClass<*>, KSerializer<*>?>).invoke(kClass),
             )
             val existing = cache.putIfAbsent(key, entry)
             if (existing != null) {
@@ -775,8 +775,8 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         return entry.serializer
     }
 
-    override fun t(i: Int, t: l4.t_2?) {
-        buildEventPair(i, t)?.let { event ->
+    override fun t(windowIndex: Int, mediaPeriodId: l4.t_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
             ((secondaryCache as a1_2).j as s_2).c(u0_2(this, event, 3))
         }
     }
@@ -789,20 +789,20 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         }
     }
 
-    override fun u(i: Int, t: l4.t_2?, p: l4.p_2?) {
-        buildEventPair(i, t)?.let { event ->
-            ((secondaryCache as a1_2).j as s_2).c(b4.t0_2(this, event, p, 1))
+    override fun u(windowIndex: Int, mediaPeriodId: l4.t_2?, mediaLoadData: l4.p_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
+            ((secondaryCache as a1_2).j as s_2).c(b4.t0_2(this, event, mediaLoadData, 1))
         }
     }
 
-    override fun v(i: Int, t: l4.t_2?) {
-        buildEventPair(i, t)?.let { event ->
+    override fun v(windowIndex: Int, mediaPeriodId: l4.t_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
             ((secondaryCache as a1_2).j as s_2).c(u0_2(this, event, 2))
         }
     }
 
-    override fun onCreateActionMode(b1: SupportActionMode?, j: MenuBuilder?): Boolean {
-        return (primaryCache as ActionModeCallback).onCreateActionMode(b1, j)
+    override fun onCreateActionMode(mode: SupportActionMode?, menu: MenuBuilder?): Boolean {
+        return (primaryCache as ActionModeCallback).onCreateActionMode(mode, menu)
     }
 
     override fun x(): b0_2? {
@@ -845,13 +845,13 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
             sb.append("?")
         }
         var hasParams = false
-        for (cur in params.keys) {
-            val str = params[cur]
-            if (str != null) {
+        for (key in params.keys) {
+            val value = params[key]
+            if (value != null) {
                 if (hasParams) {
                     sb.append("&")
                 }
-                androidx.work.u_2.r(sb, cur, "=", str)
+                androidx.work.u_2.r(sb, key, "=", value)
                 hasParams = true
             }
         }
