@@ -345,8 +345,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
             synchronized(lock) {
                 if (!(secondaryCache as AtomicBoolean).get()) {
                     try {
-                        val constructor = (primaryCache as m5.l_2).c()
-                        return@synchronized constructor
+                        return@synchronized (primaryCache as m5.l_2).c()
                     } catch (e: ClassNotFoundException) {
                         (secondaryCache as AtomicBoolean).set(
                             true,
