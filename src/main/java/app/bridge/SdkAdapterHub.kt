@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.Spanned
 import android.util.Base64
 import android.util.Log
 import android.util.Pair
@@ -810,8 +811,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
 
     /**
      * Metadata with bit 4 set gets no span. A plain CharSequence is copied into a SpannableString
-     * on the first emoji, so spans land on that copy, which x() returns. 33 is
-     * Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. This always returns true.
+     * on the first emoji, so spans land on that copy, which x() returns. This always returns true.
      */
     override fun y(sequence: CharSequence, start: Int, end: Int, metadata: androidx.emoji2.text.y_2): Boolean {
         return if ((metadata.c and 4) > 0) true else {
@@ -824,7 +824,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
             }
             secondaryCache as com.appodeal.ads.utils.reflection.a_2
             val span = androidx.emoji2.text.z_2(metadata)
-            (primaryCache as b0_2).setSpan(span, start, end, 33)
+            (primaryCache as b0_2).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             true
         }
     }
@@ -863,14 +863,14 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
     }
 
     companion object {
-        // Strips the PEM armour and line breaks, then decodes the Base64 body (flag 2 = NO_WRAP).
+        // Strips the PEM armour and line breaks, then decodes the Base64 body.
         @JvmStatic
         fun decodePem(pem: String): ByteArrayInputStream {
             val bytes = Base64.decode(
                 pem.replace("\\s+", "").replace("\n", "").replace("-----BEGIN PUBLIC KEY-----", "")
                     .replace("-----END PUBLIC KEY-----", "").replace("-----BEGIN CERTIFICATE-----", "")
                     .replace("-----END CERTIFICATE-----", ""),
-                2,
+                Base64.NO_WRAP,
             )
             return ByteArrayInputStream(bytes)
         }
