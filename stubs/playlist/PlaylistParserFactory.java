@@ -4,5 +4,5 @@ package playlist;
 public interface PlaylistParserFactory {
     parser.ManifestParser createPlaylistParser();
 
-    parser.ManifestParser createParser(MultivariantPlaylist body, MediaPlaylist previous);
+    parser.ManifestParser createParser(MultivariantPlaylist multivariantPlaylist, MediaPlaylist previousMediaPlaylist);
 }

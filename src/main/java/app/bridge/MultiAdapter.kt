@@ -272,7 +272,7 @@ class MultiAdapter(
         }
     }
 
-    override fun closeFullScreen(newsFeedAd: MBridgeIds?) {
+    override fun closeFullScreen(ids: MBridgeIds?) {
         // no-op
     }
 
@@ -295,8 +295,8 @@ class MultiAdapter(
             )
         }
         @Suppress("UNCHECKED_CAST")
-        val s = delegate as MutableFlow<Any?>
-        s.updateState(null, builders)
+        val flow = delegate as MutableFlow<Any?>
+        flow.updateState(null, builders)
     }
 
     /**
@@ -318,8 +318,8 @@ class MultiAdapter(
         return this
     }
 
-    override fun createParser(body: MultivariantPlaylist, sessionID: MediaPlaylist): ManifestParser {
-        val playlistParser = (target as PlaylistParserFactory).createParser(body, sessionID)
+    override fun createParser(multivariantPlaylist: MultivariantPlaylist, previousMediaPlaylist: MediaPlaylist): ManifestParser {
+        val playlistParser = (target as PlaylistParserFactory).createParser(multivariantPlaylist, previousMediaPlaylist)
         return FilteringParser(playlistParser, delegate as List<*>, false, 18)
     }
 
@@ -368,11 +368,11 @@ class MultiAdapter(
 
         var result = stackTrace
         @Suppress("UNCHECKED_CAST")
-        val decorators = target as Array<StackTraceTrimmer>
-        val decoratorsCount = decorators.size
+        val trimmers = target as Array<StackTraceTrimmer>
+        val trimmerCount = trimmers.size
         var i = 0
-        while (i < decoratorsCount && result.size > 1024) {
-            result = decorators[i].trim(stackTrace)
+        while (i < trimmerCount && result.size > 1024) {
+            result = trimmers[i].trim(stackTrace)
             i++
         }
 
@@ -399,8 +399,8 @@ class MultiAdapter(
     }
 
     override fun m(): MultiAdapter {
-        val jsonAdapter = target as JsonWriter
-        jsonAdapter.o(3, 5, '}')
+        val writer = target as JsonWriter
+        writer.o(3, 5, '}')
         return this
     }
 
@@ -408,13 +408,13 @@ class MultiAdapter(
      * Returns null both when no row matches and when long_value is NULL. The cursor and the
      * statement are released on every path, including exceptions.
      */
-    fun getLongPreference(query: String): Long? {
+    fun getLongPreference(key: String): Long? {
         val statement = SqlQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?")
-        statement.bindString(1, query)
+        statement.bindString(1, key)
 
-        val queryFunc = target as Database
-        queryFunc.assertNotMainThread()
-        val cursor: Cursor = queryFunc.query(statement, null)
+        val database = target as Database
+        database.assertNotMainThread()
+        val cursor: Cursor = database.query(statement, null)
         return try {
             if (cursor.moveToFirst() && !cursor.isNull(0)) {
                 cursor.getLong(0)
@@ -461,11 +461,11 @@ class MultiAdapter(
         (delegate as RewardedAdLoader).setAdLoadListener(null)
     }
 
-    override fun onClick(newsFeedAd: MBridgeIds?) {
+    override fun onClick(ids: MBridgeIds?) {
         (target as UnifiedMrecCallback).onAdClicked()
     }
 
-    override fun onCloseBanner(newsFeedAd: MBridgeIds?) {
+    override fun onCloseBanner(ids: MBridgeIds?) {
         // no-op
     }
 
@@ -479,23 +479,23 @@ class MultiAdapter(
         )
     }
 
-    override fun onLeaveApp(newsFeedAd: MBridgeIds?) {
+    override fun onLeaveApp(ids: MBridgeIds?) {
         // no-op
     }
 
     /**
      * Any failure reason is logged and then reported as no fill.
      */
-    override fun onLoadFailed(newsFeedAd: MBridgeIds?, reason: String?) {
+    override fun onLoadFailed(ids: MBridgeIds?, reason: String?) {
         (target as UnifiedMrecCallback).printError(reason, null)
         (target as UnifiedMrecCallback).onAdLoadFailed(LoadingError.NoFill)
     }
 
-    override fun onLoadSuccessed(newsFeedAd: MBridgeIds?) {
+    override fun onLoadSuccessed(ids: MBridgeIds?) {
         (target as UnifiedMrecCallback).onAdLoaded(delegate as MBBannerView)
     }
 
-    override fun onLogImpression(newsFeedAd: MBridgeIds?) {
+    override fun onLogImpression(ids: MBridgeIds?) {
         // no-op
     }
 
@@ -524,17 +524,17 @@ class MultiAdapter(
     }
 
     @Synchronized
-    fun getAssignableValues(supertype: Class<*>, expected: Class<*>): ArrayList<Any?> {
+    fun getAssignableValues(sourceClass: Class<*>, targetClass: Class<*>): ArrayList<Any?> {
         val result: ArrayList<Any?> = ArrayList()
 
         @Suppress("UNCHECKED_CAST")
-        for (typeReference in target as ArrayList<String>) {
+        for (bucket in target as ArrayList<String>) {
             @Suppress("UNCHECKED_CAST")
-            val typeArguments = (delegate as HashMap<String, MutableList<RegistryEntry<*, *>>>)[typeReference] ?: continue
+            val entries = (delegate as HashMap<String, MutableList<RegistryEntry<*, *>>>)[bucket] ?: continue
 
-            for (typeArgument in typeArguments) {
-                if (typeArgument.sourceClass.isAssignableFrom(supertype) && expected.isAssignableFrom(typeArgument.targetClass) && !result.contains(typeArgument.targetClass)) {
-                    result.add(typeArgument.targetClass)
+            for (entry in entries) {
+                if (entry.sourceClass.isAssignableFrom(sourceClass) && targetClass.isAssignableFrom(entry.targetClass) && !result.contains(entry.targetClass)) {
+                    result.add(entry.targetClass)
                 }
             }
         }
@@ -564,15 +564,15 @@ class MultiAdapter(
      * after close, throws IllegalStateException.
      */
     override fun s(name: String?): MultiAdapter {
-        val jsonAdapter = target as JsonWriter
+        val writer = target as JsonWriter
         if (name == null) {
             throw NullPointerException("name == null")
-        } else if (jsonAdapter.h != null) {
+        } else if (writer.h != null) {
             throw IllegalStateException()
-        } else if (jsonAdapter.d == 0) {
+        } else if (writer.d == 0) {
             throw IllegalStateException("JsonWriter is closed.")
         } else {
-            jsonAdapter.h = name
+            writer.h = name
             return this
         }
     }
@@ -598,7 +598,7 @@ class MultiAdapter(
         }
     }
 
-    override fun showFullScreen(newsFeedAd: MBridgeIds?) {
+    override fun showFullScreen(ids: MBridgeIds?) {
         // no-op
     }
 
@@ -612,7 +612,7 @@ class MultiAdapter(
      * through the retry policy first.
      */
     @Throws(RequestError::class)
-    override fun performRequest(p: HttpRequest): ResponseData {
+    override fun performRequest(request: HttpRequest): ResponseData {
         val requestStart: Long = SystemClock.elapsedRealtime()
         while (true) {
             Collections.emptyList<Any>()
@@ -620,7 +620,7 @@ class MultiAdapter(
             var responseContents: ByteArray? = null
             try {
                 // Gather headers.
-                val cacheEntry = p.getCacheEntry()
+                val cacheEntry = request.getCacheEntry()
                 val additionalRequestHeaders: Map<String, String> =
                     if (cacheEntry == null) {
                         Collections.emptyMap()
@@ -641,14 +641,14 @@ class MultiAdapter(
                         }
                         headers
                     }
-                val response = (target as io.sentry.hints.PlatformAdapter).executeRequest(p, additionalRequestHeaders)
+                val response = (target as io.sentry.hints.PlatformAdapter).executeRequest(request, additionalRequestHeaders)
                 httpResponse = response
                 val statusCode: Int = response.statusCode
                 val responseHeaders = Collections.unmodifiableList(response.headers)
                 // A 304 carries no body, so the result is built from the request and headers
                 // without reading any stream.
                 if (statusCode == 304) {
-                    return io.sentry.config.a_2.u0(p, SystemClock.elapsedRealtime() - requestStart, responseHeaders)
+                    return io.sentry.config.a_2.u0(request, SystemClock.elapsedRealtime() - requestStart, responseHeaders)
                 }
                 val inputStream = response.content as InputStream?
                 responseContents =
@@ -670,11 +670,11 @@ class MultiAdapter(
                     val size: Any = if (contents != null) contents.size else "null"
                     RequestLog.debug(
                         "HTTP response for request=<%s> [lifetime=%d], [size=%s], [rc=%d], [retryCount=%s]",
-                        p,
+                        request,
                         networkTime,
                         size,
                         statusCode,
-                        (p.getRetryPolicy() as BackoffRetryPolicy).retryCount
+                        (request.getRetryPolicy() as BackoffRetryPolicy).retryCount
                     )
                 }
                 if (statusCode < 200 || statusCode > 299) {
@@ -699,12 +699,12 @@ class MultiAdapter(
                     if (e is MalformedURLException) {
                         // A malformed URL cannot succeed on retry, so it escapes the loop as an
                         // unchecked exception.
-                        throw RuntimeException("Bad URL " + p.getUrl(), e)
+                        throw RuntimeException("Bad URL " + request.getUrl(), e)
                     }
                     val failedResponse = httpResponse
                     if (failedResponse != null) {
                         val statusCode: Int = failedResponse.statusCode
-                        RequestLog.error("Unexpected response code %d for %s", statusCode, p.getUrl())
+                        RequestLog.error("Unexpected response code %d for %s", statusCode, request.getUrl())
                         val contents = responseContents
                         if (contents != null) {
                             val networkResponse = ResponseData(
@@ -723,7 +723,7 @@ class MultiAdapter(
                                     // Don't retry other client errors.
                                     throw ClientError(networkResponse)
                                 }
-                                if (statusCode < 500 || statusCode > 599 || !p.shouldRetryServerErrors()) {
+                                if (statusCode < 500 || statusCode > 599 || !request.shouldRetryServerErrors()) {
                                     throw ResponseError(networkResponse)
                                 }
                                 attempt = RetryAttempt("server", ResponseError(networkResponse), false, 7)
@@ -738,7 +738,7 @@ class MultiAdapter(
                     } else {
                         // No response object means the failure came before any status line, so it
                         // counts as a connection error, retried only if the request allows it.
-                        if (!p.shouldRetryConnectionErrors()) {
+                        if (!request.shouldRetryConnectionErrors()) {
                             throw ConnectionError(e)
                         }
                         attempt = RetryAttempt("connection", ConnectionError(), false, 7)
@@ -746,8 +746,8 @@ class MultiAdapter(
                 }
                 // Attempt to retry.
                 val reason = attempt.reason as String
-                val retryPolicy = p.getRetryPolicy()
-                val oldTimeout: Int = p.getTimeoutMs()
+                val retryPolicy = request.getRetryPolicy()
+                val oldTimeout: Int = request.getTimeoutMs()
                 try {
                     val exception = attempt.error as RequestError
                     val policy = retryPolicy as BackoffRetryPolicy
@@ -763,10 +763,10 @@ class MultiAdapter(
                 } catch (giveUp: RequestError) {
                     // Markers record the timeout of the attempt that just failed, read before the
                     // policy grew it.
-                    p.addMarker("$reason-timeout-giveup [timeout=$oldTimeout]")
+                    request.addMarker("$reason-timeout-giveup [timeout=$oldTimeout]")
                     throw giveUp
                 }
-                p.addMarker("$reason-retry [timeout=$oldTimeout]")
+                request.addMarker("$reason-retry [timeout=$oldTimeout]")
             }
         }
     }
@@ -775,27 +775,27 @@ class MultiAdapter(
      * The count is changed under this object's monitor, but unlock happens after leaving it, so
      * threads waiting on the map are not blocked by the unlock.
      */
-    fun releaseLock(query: String) {
+    fun releaseLock(safeKey: String) {
         val lock = synchronized(this) {
             @Suppress("UNCHECKED_CAST")
             val locks = target as HashMap<String, LockEntry?>
-            val found = locks[query]
+            val found = locks[safeKey]
             Preconditions.checkNotNull(found, "Argument must not be null")
             val entry = found as LockEntry
             val count = entry.interestedThreads
             // Releasing more times than the lock was taken fails here instead of driving the count
             // negative.
             check(count >= 1) {
-                "Cannot release a lock that is not held, safeKey: $query, interestedThreads: ${entry.interestedThreads}"
+                "Cannot release a lock that is not held, safeKey: $safeKey, interestedThreads: ${entry.interestedThreads}"
             }
 
             entry.interestedThreads = count - 1
             // At zero interested threads the entry leaves the map and is handed to the delegate; a
             // later caller for the same key gets a new entry.
             if (entry.interestedThreads == 0) {
-                val safeKeyLock = locks.remove(query) as LockEntry
+                val safeKeyLock = locks.remove(safeKey) as LockEntry
                 check(safeKeyLock == entry) {
-                    "Removed the wrong lock, expected to remove: $entry, but actually removed: $safeKeyLock, safeKey: $query"
+                    "Removed the wrong lock, expected to remove: $entry, but actually removed: $safeKeyLock, safeKey: $safeKey"
                 }
                 (delegate as com.smaato.sdk.core.remoteconfig.global.CallbackAdapter).releaseBuffer(safeKeyLock)
             }
