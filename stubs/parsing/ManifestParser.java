@@ -2,5 +2,5 @@
 package parsing;
 
 public interface ManifestParser {
-    manifests.ParsedManifest fetchImage(android.net.Uri uri, streams.SourceStream input) throws java.io.IOException;
+    manifests.ParsedManifest parse(android.net.Uri uri, streams.SourceStream input) throws java.io.IOException;
 }

@@ -6,7 +6,7 @@ public class PointerInputNode extends hittest.HitParent {
 
     public boolean isTracked;
 
-    public final java.util.List<Object> lastPointerEvent = new java.util.ArrayList<>();
+    public final java.util.List<Object> pointerIds = new java.util.ArrayList<>();
 
     public PointerInputNode(InputFilter filter) {
         super(16);

@@ -12,7 +12,7 @@ public interface VariableProvider {
 
     void addResult(values.Variable variable);
 
-    subscriptions.Subscription createRequest(String action, bridge.ExpressionResolver identifier, app.callbacks.CallbackAction callbackAction);
+    subscriptions.Subscription createRequest(String action, bridge.ExpressionResolver resolver, app.callbacks.CallbackAction callbackAction);
 
     subscriptions.Subscription createRequests(java.util.List<?> callbackActions, observe.NamesCallback afterRequestsAction);
 

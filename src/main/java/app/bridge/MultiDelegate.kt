@@ -179,13 +179,13 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
         handler?.post(CountersEvent(this, counters, 1))
     }
 
-    fun dispatchChanges(internalCoreApi: r_2, eventType: Boolean): Boolean {
+    fun dispatchChanges(pointerEvent: r_2, isInBounds: Boolean): Boolean {
         val root = secondary as HitParent
-        val changes = internalCoreApi.d as Map<*, *>
+        val changes = pointerEvent.d as Map<*, *>
         val coordinates = primary as LayoutCoordinates
         // When the cache cannot be built, no child is dispatched and cleanUp is skipped, so the
         // tree is left exactly as it was.
-        if (!root.buildCache(changes as LinkedHashMap<*, *>, coordinates, internalCoreApi, eventType)) {
+        if (!root.buildCache(changes as LinkedHashMap<*, *>, coordinates, pointerEvent, isInBounds)) {
             return false
         }
         val children = root.children
@@ -199,7 +199,7 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
                 // the operands swapped, the first true result would short-circuit and later
                 // children would never see the change.
                 dispatchedToAChild =
-                    child.dispatchMain(changes, coordinates, internalCoreApi, eventType) || dispatchedToAChild
+                    child.dispatchMain(changes, coordinates, pointerEvent, isInBounds) || dispatchedToAChild
             }
         }
         var dispatchedToChildPass = false
@@ -210,12 +210,12 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
                 val child = content[passIndex] as PointerInputNode
                 // The same ordering applies here: each child must get the final pass even after an
                 // earlier child has already reported a dispatch.
-                dispatchedToChildPass = child.dispatchFinal(internalCoreApi) || dispatchedToChildPass
+                dispatchedToChildPass = child.dispatchFinal(pointerEvent) || dispatchedToChildPass
             }
         }
         // This runs only after both passes, so the final pass still sees the state the main pass
         // left behind.
-        root.cleanUp(internalCoreApi)
+        root.cleanUp(pointerEvent)
         return dispatchedToChildPass || dispatchedToAChild
     }
 
@@ -448,8 +448,8 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
         return false
     }
 
-    override fun addResult(p_: Variable) {
-        (primary as VariableProvider).addResult(p_)
+    override fun addResult(variable: Variable) {
+        (primary as VariableProvider).addResult(variable)
     }
 
     override fun isTestMode(): Boolean {
@@ -460,15 +460,15 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
     }
 
     @Throws(IOException::class)
-    override fun fetchImage(uri: Uri, method: SourceStream): ParsedManifest {
-        val manifest = (primary as ManifestParser).fetchImage(uri, method)
+    override fun parse(uri: Uri, input: SourceStream): ParsedManifest {
+        val manifest = (primary as ManifestParser).parse(uri, input)
         // A null or empty key list returns the parsed manifest as is, without copying.
         val streamKeys = secondary as List<*>?
         return if (streamKeys != null && !streamKeys.isEmpty()) manifest.copyWith(streamKeys) as ParsedManifest else manifest
     }
 
-    override fun l(a_: com.appodeal.ads.adapters.iab.utils.a_2) {
-        (secondary as com.appodeal.ads.adapters.iab.vast.unified.a_2).a.onAdClicked(a_)
+    override fun l(callback: com.appodeal.ads.adapters.iab.utils.a_2) {
+        (secondary as com.appodeal.ads.adapters.iab.vast.unified.a_2).a.onAdClicked(callback)
     }
 
     override fun loadImage(imageUrl: String, imageLoadCallback: ImageCallback): LoadReference {
@@ -485,8 +485,8 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
         return (secondary as FileEncoder).encode(bitmap, file, options)
     }
 
-    override fun createRequest(action: String, identifier: ExpressionResolver, callbackAction: CallbackAction?): Subscription {
-        return (primary as VariableProvider).createRequest(action, identifier, callbackAction)
+    override fun createRequest(action: String, resolver: ExpressionResolver, callbackAction: CallbackAction?): Subscription {
+        return (primary as VariableProvider).createRequest(action, resolver, callbackAction)
     }
 
     override fun createRequests(callbackActions: List<*>, afterRequestsAction: NamesCallback?): Subscription {
@@ -589,12 +589,12 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
         log(tag, error.toString(), 4)
     }
 
-    override fun getSerializer(kc: KClass<*>): KSerializer<*>? {
-        val slot = (secondary as ClassSlots).get(kc.java) as SerializerSlot
+    override fun getSerializer(kClass: KClass<*>): KSerializer<*>? {
+        val slot = (secondary as ClassSlots).get(kClass.java) as SerializerSlot
         // A serializer already held by the slot is returned without calling the factory. Otherwise
         // the slot builds it through getOrCreate.
         val cached = slot.reference.get()
-        return ((cached ?: slot.getOrCreate(SerializerFactory(28, this, kc))) as CachedSerializer).serializer
+        return ((cached ?: slot.getOrCreate(SerializerFactory(28, this, kClass))) as CachedSerializer).serializer
     }
 
     override fun setValue(thisRef: View, property: KProperty<*>, value: Any?) {
@@ -663,7 +663,7 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
                 if (inputNode != null) {
                     inputNode.isTracked = true
                     val id = PointerId(pointerId)
-                    val pointerIds = inputNode.lastPointerEvent
+                    val pointerIds = inputNode.pointerIds
                     // This keeps each pointer id once per node even when the same pointer is
                     // processed again.
                     if (!pointerIds.contains(id)) {
@@ -676,7 +676,7 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
             }
             val newNode = PointerInputNode(inputFilter)
             val id = PointerId(pointerId)
-            newNode.lastPointerEvent.add(id)
+            newNode.pointerIds.add(id)
             parent.children.add(newNode)
             parent = newNode
         }
@@ -801,12 +801,12 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
         return (secondary as LocalVariables).find(name) ?: (primary as VariableProvider).findVariable(name)
     }
 
-    override fun loadImage(s1: String, b1: ImageCallback, i1: Int): LoadReference {
-        return loadImage(s1, b1)
+    override fun loadImage(imageUrl: String, callback: ImageCallback, tag: Int): LoadReference {
+        return loadImage(imageUrl, callback)
     }
 
-    override fun loadImageBytes(s1: String, b1: ImageCallback, i1: Int): LoadReference {
-        return loadImageBytes(s1, b1)
+    override fun loadImageBytes(imageUrl: String, callback: ImageCallback, tag: Int): LoadReference {
+        return loadImageBytes(imageUrl, callback)
     }
 
     constructor(primary: Any?, secondary: Any?, flag: Boolean, kind: Int) {
