@@ -974,12 +974,10 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
         secondary = StrongLruCache(maxSize, this)
     }
 
-    constructor(number: Int) {
+    constructor(trackType: Int) {
         kind = 15
-        val first = com.google.android.exoplayer2.mediacodec.b(number, 2)
-        val second = com.google.android.exoplayer2.mediacodec.b(number, 3)
-        primary = first
-        secondary = second
+        primary = com.google.android.exoplayer2.mediacodec.b(trackType, 2)
+        secondary = com.google.android.exoplayer2.mediacodec.b(trackType, 3)
     }
 
     constructor(cryptoInfo: MediaCodec.CryptoInfo) {
