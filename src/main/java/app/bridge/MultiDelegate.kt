@@ -7,6 +7,7 @@ import ads.EventTracker
 import ads.LogLevels
 import ads.Logger2
 import android.animation.ValueAnimator
+import android.content.ComponentCallbacks2
 import android.content.SharedPreferences
 import android.database.Cursor
 import android.graphics.Bitmap
@@ -789,9 +790,9 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
         val bitmapCache: BoundedCache = secondary as StrongLruCache
         // Levels of 40 and above empty the cache. Levels 10 through 19 halve it, so 120 cached
         // units become 60. Levels below 10 and from 20 to 39 leave it untouched.
-        if (level >= 40) {
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
             bitmapCache.evictAll()
-        } else if (10 <= level && level < 20) {
+        } else if (ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW <= level && level < ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
             bitmapCache.trimToSize(bitmapCache.size() / 2)
         }
     }
