@@ -1,7 +1,7 @@
 // Stand-in for the renamed Coil strong-cache LruCache (memory.StrongLruCache): only the members this project calls.
 package memory;
 
-public class StrongLruCache extends collection.BoundedCache {
+public class StrongLruCache extends androidx.collection.LruCache<Object, Object> {
     private final app.bridge.MultiDelegate owner;
 
     public StrongLruCache(int maxSize, app.bridge.MultiDelegate owner) {

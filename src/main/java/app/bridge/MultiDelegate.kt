@@ -24,6 +24,8 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsetsAnimation
+import androidx.collection.ArrayMap
+import androidx.collection.LruCache
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.core.view.WindowInsetsCompat
 import androidx.viewpager.widget.l_2
@@ -37,8 +39,6 @@ import codec.AsyncCodecAdapter
 import codec.CodecAdapterFactory
 import codec.CodecConfiguration
 import coil.memory.MemoryCache
-import collection.BoundedCache
-import collection.CompactMap
 import com.appodeal.ads.AdNetworkMediationParams
 import com.appodeal.ads.Appodeal
 import com.appodeal.ads.RestrictedData
@@ -308,8 +308,8 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
     }
 
     fun putCache(cls1: Class<*>?, cls2: Class<*>?, cls3: Class<*>?, requestInfo: List<*>?) {
-        synchronized(secondary as CompactMap) {
-            (secondary as CompactMap).put(ClassTriple(cls1, cls2, cls3), requestInfo)
+        synchronized(secondary as ArrayMap<Any?, Any?>) {
+            (secondary as ArrayMap<Any?, Any?>).put(ClassTriple(cls1, cls2, cls3), requestInfo)
         }
     }
 
@@ -364,7 +364,7 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
         // cache instead. Removing the key first stops an older strong entry from being returned
         // ahead of the new bitmap.
         val bitmapSize = com.bumptech.glide.d_2.m0(bitmap)
-        val bitmapCache: BoundedCache = secondary as StrongLruCache
+        val bitmapCache: LruCache<Any, Any> = secondary as StrongLruCache
         if (bitmapSize <= bitmapCache.maxSize()) {
             bitmapCache.put(key, SizedEntry(bitmap, extras, bitmapSize))
         } else {
@@ -787,7 +787,7 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
     }
 
     override fun trimMemory(level: Int) {
-        val bitmapCache: BoundedCache = secondary as StrongLruCache
+        val bitmapCache: LruCache<Any, Any> = secondary as StrongLruCache
         // Levels of 40 and above empty the cache. Levels 10 through 19 halve it, so 120 cached
         // units become 60. Levels below 10 and from 20 to 39 leave it untouched.
         if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
@@ -867,7 +867,7 @@ class MultiDelegate : InsetsListener, com.appodeal.ads.adapters.iab.utils.b, AdN
             }
             else -> {
                 primary = AtomicReference<Any?>()
-                secondary = CompactMap()
+                secondary = ArrayMap<Any?, Any?>()
             }
         }
     }
