@@ -14,7 +14,7 @@ import animation.EnumIndex
 import animation.FloatAnimationSpec
 import animation.ParameterizedCallback
 import animation.VectorizedAnimationSpec
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat as AccessibilityAction
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
@@ -78,8 +78,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mathops.MathOps
 import androidx.appcompat.view.menu.MenuBuilder
-import androidx.appcompat.view.menu.MenuItemWrapperICS as MenuItemWrapper
-import androidx.appcompat.view.menu.MenuWrapperICS as MenuWrapper
+import androidx.appcompat.view.menu.MenuItemWrapperICS
+import androidx.appcompat.view.menu.MenuWrapperICS
 import androidx.core.internal.view.SupportMenuItem
 import model.AccessibilityMode
 import model.AccessibilityType
@@ -629,17 +629,17 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
             // Forward is offered only while e is below the last index, and backward only while e
             // is above zero. With 3 items and e = 2, only backward is offered.
             if (viewPager.e < itemCount - 1) {
-                ViewAccessibility.replaceAction(viewPager, AccessibilityAction(forwardAction, null), nextCommand)
+                ViewAccessibility.replaceAction(viewPager, AccessibilityActionCompat(forwardAction, null), nextCommand)
             }
             if (viewPager.e > 0) {
-                ViewAccessibility.replaceAction(viewPager, AccessibilityAction(backwardAction, null), previousCommand)
+                ViewAccessibility.replaceAction(viewPager, AccessibilityActionCompat(backwardAction, null), previousCommand)
             }
         } else {
             if (viewPager.e < itemCount - 1) {
-                ViewAccessibility.replaceAction(viewPager, AccessibilityAction(android.R.id.accessibilityActionPageDown, null), nextCommand)
+                ViewAccessibility.replaceAction(viewPager, AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, null), nextCommand)
             }
             if (viewPager.e > 0) {
-                ViewAccessibility.replaceAction(viewPager, AccessibilityAction(android.R.id.accessibilityActionPageUp, null), previousCommand)
+                ViewAccessibility.replaceAction(viewPager, AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, null), previousCommand)
             }
         }
     }
@@ -803,7 +803,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
 
     override fun onActionItemClicked(mode: SupportActionMode, item: MenuItem): Boolean {
         val wrapper = getActionModeWrapper(mode)
-        val menuItem = MenuItemWrapper(second as Context, item as SupportMenuItem)
+        val menuItem = MenuItemWrapperICS(second as Context, item as SupportMenuItem)
         return (first as ActionMode.Callback).onActionItemClicked(wrapper, menuItem)
     }
 
@@ -889,7 +889,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
         val menus = fourth as SimpleArrayMap<Menu, Menu>
         var wrappedMenu = menus.getOrDefault(menu, null)
         if (wrappedMenu == null) {
-            wrappedMenu = MenuWrapper(second as Context, menu as MenuBuilder)
+            wrappedMenu = MenuWrapperICS(second as Context, menu as MenuBuilder)
             menus.put(menu, wrappedMenu)
         }
         return (first as ActionMode.Callback).onPrepareActionMode(wrapper, wrappedMenu)
@@ -1136,7 +1136,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
         // here.
         var wrappedMenu = menus.getOrDefault(menu, null)
         if (wrappedMenu == null) {
-            wrappedMenu = MenuWrapper(second as Context, menu)
+            wrappedMenu = MenuWrapperICS(second as Context, menu)
             menus.put(menu, wrappedMenu)
         }
         return (first as ActionMode.Callback).onCreateActionMode(wrapper, wrappedMenu)
