@@ -24,6 +24,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityEvent
 import androidx.appcompat.app.m0_2
 import androidx.datastore.preferences.protobuf.h1_2
 import androidx.recyclerview.widget.RecyclerView
@@ -126,6 +127,7 @@ import transition.TransitionHandler
 import transition.VisibilityChange
 import androidx.transition.Transition
 import androidx.transition.TransitionManager
+import androidx.viewpager2.widget.ViewPager2
 import viewcompat.TagAccessor
 import viewcompat.ViewAccessibility
 import viewpool.PoolEntry
@@ -310,7 +312,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
                 sizes.put(
                     variableName,
                     MathOps.round(
-                        if (Build.VERSION.SDK_INT >= 34) r0_2.a(number.toFloat(), metrics)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) r0_2.a(number.toFloat(), metrics)
                         else number.toFloat() / metrics.density
                     )
                 )
@@ -323,12 +325,12 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
             val ordinal = (div.visibility.evaluate(resolver) as Visibility).ordinal
             // Maps the div visibility to View.VISIBLE, View.INVISIBLE and View.GONE.
             val visibility = when (ordinal) {
-                0 -> 0
-                1 -> 4
-                2 -> 8
+                0 -> View.VISIBLE
+                1 -> View.INVISIBLE
+                2 -> View.GONE
                 else -> throw h1_2(0)
             }
-            if (visibility != 0) {
+            if (visibility != View.VISIBLE) {
                 view.clearAnimation()
             }
             var currentVisibility = view.visibility
@@ -352,12 +354,12 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
                 val transitionBuilder = divView.viewComponent.transitionBuilder()
                 // Appearance runs only from hidden to visible. Disappearance runs only from
                 // visible to hidden, and never for a view bound for the first time.
-                if ((currentVisibility == 4 || currentVisibility == 8) && visibility == 0) {
+                if ((currentVisibility == View.INVISIBLE || currentVisibility == View.GONE) && visibility == View.VISIBLE) {
                     val appearance = div.transitionIn
                     if (appearance != null) {
                         transition = transitionBuilder.createTransition(appearance, 1, resolver)
                     }
-                } else if ((visibility == 4 || visibility == 8) && currentVisibility == 0 && !isNewView) {
+                } else if ((visibility == View.INVISIBLE || visibility == View.GONE) && currentVisibility == View.VISIBLE && !isNewView) {
                     val disappearance = div.transitionOut
                     if (disappearance != null) {
                         transition = transitionBuilder.createTransition(disappearance, 2, resolver)
@@ -521,11 +523,11 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
     fun onRecyclerViewInitialized(recyclerView: RecyclerView) {
         // The recycler is marked not important for accessibility, and an auto pager becomes
         // important. The pager, not the list, then carries the page actions.
-        recyclerView.importantForAccessibility = 2
+        recyclerView.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
         third = androidx.viewpager2.widget.g_2(this, 1)
         val viewPager: View = fourth as androidx.viewpager2.widget.p_2
-        if (viewPager.importantForAccessibility == 0) {
-            viewPager.importantForAccessibility = 1
+        if (viewPager.importantForAccessibility == View.IMPORTANT_FOR_ACCESSIBILITY_AUTO) {
+            viewPager.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
         }
     }
 
@@ -596,13 +598,13 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
         // returns early below.
         ViewAccessibility.removeAction(android.R.id.accessibilityActionPageLeft, viewPager)
         var isRtl = false
-        ViewAccessibility.notifyStateChanged(0, viewPager)
+        ViewAccessibility.notifyStateChanged(AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, viewPager)
         ViewAccessibility.removeAction(android.R.id.accessibilityActionPageRight, viewPager)
-        ViewAccessibility.notifyStateChanged(0, viewPager)
+        ViewAccessibility.notifyStateChanged(AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, viewPager)
         ViewAccessibility.removeAction(android.R.id.accessibilityActionPageUp, viewPager)
-        ViewAccessibility.notifyStateChanged(0, viewPager)
+        ViewAccessibility.notifyStateChanged(AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, viewPager)
         ViewAccessibility.removeAction(android.R.id.accessibilityActionPageDown, viewPager)
-        ViewAccessibility.notifyStateChanged(0, viewPager)
+        ViewAccessibility.notifyStateChanged(AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, viewPager)
         // No adapter, no items, or s being false leaves the pager with no page actions at all.
         if (viewPager.adapter == null) {
             return
@@ -617,9 +619,9 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
         val orientation = viewPager.orientation
         val previousCommand = second as DataAgeChecker
         val nextCommand = first as com.smaato.sdk.core.remoteconfig.global.CallbackAdapter
-        if (orientation == 0) {
+        if (orientation == ViewPager2.ORIENTATION_HORIZONTAL) {
             // In right-to-left layout, left and right swap; forward becomes page-left.
-            if (viewPager.h.layoutDirection == 1) {
+            if (viewPager.h.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                 isRtl = true
             }
             val forwardAction = if (isRtl) android.R.id.accessibilityActionPageLeft else android.R.id.accessibilityActionPageRight
@@ -1081,7 +1083,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
     fun bindLayoutParams(view: View, div: DivBase, oldDiv: DivBase?, resolver: ExpressionResolver, subscriber: ExpressionSubscriber) {
         if (view.layoutParams == null) {
             // Views without params get match-parent width and wrap-content height.
-            view.layoutParams = ViewGroup.MarginLayoutParams(-1, -2)
+            view.layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         val width = div.width
         if (!DivComparisons.isEqualSize(width, oldDiv?.width)) {
@@ -1149,7 +1151,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
         holderView.setDiv(div)
         holderView.setBindingContext(context)
         val subscriber = viewsupport.ViewSubscribers.expressionSubscriberOf(view)
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             io.sentry.android.replay.util.b.z(view)
         }
         val sameId = div.id == oldDiv?.id
