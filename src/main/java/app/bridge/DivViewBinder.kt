@@ -179,10 +179,9 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
     }
 
     constructor(binder: StringVariableBinder, reporter: ErrorReporter, settings: Settings) {
-        val defaults = DefaultConfig
         first = binder
         second = reporter
-        third = defaults
+        third = DefaultConfig
         fourth = settings
     }
 
@@ -421,9 +420,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
             reference.resource ?: return
         }
         val engineResource = EngineResource(resource, true, false, reference.key, fourth as ResourceListener)
-        val listener = fourth as ResourceListener
-        val key = reference.key
-        (listener as Engine).onResourceReleased(key, engineResource)
+        (fourth as Engine).onResourceReleased(reference.key, engineResource)
     }
 
     /**
