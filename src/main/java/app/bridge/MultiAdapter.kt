@@ -17,6 +17,7 @@ import com.appodeal.ads.AdNetworkBuilder
 import com.appodeal.ads.m5_2
 import com.appodeal.ads.networking.LoadingError
 import com.appodeal.ads.unified.UnifiedMrecCallback
+import com.bumptech.glide.util.Preconditions
 import com.eltenix.analytics.internal.queue.QueueManager
 import com.mbridge.msdk.out.BannerAdListener
 import com.mbridge.msdk.out.MBBannerView
@@ -101,7 +102,6 @@ import serializercache.TypeKey
 import stacktrace.FallbackTrimmer
 import trimming.StackTraceTrimmer
 import util.CatchingInputStream
-import util.Preconditions
 
 /**
  * Each constructor fills target and delegate with a different pair of objects, and each method
