@@ -91,7 +91,6 @@ import playlist.PlaylistParserFactory
 import pool.BitmapPool
 import property.ReadWriteDelegate
 import referrer.DisconnectTask
-import reflection.ClassMapping
 import registry.RegistryEntry
 import result.CoroutineResult
 import serializercache.CacheReference
@@ -236,7 +235,7 @@ class MultiAdapter(
      * instead of a serializer.
      */
     override fun get(kClass: KClass<*>, typeArguments: ArrayList<KType>): Any? {
-        val cacheReference = (delegate as ClassValueCache).get(ClassMapping.javaClassOf(kClass)) as CacheReference
+        val cacheReference = (delegate as ClassValueCache).get(kClass.java) as CacheReference
         val cached = cacheReference.reference.get()
         val cacheData = (cached ?: cacheReference.getOrSet(m5_2(0, 24))) as TypeArgumentsCache
 

@@ -761,7 +761,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
      */
     override fun getSerializer(kClass: KClass<*>): KSerializer<*>? {
         val cache = secondaryCache as ConcurrentHashMap<Class<*>, CachedSerializer>
-        val key = tt.d_2.x(kClass)
+        val key = kClass.java
         var entry = cache[key]
         if (entry == null) {
             entry = CachedSerializer(
