@@ -40,7 +40,6 @@ import base.ViewCallback
 import binding.StringVariableBinder
 import binding.ValueCallbacks
 import binding.ValueUpdater
-import channels.ChannelClosedException
 import androidx.collection.ArrayMap
 import androidx.collection.SimpleArrayMap
 import collectionops.CollectionOps
@@ -74,6 +73,7 @@ import app.brightness.TaskRunnable
 import keys.Key
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -503,8 +503,8 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
         if (result is ClosedResult) {
             val cause = result.cause
             // A channel closed with a cause rethrows that cause unchanged. A normal close becomes
-            // ChannelClosedException.
-            throw cause ?: ChannelClosedException("Channel was closed normally")
+            // ClosedSendChannelException.
+            throw cause ?: ClosedSendChannelException("Channel was closed normally")
         }
         // A send that failed without the channel being closed trips this check and throws
         // IllegalStateException.
