@@ -65,6 +65,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.LinkedBlockingDeque
+import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 import kotlin.reflect.KType
@@ -89,7 +90,6 @@ import playlist.MediaPlaylist
 import playlist.MultivariantPlaylist
 import playlist.PlaylistParserFactory
 import pool.BitmapPool
-import property.ReadWriteDelegate
 import referrer.DisconnectTask
 import registry.RegistryEntry
 import result.CoroutineResult
@@ -118,7 +118,7 @@ class MultiAdapter(
     PlaylistParserFactory,
     InstallReferrerStateListener,
     j2_2,
-    ReadWriteDelegate<View, Any?>,
+    ReadWriteProperty<View, Any?>,
     ParameterizedCache,
     StackTraceTrimmer,
     RewardedAdLoadListener {
