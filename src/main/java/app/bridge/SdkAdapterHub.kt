@@ -90,7 +90,6 @@ import templates.TemplateSource
 import utils.ReflectionUtils
 import vr.d0_2
 import vr.k0_2
-import wn.dg_2
 import x3.s_2
 import xq.v_2
 import yq.f0_2
@@ -166,7 +165,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
             }
             16 -> primaryCache = HashSet<Any?>()
             19 -> {
-                primaryCache = dg_2.d(xq.g_2.NONE, i1.d_2.i)
+                primaryCache = lazy(LazyThreadSafetyMode.NONE, i1.d_2.i)
                 secondaryCache = r0_2(e0_2(1))
             }
             else -> {
@@ -209,7 +208,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         secondaryCache = provider
         // Both slots are assigned before this is passed out, so the registered task sees them
         // filled.
-        dg_2.e(ks.u0_2(7, source, this))
+        lazy(ks.u0_2(7, source, this))
     }
 
     /**
@@ -232,8 +231,8 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         when (variant) {
             18 -> {
                 primaryCache = context
-                secondaryCache = dg_2.d(
-                    xq.g_2.NONE,
+                secondaryCache = lazy(
+                    LazyThreadSafetyMode.NONE,
                     com.moloco.sdk.internal.publisher.nativead.model.AdTaskLambda(this, 15),
                 )
             }
