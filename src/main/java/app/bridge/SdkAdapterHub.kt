@@ -92,7 +92,6 @@ import vr.d0_2
 import vr.k0_2
 import x3.s_2
 import xq.v_2
-import yq.f0_2
 import yq.x_2
 import yr.h1_2
 import yr.t1_2
@@ -661,7 +660,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
             var value: Any?
             do {
                 value = stateFlow.value
-            } while (!stateFlow.b(value, f0_2.i(yq.l_2.S(service), value as Set<*>)))
+            } while (!stateFlow.b(value, yq.l_2.S(service).plus(value as Set<*>)))
             v_2.a
         } catch (t: Throwable) {
             CoroutineResult.createFailure(t)
