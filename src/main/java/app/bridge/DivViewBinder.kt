@@ -42,9 +42,7 @@ import binding.ValueCallbacks
 import binding.ValueUpdater
 import androidx.collection.ArrayMap
 import androidx.collection.SimpleArrayMap
-import collectionops.CollectionOps
 import collectionops.ListOps
-import collectionops.SetOps
 import com.ironsource.sdk.controller.a0_2
 import com.moloco.sdk.MetricsRequest
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.k2_2
@@ -339,13 +337,11 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
                 // A visibility change still pending or running wins over view.visibility. The
                 // transition choice is then based on where the view is heading, not its stale
                 // value.
-                var change = CollectionOps.elementOrNull(
-                    TransitionHandler.changesFor(view, transitionHandler.pendingChanges)
-                ) as VisibilityChange?
+                var change = TransitionHandler.changesFor(view, transitionHandler.pendingChanges)
+                    .firstOrNull() as VisibilityChange?
                 if (change == null) {
-                    change = CollectionOps.elementOrNull(
-                        TransitionHandler.changesFor(view, transitionHandler.runningChanges)
-                    ) as VisibilityChange?
+                    change = TransitionHandler.changesFor(view, transitionHandler.runningChanges)
+                        .firstOrNull() as VisibilityChange?
                 }
                 if (change != null) {
                     currentVisibility = change.visibility
@@ -740,7 +736,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
         val selectedValue = value as String
         val resolver = fourth as ExpressionResolver
         val matching = SequenceOps.filter(
-            CollectionOps.asSequence((first as DivSelect).options as Iterable<*>),
+            (first as DivSelect).options.asSequence(),
             ParameterizedCallback(22, resolver, selectedValue)
         )
         val iterator = FilteringIterator(matching)
@@ -793,7 +789,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
                 val views = viewsByOwner.get(owner)
                 if (views != null) views.add(divView) else null
             } else {
-                viewsByOwner.put(owner, SetOps.mutableSetOfArray(arrayOf(divView)))
+                viewsByOwner.put(owner, mutableSetOf(divView))
                 owner.lifecycle.a(fourth as DivLifecycleObserver)
                 Unit
             }
