@@ -1241,7 +1241,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
             }
             if (!ExpressionChecks.isSame(div.accessibility?.stateDescription, oldDiv?.accessibility?.stateDescription)) {
                 val stateDescription = div.accessibility?.stateDescription?.evaluate(resolver) as String?
-                TagAccessor(io.presage.R.id.tag_state_description, CharSequence::class.java, 64, 30, 2)
+                TagAccessor(io.presage.R.id.tag_state_description, CharSequence::class.java, AccessibilityEvent.CONTENT_CHANGE_TYPE_STATE_DESCRIPTION, Build.VERSION_CODES.R, 2)
                     .set(view, stateDescription)
                 if (!ExpressionChecks.isConstantOrNull(div.accessibility?.stateDescription)) {
                     subscriber.addSubscription(
