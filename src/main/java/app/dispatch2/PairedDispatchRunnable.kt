@@ -42,13 +42,13 @@ import yd.PriorityTask
 import java.util.concurrent.Callable
 
 /**
- * opcode picks the call, and target and arg0 are cast to the types that branch expects. An opcode
- * above 21 falls through to the last branch.
+ * opcode picks the call, and target and argument are cast to the types that branch expects. An
+ * opcode above 21 falls through to the last branch.
  */
-class PairedDispatchRunnable(val opcode: Int, val target: Any?, val arg0: Any?) : Runnable {
+class PairedDispatchRunnable(val opcode: Int, val target: Any?, val argument: Any?) : Runnable {
     private fun deliverPending() {
         val syncList = target as SyncList
-        val valueHolder = arg0 as ValueHolder
+        val valueHolder = argument as ValueHolder
         // The null check and the add run under one lock, so a concurrent swap of values can't land
         // between them. While values is null, holders queue in pending.
         synchronized(syncList) {
@@ -63,18 +63,18 @@ class PairedDispatchRunnable(val opcode: Int, val target: Any?, val arg0: Any?) 
 
     override fun run() {
         when (opcode) {
-            0 -> w5_2.a( target as w5_2?, arg0 as com.inmobi.media.s0_2?)
-            1 -> ya_2.a( target as ya_2?, arg0 as String?)
-            2 -> YandexRewardedVideoAdapter.a( target as RewardedAdLoader, arg0 as AdRequestConfiguration)
-            3 -> RewardedAdEventListenerNotifications.e( target as EventListener, arg0 as RewardedRequestError)
-            4 -> RewardedAdEventListenerNotifications.g( target as RewardedAdEventListenerNotifications, arg0 as Consumer<EventListener>?)
-            5 -> MRAIDNativeFeatureProvider.b(target as MRAIDNativeFeatureProvider?, arg0 as String?)
-            6 -> InMobiSdk.c( target as SdkInitializationListener, arg0 as String?)
-            7 -> LevelPlayNativeAd.e( target as LevelPlayNativeAd, arg0 as IronSourceError)
-            8 -> FilePreferences.a( target as FilePreferences, arg0 as HashMap<String?, String?>)
+            0 -> w5_2.a( target as w5_2?, argument as com.inmobi.media.s0_2?)
+            1 -> ya_2.a( target as ya_2?, argument as String?)
+            2 -> YandexRewardedVideoAdapter.a( target as RewardedAdLoader, argument as AdRequestConfiguration)
+            3 -> RewardedAdEventListenerNotifications.e( target as EventListener, argument as RewardedRequestError)
+            4 -> RewardedAdEventListenerNotifications.g( target as RewardedAdEventListenerNotifications, argument as Consumer<EventListener>?)
+            5 -> MRAIDNativeFeatureProvider.b(target as MRAIDNativeFeatureProvider?, argument as String?)
+            6 -> InMobiSdk.c( target as SdkInitializationListener, argument as String?)
+            7 -> LevelPlayNativeAd.e( target as LevelPlayNativeAd, argument as IronSourceError)
+            8 -> FilePreferences.a( target as FilePreferences, argument as HashMap<String?, String?>)
             9 -> {
                 val runner = target as WorkRunner
-                val future = arg0 as ObservableFuture<*>
+                val future = argument as ObservableFuture<*>
                 // The future is cancelled only when the runner's result is already the cancelled
                 // marker. Otherwise it keeps running.
                 if (runner.resultFuture.pending is CancelledMarker) {
@@ -84,18 +84,18 @@ class PairedDispatchRunnable(val opcode: Int, val target: Any?, val arg0: Any?) 
             10 -> {
                 // The int is read when run executes, not when this runnable is created.
                 val value = (target as IntSource).nextInt()
-                val sink = arg0 as IntSink
+                val sink = argument as IntSink
                 sink.accept(value)
             }
             11 -> {
                 val launcher = target as ItemHolder
-                val token = arg0 as WorkToken
+                val token = argument as WorkToken
                 val processor = launcher.processor as BoundsTarget
                 processor.release(token, 3)
             }
             12 -> {
                 val holder = target as ProvideOnce
-                val newValue = arg0 as ValueHolder
+                val newValue = argument as ValueHolder
                 if (holder.provider != ProvideOnce.UNSET) {
                     throw IllegalStateException("provide() can be called only once.")
                 }
@@ -122,11 +122,11 @@ class PairedDispatchRunnable(val opcode: Int, val target: Any?, val arg0: Any?) 
                 if (policy != null) {
                     StrictMode.setThreadPolicy(policy)
                 }
-                (arg0 as Runnable).run()
+                (argument as Runnable).run()
             }
             15 -> {
                 val callable = target as Callable<*>
-                val holder = arg0 as ResultHolder
+                val holder = argument as ResultHolder
                 // Any Exception from call goes to setException instead of escaping run. Errors
                 // still propagate.
                 try {
@@ -136,13 +136,13 @@ class PairedDispatchRunnable(val opcode: Int, val target: Any?, val arg0: Any?) 
                     (holder.target as FutureTarget).setException(ex)
                 }
             }
-            16 -> (target as f7_2).a(arg0 as ProgressBar)
-            17 -> (target as g6_2).a(arg0 as Context)
-            18 -> (target as ib_2).f(arg0 as String?)
-            19 -> (target as p5_2).a(arg0 as Context)
-            20 -> (target as p6_2.d_2).a(arg0 as String?)
-            21 -> (target as q2_2).a(arg0 as Context)
-            else -> (target as t1_2).a(arg0 as Map<*, *>)
+            16 -> (target as f7_2).a(argument as ProgressBar)
+            17 -> (target as g6_2).a(argument as Context)
+            18 -> (target as ib_2).f(argument as String?)
+            19 -> (target as p5_2).a(argument as Context)
+            20 -> (target as p6_2.d_2).a(argument as String?)
+            21 -> (target as q2_2).a(argument as Context)
+            else -> (target as t1_2).a(argument as Map<*, *>)
         }
     }
 }
