@@ -14,7 +14,7 @@ import animation.EnumIndex
 import animation.FloatAnimationSpec
 import animation.ParameterizedCallback
 import animation.VectorizedAnimationSpec
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat as AccessibilityAction
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
@@ -24,6 +24,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityEvent
 import androidx.appcompat.app.m0_2
 import androidx.datastore.preferences.protobuf.h1_2
 import androidx.recyclerview.widget.RecyclerView
@@ -39,12 +40,9 @@ import base.ViewCallback
 import binding.StringVariableBinder
 import binding.ValueCallbacks
 import binding.ValueUpdater
-import channels.ChannelClosedException
 import androidx.collection.ArrayMap
 import androidx.collection.SimpleArrayMap
-import collectionops.CollectionOps
 import collectionops.ListOps
-import collectionops.SetOps
 import com.ironsource.sdk.controller.a0_2
 import com.moloco.sdk.MetricsRequest
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.k2_2
@@ -73,13 +71,14 @@ import app.brightness.TaskRunnable
 import keys.Key
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mathops.MathOps
 import androidx.appcompat.view.menu.MenuBuilder
-import androidx.appcompat.view.menu.MenuItemWrapperICS as MenuItemWrapper
-import androidx.appcompat.view.menu.MenuWrapperICS as MenuWrapper
+import androidx.appcompat.view.menu.MenuItemWrapperICS
+import androidx.appcompat.view.menu.MenuWrapperICS
 import androidx.core.internal.view.SupportMenuItem
 import model.AccessibilityMode
 import model.AccessibilityType
@@ -126,6 +125,7 @@ import transition.TransitionHandler
 import transition.VisibilityChange
 import androidx.transition.Transition
 import androidx.transition.TransitionManager
+import androidx.viewpager2.widget.ViewPager2
 import viewcompat.TagAccessor
 import viewcompat.ViewAccessibility
 import viewpool.PoolEntry
@@ -177,10 +177,9 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
     }
 
     constructor(binder: StringVariableBinder, reporter: ErrorReporter, settings: Settings) {
-        val defaults = DefaultConfig
         first = binder
         second = reporter
-        third = defaults
+        third = DefaultConfig
         fourth = settings
     }
 
@@ -310,7 +309,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
                 sizes.put(
                     variableName,
                     MathOps.round(
-                        if (Build.VERSION.SDK_INT >= 34) r0_2.a(number.toFloat(), metrics)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) r0_2.a(number.toFloat(), metrics)
                         else number.toFloat() / metrics.density
                     )
                 )
@@ -323,12 +322,12 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
             val ordinal = (div.visibility.evaluate(resolver) as Visibility).ordinal
             // Maps the div visibility to View.VISIBLE, View.INVISIBLE and View.GONE.
             val visibility = when (ordinal) {
-                0 -> 0
-                1 -> 4
-                2 -> 8
+                0 -> View.VISIBLE
+                1 -> View.INVISIBLE
+                2 -> View.GONE
                 else -> throw h1_2(0)
             }
-            if (visibility != 0) {
+            if (visibility != View.VISIBLE) {
                 view.clearAnimation()
             }
             var currentVisibility = view.visibility
@@ -338,13 +337,11 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
                 // A visibility change still pending or running wins over view.visibility. The
                 // transition choice is then based on where the view is heading, not its stale
                 // value.
-                var change = CollectionOps.elementOrNull(
-                    TransitionHandler.changesFor(view, transitionHandler.pendingChanges)
-                ) as VisibilityChange?
+                var change = TransitionHandler.changesFor(view, transitionHandler.pendingChanges)
+                    .firstOrNull() as VisibilityChange?
                 if (change == null) {
-                    change = CollectionOps.elementOrNull(
-                        TransitionHandler.changesFor(view, transitionHandler.runningChanges)
-                    ) as VisibilityChange?
+                    change = TransitionHandler.changesFor(view, transitionHandler.runningChanges)
+                        .firstOrNull() as VisibilityChange?
                 }
                 if (change != null) {
                     currentVisibility = change.visibility
@@ -352,12 +349,12 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
                 val transitionBuilder = divView.viewComponent.transitionBuilder()
                 // Appearance runs only from hidden to visible. Disappearance runs only from
                 // visible to hidden, and never for a view bound for the first time.
-                if ((currentVisibility == 4 || currentVisibility == 8) && visibility == 0) {
+                if ((currentVisibility == View.INVISIBLE || currentVisibility == View.GONE) && visibility == View.VISIBLE) {
                     val appearance = div.transitionIn
                     if (appearance != null) {
                         transition = transitionBuilder.createTransition(appearance, 1, resolver)
                     }
-                } else if ((visibility == 4 || visibility == 8) && currentVisibility == 0 && !isNewView) {
+                } else if ((visibility == View.INVISIBLE || visibility == View.GONE) && currentVisibility == View.VISIBLE && !isNewView) {
                     val disappearance = div.transitionOut
                     if (disappearance != null) {
                         transition = transitionBuilder.createTransition(disappearance, 2, resolver)
@@ -419,9 +416,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
             reference.resource ?: return
         }
         val engineResource = EngineResource(resource, true, false, reference.key, fourth as ResourceListener)
-        val listener = fourth as ResourceListener
-        val key = reference.key
-        (listener as Engine).onResourceReleased(key, engineResource)
+        (fourth as Engine).onResourceReleased(reference.key, engineResource)
     }
 
     /**
@@ -504,8 +499,8 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
         if (result is ClosedResult) {
             val cause = result.cause
             // A channel closed with a cause rethrows that cause unchanged. A normal close becomes
-            // ChannelClosedException.
-            throw cause ?: ChannelClosedException("Channel was closed normally")
+            // ClosedSendChannelException.
+            throw cause ?: ClosedSendChannelException("Channel was closed normally")
         }
         // A send that failed without the channel being closed trips this check and throws
         // IllegalStateException.
@@ -521,11 +516,11 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
     fun onRecyclerViewInitialized(recyclerView: RecyclerView) {
         // The recycler is marked not important for accessibility, and an auto pager becomes
         // important. The pager, not the list, then carries the page actions.
-        recyclerView.importantForAccessibility = 2
+        recyclerView.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
         third = androidx.viewpager2.widget.g_2(this, 1)
         val viewPager: View = fourth as androidx.viewpager2.widget.p_2
-        if (viewPager.importantForAccessibility == 0) {
-            viewPager.importantForAccessibility = 1
+        if (viewPager.importantForAccessibility == View.IMPORTANT_FOR_ACCESSIBILITY_AUTO) {
+            viewPager.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
         }
     }
 
@@ -596,13 +591,13 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
         // returns early below.
         ViewAccessibility.removeAction(android.R.id.accessibilityActionPageLeft, viewPager)
         var isRtl = false
-        ViewAccessibility.notifyStateChanged(0, viewPager)
+        ViewAccessibility.notifyStateChanged(AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, viewPager)
         ViewAccessibility.removeAction(android.R.id.accessibilityActionPageRight, viewPager)
-        ViewAccessibility.notifyStateChanged(0, viewPager)
+        ViewAccessibility.notifyStateChanged(AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, viewPager)
         ViewAccessibility.removeAction(android.R.id.accessibilityActionPageUp, viewPager)
-        ViewAccessibility.notifyStateChanged(0, viewPager)
+        ViewAccessibility.notifyStateChanged(AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, viewPager)
         ViewAccessibility.removeAction(android.R.id.accessibilityActionPageDown, viewPager)
-        ViewAccessibility.notifyStateChanged(0, viewPager)
+        ViewAccessibility.notifyStateChanged(AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, viewPager)
         // No adapter, no items, or s being false leaves the pager with no page actions at all.
         if (viewPager.adapter == null) {
             return
@@ -617,9 +612,9 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
         val orientation = viewPager.orientation
         val previousCommand = second as DataAgeChecker
         val nextCommand = first as com.smaato.sdk.core.remoteconfig.global.CallbackAdapter
-        if (orientation == 0) {
+        if (orientation == ViewPager2.ORIENTATION_HORIZONTAL) {
             // In right-to-left layout, left and right swap; forward becomes page-left.
-            if (viewPager.h.layoutDirection == 1) {
+            if (viewPager.h.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                 isRtl = true
             }
             val forwardAction = if (isRtl) android.R.id.accessibilityActionPageLeft else android.R.id.accessibilityActionPageRight
@@ -629,17 +624,17 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
             // Forward is offered only while e is below the last index, and backward only while e
             // is above zero. With 3 items and e = 2, only backward is offered.
             if (viewPager.e < itemCount - 1) {
-                ViewAccessibility.replaceAction(viewPager, AccessibilityAction(forwardAction, null), nextCommand)
+                ViewAccessibility.replaceAction(viewPager, AccessibilityActionCompat(forwardAction, null), nextCommand)
             }
             if (viewPager.e > 0) {
-                ViewAccessibility.replaceAction(viewPager, AccessibilityAction(backwardAction, null), previousCommand)
+                ViewAccessibility.replaceAction(viewPager, AccessibilityActionCompat(backwardAction, null), previousCommand)
             }
         } else {
             if (viewPager.e < itemCount - 1) {
-                ViewAccessibility.replaceAction(viewPager, AccessibilityAction(android.R.id.accessibilityActionPageDown, null), nextCommand)
+                ViewAccessibility.replaceAction(viewPager, AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, null), nextCommand)
             }
             if (viewPager.e > 0) {
-                ViewAccessibility.replaceAction(viewPager, AccessibilityAction(android.R.id.accessibilityActionPageUp, null), previousCommand)
+                ViewAccessibility.replaceAction(viewPager, AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, null), previousCommand)
             }
         }
     }
@@ -741,7 +736,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
         val selectedValue = value as String
         val resolver = fourth as ExpressionResolver
         val matching = SequenceOps.filter(
-            CollectionOps.asSequence((first as DivSelect).options as Iterable<*>),
+            (first as DivSelect).options.asSequence(),
             ParameterizedCallback(22, resolver, selectedValue)
         )
         val iterator = FilteringIterator(matching)
@@ -794,7 +789,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
                 val views = viewsByOwner.get(owner)
                 if (views != null) views.add(divView) else null
             } else {
-                viewsByOwner.put(owner, SetOps.mutableSetOfArray(arrayOf(divView)))
+                viewsByOwner.put(owner, mutableSetOf(divView))
                 owner.lifecycle.a(fourth as DivLifecycleObserver)
                 Unit
             }
@@ -803,7 +798,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
 
     override fun onActionItemClicked(mode: SupportActionMode, item: MenuItem): Boolean {
         val wrapper = getActionModeWrapper(mode)
-        val menuItem = MenuItemWrapper(second as Context, item as SupportMenuItem)
+        val menuItem = MenuItemWrapperICS(second as Context, item as SupportMenuItem)
         return (first as ActionMode.Callback).onActionItemClicked(wrapper, menuItem)
     }
 
@@ -889,7 +884,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
         val menus = fourth as SimpleArrayMap<Menu, Menu>
         var wrappedMenu = menus.getOrDefault(menu, null)
         if (wrappedMenu == null) {
-            wrappedMenu = MenuWrapper(second as Context, menu as MenuBuilder)
+            wrappedMenu = MenuWrapperICS(second as Context, menu as MenuBuilder)
             menus.put(menu, wrappedMenu)
         }
         return (first as ActionMode.Callback).onPrepareActionMode(wrapper, wrappedMenu)
@@ -1081,7 +1076,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
     fun bindLayoutParams(view: View, div: DivBase, oldDiv: DivBase?, resolver: ExpressionResolver, subscriber: ExpressionSubscriber) {
         if (view.layoutParams == null) {
             // Views without params get match-parent width and wrap-content height.
-            view.layoutParams = ViewGroup.MarginLayoutParams(-1, -2)
+            view.layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         val width = div.width
         if (!DivComparisons.isEqualSize(width, oldDiv?.width)) {
@@ -1136,7 +1131,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
         // here.
         var wrappedMenu = menus.getOrDefault(menu, null)
         if (wrappedMenu == null) {
-            wrappedMenu = MenuWrapper(second as Context, menu)
+            wrappedMenu = MenuWrapperICS(second as Context, menu)
             menus.put(menu, wrappedMenu)
         }
         return (first as ActionMode.Callback).onCreateActionMode(wrapper, wrappedMenu)
@@ -1149,7 +1144,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
         holderView.setDiv(div)
         holderView.setBindingContext(context)
         val subscriber = viewsupport.ViewSubscribers.expressionSubscriberOf(view)
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             io.sentry.android.replay.util.b.z(view)
         }
         val sameId = div.id == oldDiv?.id
@@ -1246,7 +1241,7 @@ class DivViewBinder : ViewPool, Provider<Any?>, ActionModeCallback, VectorizedAn
             }
             if (!ExpressionChecks.isSame(div.accessibility?.stateDescription, oldDiv?.accessibility?.stateDescription)) {
                 val stateDescription = div.accessibility?.stateDescription?.evaluate(resolver) as String?
-                TagAccessor(io.presage.R.id.tag_state_description, CharSequence::class.java, 64, 30, 2)
+                TagAccessor(io.presage.R.id.tag_state_description, CharSequence::class.java, AccessibilityEvent.CONTENT_CHANGE_TYPE_STATE_DESCRIPTION, Build.VERSION_CODES.R, 2)
                     .set(view, stateDescription)
                 if (!ExpressionChecks.isConstantOrNull(div.accessibility?.stateDescription)) {
                     subscriber.addSubscription(

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.Spanned
 import android.util.Base64
 import android.util.Log
 import android.util.Pair
@@ -89,9 +90,7 @@ import templates.TemplateSource
 import utils.ReflectionUtils
 import vr.d0_2
 import kotlinx.coroutines.Dispatchers
-import wn.dg_2
 import x3.s_2
-import yq.f0_2
 import yq.x_2
 import yr.h1_2
 import yr.t1_2
@@ -164,7 +163,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
             }
             16 -> primaryCache = HashSet<Any?>()
             19 -> {
-                primaryCache = dg_2.d(xq.g_2.NONE, i1.d_2.i)
+                primaryCache = lazy(LazyThreadSafetyMode.NONE, i1.d_2.i)
                 secondaryCache = r0_2(e0_2(1))
             }
             else -> {
@@ -207,7 +206,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         secondaryCache = provider
         // Both slots are assigned before this is passed out, so the registered task sees them
         // filled.
-        dg_2.e(ks.u0_2(7, source, this))
+        lazy(ks.u0_2(7, source, this))
     }
 
     /**
@@ -230,8 +229,8 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         when (variant) {
             18 -> {
                 primaryCache = context
-                secondaryCache = dg_2.d(
-                    xq.g_2.NONE,
+                secondaryCache = lazy(
+                    LazyThreadSafetyMode.NONE,
                     com.moloco.sdk.internal.publisher.nativead.model.AdTaskLambda(this, 15),
                 )
             }
@@ -344,8 +343,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
             synchronized(lock) {
                 if (!(secondaryCache as AtomicBoolean).get()) {
                     try {
-                        val constructor = (primaryCache as m5.l_2).c()
-                        return@synchronized constructor
+                        return@synchronized (primaryCache as m5.l_2).c()
                     } catch (e: ClassNotFoundException) {
                         (secondaryCache as AtomicBoolean).set(
                             true,
@@ -408,11 +406,11 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         database.b()
         val cursor = database.l(roomSQLiteQuery, null)
         return try {
-            val arrayList = ArrayList<String?>(cursor.getCount())
+            val tags = ArrayList<String?>(cursor.getCount())
             while (cursor.moveToNext()) {
-                arrayList.add(if (cursor.isNull(0)) null else cursor.getString(0))
+                tags.add(if (cursor.isNull(0)) null else cursor.getString(0))
             }
-            arrayList
+            tags
         } finally {
             cursor.close()
             roomSQLiteQuery.release()
@@ -477,30 +475,30 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
      * Every event callback below drops the event when buildEventPair returns null. Otherwise it
      * posts the matching task to the a1_2 handler's executor.
      */
-    override fun b(i: Int, t: l4.t_2?, p: l4.p_2?) {
-        buildEventPair(i, t)?.let { event ->
-            ((secondaryCache as a1_2).j as s_2).c(b4.t0_2(this, event, p, 0))
+    override fun b(windowIndex: Int, mediaPeriodId: l4.t_2?, mediaLoadData: l4.p_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
+            ((secondaryCache as a1_2).j as s_2).c(b4.t0_2(this, event, mediaLoadData, 0))
         }
     }
 
-    override fun c(i: Int, t: l4.t_2?) {
-        buildEventPair(i, t)?.let { event ->
+    override fun c(windowIndex: Int, mediaPeriodId: l4.t_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
             ((secondaryCache as a1_2).j as s_2).c(u0_2(this, event, 0))
         }
     }
 
-    override fun resolveTemplate(s: String, obj: JSONObject): Template {
-        return TemplateLookup.resolve(this, s, obj)
+    override fun resolveTemplate(templateId: String, json: JSONObject): Template {
+        return TemplateLookup.resolve(this, templateId, json)
     }
 
-    override fun e(i: Int, t: l4.t_2?, k: l4.k_2?, p: l4.p_2?, e: IOException?, flag: Boolean) {
-        buildEventPair(i, t)?.let { event ->
-            ((secondaryCache as a1_2).j as s_2).c(w0_2(this, event, k, p, e, flag, 0))
+    override fun e(windowIndex: Int, mediaPeriodId: l4.t_2?, loadEventInfo: l4.k_2?, mediaLoadData: l4.p_2?, error: IOException?, wasCanceled: Boolean) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
+            ((secondaryCache as a1_2).j as s_2).c(w0_2(this, event, loadEventInfo, mediaLoadData, error, wasCanceled, 0))
         }
     }
 
-    override fun onActionItemClicked(b1: SupportActionMode?, item: MenuItem?): Boolean {
-        return (primaryCache as ActionModeCallback).onActionItemClicked(b1, item)
+    override fun onActionItemClicked(mode: SupportActionMode?, item: MenuItem?): Boolean {
+        return (primaryCache as ActionModeCallback).onActionItemClicked(mode, item)
     }
 
     /**
@@ -508,12 +506,12 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
      * left padding becomes 40. Layout params are reapplied only if a margin changed. The insets
      * are returned unconsumed, so children still see them.
      */
-    override fun onApplyWindowInsets(view: View, compat: WindowInsetsCompat): WindowInsetsCompat {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val initialPadding = secondaryCache as ViewUtils.RelativePadding
         val paddingStart = initialPadding.start
         val callback = primaryCache as m0_2
-        val systemBarInsets = compat.systemWindowInsets
-        val gestureInsets = compat.mandatorySystemGestureInsets
+        val systemBarInsets = insets.systemWindowInsets
+        val gestureInsets = insets.mandatorySystemGestureInsets
         val topInset = systemBarInsets.top
         val behavior = callback.c as BottomSheetBehavior<*>
         // Flags and fields that this material version lacks read false and take no writes.
@@ -524,7 +522,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         var paddingRight = view.getPaddingRight()
         val fitBottom = ReflectionUtils.readField(behavior, "paddingBottomSystemWindowInsets") == true
         if (fitBottom) {
-            ReflectionUtils.writeField(behavior, "insetBottom", compat.systemWindowInsetBottom)
+            ReflectionUtils.writeField(behavior, "insetBottom", insets.systemWindowInsetBottom)
             paddingBottom = ReflectionUtils.readField(behavior, "insetBottom") as Int + initialPadding.bottom
         }
         val paddingEnd = initialPadding.end
@@ -565,7 +563,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         if (fitBottom || updateGestureInset) {
             ReflectionUtils.callMethod(behavior, "updatePeekHeight", false)
         }
-        return compat
+        return insets
     }
 
     /**
@@ -586,9 +584,9 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         return null
     }
 
-    override fun h(i: Int, t: l4.t_2?, k: l4.k_2?, p: l4.p_2?) {
-        buildEventPair(i, t)?.let { event ->
-            ((secondaryCache as a1_2).j as s_2).c(v0_2(this, event, k, p, 2))
+    override fun h(windowIndex: Int, mediaPeriodId: l4.t_2?, loadEventInfo: l4.k_2?, mediaLoadData: l4.p_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
+            ((secondaryCache as a1_2).j as s_2).c(v0_2(this, event, loadEventInfo, mediaLoadData, 2))
         }
     }
 
@@ -596,16 +594,16 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         (secondaryCache as l1_2).i(internalError)
     }
 
-    override fun j(i: Int, t: l4.t_2?, k: l4.k_2?, p: l4.p_2?) {
-        buildEventPair(i, t)?.let { event ->
-            ((secondaryCache as a1_2).j as s_2).c(v0_2(this, event, k, p, 1))
+    override fun j(windowIndex: Int, mediaPeriodId: l4.t_2?, loadEventInfo: l4.k_2?, mediaLoadData: l4.p_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
+            ((secondaryCache as a1_2).j as s_2).c(v0_2(this, event, loadEventInfo, mediaLoadData, 1))
         }
     }
 
-    override fun onPrepareActionMode(b1: SupportActionMode?, menu: Menu?): Boolean {
+    override fun onPrepareActionMode(mode: SupportActionMode?, menu: Menu?): Boolean {
         val delegate = secondaryCache as g0_2
         ViewCompat.requestApplyInsets(delegate.B)
-        return (primaryCache as ActionModeCallback).onPrepareActionMode(b1, menu)
+        return (primaryCache as ActionModeCallback).onPrepareActionMode(mode, menu)
     }
 
     /**
@@ -613,8 +611,8 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
      * starts, so two animations never drive the same view. The app is told before the mode
      * reference is cleared.
      */
-    override fun onDestroyActionMode(b1: SupportActionMode?) {
-        (primaryCache as ActionModeCallback).onDestroyActionMode(b1)
+    override fun onDestroyActionMode(mode: SupportActionMode?) {
+        (primaryCache as ActionModeCallback).onDestroyActionMode(mode)
         val delegate = secondaryCache as g0_2
         if (delegate.x != null) {
             delegate.m.decorView.removeCallbacks(delegate.y)
@@ -638,15 +636,15 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         delegate.K()
     }
 
-    override fun m(i: Int, t: l4.t_2?) {
-        buildEventPair(i, t)?.let { event ->
+    override fun m(windowIndex: Int, mediaPeriodId: l4.t_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
             ((secondaryCache as a1_2).j as s_2).c(u0_2(this, event, 1))
         }
     }
 
-    override fun n(i: Int, t: l4.t_2?, k: l4.k_2?, p: l4.p_2?) {
-        buildEventPair(i, t)?.let { event ->
-            ((secondaryCache as a1_2).j as s_2).c(v0_2(this, event, k, p, 0))
+    override fun n(windowIndex: Int, mediaPeriodId: l4.t_2?, loadEventInfo: l4.k_2?, mediaLoadData: l4.p_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
+            ((secondaryCache as a1_2).j as s_2).c(v0_2(this, event, loadEventInfo, mediaLoadData, 0))
         }
     }
 
@@ -661,7 +659,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
             var value: Any?
             do {
                 value = stateFlow.value
-            } while (!stateFlow.b(value, f0_2.i(yq.l_2.S(service), value as Set<*>)))
+            } while (!stateFlow.b(value, yq.l_2.S(service).plus(value as Set<*>)))
             Unit
         } catch (t: Throwable) {
             CoroutineResult.createFailure(t)
@@ -741,15 +739,15 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         }
     }
 
-    override fun q(i: Int, t: l4.t_2?, state: Int) {
-        buildEventPair(i, t)?.let { event ->
+    override fun q(windowIndex: Int, mediaPeriodId: l4.t_2?, state: Int) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
             ((secondaryCache as a1_2).j as s_2).c(androidx.browser.customtabs.t_2(this, event, state, 1))
         }
     }
 
-    override fun r(i: Int, t: l4.t_2?, e: Exception?) {
-        buildEventPair(i, t)?.let { event ->
-            ((secondaryCache as a1_2).j as s_2).c(androidx.emoji2.text.l_2(this, event, e, 2))
+    override fun r(windowIndex: Int, mediaPeriodId: l4.t_2?, error: Exception?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
+            ((secondaryCache as a1_2).j as s_2).c(androidx.emoji2.text.l_2(this, event, error, 2))
         }
     }
 
@@ -758,13 +756,13 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
      * a class with no serializer is still cached. Two threads may both run the factory, but
      * putIfAbsent makes every caller return the entry stored first.
      */
-    override fun getSerializer(kc: KClass<*>): KSerializer<*>? {
+    override fun getSerializer(kClass: KClass<*>): KSerializer<*>? {
         val cache = secondaryCache as ConcurrentHashMap<Class<*>, CachedSerializer>
-        val key = tt.d_2.x(kc)
+        val key = kClass.java
         var entry = cache[key]
         if (entry == null) {
             entry = CachedSerializer(
-                (primaryCache as Function1<KClass<*>, KSerializer<*>?>).invoke(kc),
+                (primaryCache as Function1<KClass<*>, KSerializer<*>?>).invoke(kClass),
             )
             val existing = cache.putIfAbsent(key, entry)
             if (existing != null) {
@@ -774,8 +772,8 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         return entry.serializer
     }
 
-    override fun t(i: Int, t: l4.t_2?) {
-        buildEventPair(i, t)?.let { event ->
+    override fun t(windowIndex: Int, mediaPeriodId: l4.t_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
             ((secondaryCache as a1_2).j as s_2).c(u0_2(this, event, 3))
         }
     }
@@ -788,20 +786,20 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
         }
     }
 
-    override fun u(i: Int, t: l4.t_2?, p: l4.p_2?) {
-        buildEventPair(i, t)?.let { event ->
-            ((secondaryCache as a1_2).j as s_2).c(b4.t0_2(this, event, p, 1))
+    override fun u(windowIndex: Int, mediaPeriodId: l4.t_2?, mediaLoadData: l4.p_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
+            ((secondaryCache as a1_2).j as s_2).c(b4.t0_2(this, event, mediaLoadData, 1))
         }
     }
 
-    override fun v(i: Int, t: l4.t_2?) {
-        buildEventPair(i, t)?.let { event ->
+    override fun v(windowIndex: Int, mediaPeriodId: l4.t_2?) {
+        buildEventPair(windowIndex, mediaPeriodId)?.let { event ->
             ((secondaryCache as a1_2).j as s_2).c(u0_2(this, event, 2))
         }
     }
 
-    override fun onCreateActionMode(b1: SupportActionMode?, j: MenuBuilder?): Boolean {
-        return (primaryCache as ActionModeCallback).onCreateActionMode(b1, j)
+    override fun onCreateActionMode(mode: SupportActionMode?, menu: MenuBuilder?): Boolean {
+        return (primaryCache as ActionModeCallback).onCreateActionMode(mode, menu)
     }
 
     override fun x(): b0_2? {
@@ -810,8 +808,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
 
     /**
      * Metadata with bit 4 set gets no span. A plain CharSequence is copied into a SpannableString
-     * on the first emoji, so spans land on that copy, which x() returns. 33 is
-     * Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. This always returns true.
+     * on the first emoji, so spans land on that copy, which x() returns. This always returns true.
      */
     override fun y(sequence: CharSequence, start: Int, end: Int, metadata: androidx.emoji2.text.y_2): Boolean {
         return if ((metadata.c and 4) > 0) true else {
@@ -824,7 +821,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
             }
             secondaryCache as com.appodeal.ads.utils.reflection.a_2
             val span = androidx.emoji2.text.z_2(metadata)
-            (primaryCache as b0_2).setSpan(span, start, end, 33)
+            (primaryCache as b0_2).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             true
         }
     }
@@ -844,13 +841,13 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
             sb.append("?")
         }
         var hasParams = false
-        for (cur in params.keys) {
-            val str = params[cur]
-            if (str != null) {
+        for (key in params.keys) {
+            val value = params[key]
+            if (value != null) {
                 if (hasParams) {
                     sb.append("&")
                 }
-                androidx.work.u_2.r(sb, cur, "=", str)
+                androidx.work.u_2.r(sb, key, "=", value)
                 hasParams = true
             }
         }
@@ -863,14 +860,14 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
     }
 
     companion object {
-        // Strips the PEM armour and line breaks, then decodes the Base64 body (flag 2 = NO_WRAP).
+        // Strips the PEM armour and line breaks, then decodes the Base64 body.
         @JvmStatic
         fun decodePem(pem: String): ByteArrayInputStream {
             val bytes = Base64.decode(
                 pem.replace("\\s+", "").replace("\n", "").replace("-----BEGIN PUBLIC KEY-----", "")
                     .replace("-----END PUBLIC KEY-----", "").replace("-----BEGIN CERTIFICATE-----", "")
                     .replace("-----END CERTIFICATE-----", ""),
-                2,
+                Base64.NO_WRAP,
             )
             return ByteArrayInputStream(bytes)
         }

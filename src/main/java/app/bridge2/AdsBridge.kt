@@ -12,6 +12,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.util.Log
 
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.app.g0_2
 import androidx.browser.customtabs.EngagementSignalsCallback
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -257,7 +258,6 @@ open class AdsBridge(var target: Any?, val kind: Int) :
     override fun k(): Int? {
         val layout = target as Layout
         val hasSpans = layout.getText() is Spanned
-        val noColor: Int? = null
         if (!hasSpans) {
             return null
         }
@@ -266,10 +266,8 @@ open class AdsBridge(var target: Any?, val kind: Int) :
         var bestLength = Int.MIN_VALUE
         var dominantColor: Int? = null
         for (span in spans) {
-            val text1 = layout.getText()
-            val spanStart = (text1 as Spanned).getSpanStart(span)
-            val text2 = layout.getText()
-            val spanEnd = (text2 as Spanned).getSpanEnd(span)
+            val spanStart = (layout.getText() as Spanned).getSpanStart(span)
+            val spanEnd = (layout.getText() as Spanned).getSpanEnd(span)
             if (spanStart != -1 && spanEnd != -1) {
                 val spanLength = spanEnd - spanStart
                 if (spanLength > bestLength) {
@@ -279,7 +277,7 @@ open class AdsBridge(var target: Any?, val kind: Int) :
             }
         }
         // Alpha is forced to full, e.g. 0x80112233 becomes 0xFF112233.
-        return if (dominantColor != null) dominantColor or 0xFF000000.toInt() else noColor
+        return if (dominantColor != null) dominantColor or 0xFF000000.toInt() else null
     }
 
     override fun isLoading(): Boolean {
@@ -406,7 +404,7 @@ open class AdsBridge(var target: Any?, val kind: Int) :
             2 -> {
                 val callback = (target as g0_2).m.getCallback()
                 if (callback != null) {
-                    callback.onMenuOpened(108, menu)
+                    callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu)
                 }
                 return true
             }
@@ -491,12 +489,13 @@ open class AdsBridge(var target: Any?, val kind: Int) :
     }
 
     /**
-     * A null value returns before anything is fed to the digest, so even bs is left out. Otherwise
-     * the digest gets bs and then the int as 4 bytes in the buffer's default big-endian order.
+     * A null value returns before anything is fed to the digest, so even keyBytes is left out.
+     * Otherwise the digest gets keyBytes and then the int as 4 bytes in the buffer's default
+     * big-endian order.
      */
-    override fun a(bs: ByteArray, value: Any?, digest: MessageDigest) {
+    override fun a(keyBytes: ByteArray, value: Any?, digest: MessageDigest) {
         val integer = value as Int? ?: return
-        digest.update(bs)
+        digest.update(keyBytes)
         // The 4-byte buffer is shared by every call on this instance. The lock keeps one caller's
         // putInt from overwriting another's bytes before array() is read.
         synchronized(target as ByteBuffer) {
@@ -530,8 +529,7 @@ open class AdsBridge(var target: Any?, val kind: Int) :
             26 -> target = zc.e_2(21)
 
             else -> {
-                val clock: zd.c_2 = ec.a_2.a
-                target = clock
+                target = ec.a_2.a
             }
         }
     }
@@ -757,9 +755,9 @@ open class AdsBridge(var target: Any?, val kind: Int) :
     }
 
     override fun c(): e7.h {
-        val bs = ByteArray(0)
+        val body = ByteArray(0)
         val client = target as zc.e_2
-        return e7.h(client, bs, "")
+        return e7.h(client, body, "")
     }
 
     override fun isEmpty(): Boolean {

@@ -77,16 +77,16 @@ import viewmodel.PlainViewModel
 class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider, RestrictedData, l_2, InstanceConstructor,
     CodecAdapterFactory, p_2, SampleReader, TutorialListener, PageSeeker, CompletionListener, BannerCallbacks, z0_2 {
 
-    override fun a(c1: Class<*>, c_: CreationContext): w0_2 = e(c1)
+    override fun a(modelClass: Class<*>, extras: CreationContext): w0_2 = e(modelClass)
 
     override fun b(preference: Preference): CharSequence? {
-        val listPreference: Preference = preference as ListPreference
-        return if (TextUtils.isEmpty((listPreference as ListPreference).entry)) listPreference.b_3.getString(R.string.not_set) else listPreference.entry
+        val listPreference = preference as ListPreference
+        return if (TextUtils.isEmpty(listPreference.entry)) listPreference.b_3.getString(R.string.not_set) else listPreference.entry
     }
 
     override fun readData(holder: MultiAdapter, buffer: SampleBuffer, readFlags: Int): Int {
         // Every read reports end of stream.
-        buffer.flags = 4
+        buffer.flags = MediaCodec.BUFFER_FLAG_END_OF_STREAM
         return -4
     }
 
@@ -135,38 +135,38 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
         // User settings blocked means null, even when a cached agent exists.
         if (!canSendUserSettings())
             return null
-        var uA = userAgent
+        var agent = userAgent
         // The cache lives in the companion object, so it is shared by every instance and filled at
         // most once per successful lookup.
-        if (uA != null)
-            return uA
+        if (agent != null)
+            return agent
         if (context != null) {
             try {
-                uA = WebSettings.getDefaultUserAgent(context)
-                userAgent = uA
+                agent = WebSettings.getDefaultUserAgent(context)
+                userAgent = agent
             } catch (error: Throwable) {
                 Log.log("SDK", "HttpAgent", "Failed to receive DefaultUserAgent: ${error.message}")
             }
             // Fall back to a hand-built agent, then the system property, then an empty string.
-            if (uA == null) {
-                uA = buildUserAgent(context)
-                userAgent = uA
+            if (agent == null) {
+                agent = buildUserAgent(context)
+                userAgent = agent
             }
-            if (uA == null) {
+            if (agent == null) {
                 try {
                     // With a default of "", this gives null only when the lookup throws; the next
                     // check covers that case.
-                    uA = System.getProperty("http.agent", "")
+                    agent = System.getProperty("http.agent", "")
                 } catch (error: Throwable) {
                     Log.log(error)
                 }
-                userAgent = uA
+                userAgent = agent
             }
-            if (uA == null) {
-                uA = ""
-                userAgent = uA
+            if (agent == null) {
+                agent = ""
+                userAgent = agent
             }
-            return uA
+            return agent
         }
         // With no context and nothing cached, there is nothing to build from, so null comes back.
         return null
@@ -185,7 +185,7 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
         // Each package lookup has its own try, so a failure drops only that part of the agent and
         // keeps the rest.
         try {
-            val packageInfo = if (Build.VERSION.SDK_INT >= 33) {
+            val packageInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 PackageInfoApi33.getWebViewPackageInfo(packageManager, PackageInfoApi33.defaultFlags())
             } else {
                 packageManager.getPackageInfo("com.google.android.webview", 0)
@@ -198,7 +198,7 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
         sb.append(" Mobile")
         try {
             val applicationInfo = context.applicationInfo
-            val packageInfo2 = if (Build.VERSION.SDK_INT >= 33) packageManager.getPackageInfo(context.packageName, PackageInfoApi33.defaultFlags()) else packageManager.getPackageInfo(context.packageName, 0)
+            val packageInfo2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) packageManager.getPackageInfo(context.packageName, PackageInfoApi33.defaultFlags()) else packageManager.getPackageInfo(context.packageName, 0)
 
             // labelRes 0 means the label has no resource, so the non-localized label is used.
             sb.append(" ").append(if (applicationInfo.labelRes == 0) applicationInfo.nonLocalizedLabel.toString() else context.getString(
@@ -245,7 +245,7 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
      * Parameters are blocked only while the user is protected (n5_2.d()) and the name is listed in
      * n5_2.h.
      */
-    override fun isParameterBlocked(s: String): Boolean = n5_2.d() && s in n5_2.h
+    override fun isParameterBlocked(name: String): Boolean = n5_2.d() && name in n5_2.h
 
     override fun isReady(): Boolean = true
 
@@ -264,7 +264,7 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
         Analytics.logEvent("tutorial_control_app_switch", null)
         // Requires a current activity; a null one throws here before anything is saved.
         val activity: Context = MyApp.currentActivity!!
-        val prefs = activity.applicationContext.getSharedPreferences("autoAppBright", 0)
+        val prefs = activity.applicationContext.getSharedPreferences("autoAppBright", Context.MODE_PRIVATE)
         val editor = prefs.edit()
         // Completing and cancelling both store the same flag, so either way the tutorial counts as
         // done.
@@ -426,7 +426,7 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
 
     override fun onBannerExpired() = Unit
     override fun onBannerFailedToLoad() = Unit
-    override fun onBannerLoaded(p0: Int, p1: Boolean) = Unit
+    override fun onBannerLoaded(height: Int, isPrecache: Boolean) = Unit
     override fun onBannerShowFailed() = Unit
     override fun onBannerShown() = Unit
 
@@ -440,7 +440,7 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
         Analytics.logEvent("tutorial_control_app_switch", null)
         // Same as onComplete: cancelling also marks the tutorial as done.
         val activity: Context = MyApp.currentActivity!!
-        val prefs = activity.applicationContext.getSharedPreferences("autoAppBright", 0)
+        val prefs = activity.applicationContext.getSharedPreferences("autoAppBright", Context.MODE_PRIVATE)
         val editor = prefs.edit()
         editor.putBoolean("tutorial_control_app_switch", true)
         editor.apply()
@@ -453,8 +453,8 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
     }
 
     override fun logEvent(bundle: Bundle) {
-        // Level 3 is Log.DEBUG; the bundle is never sent anywhere, only this notice is logged.
-        if (android.util.Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // The bundle is never sent anywhere, only this notice is logged.
+        if (android.util.Log.isLoggable("FirebaseCrashlytics", android.util.Log.DEBUG)) {
             android.util.Log.d(
                 "FirebaseCrashlytics",
                 "Skipping logging Crashlytics event to Firebase, no Firebase Analytics",
@@ -475,14 +475,14 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
         fun mergeLists(list: List<*>?, list2: List<*>?): ArrayList<Any?> {
             // A null list is treated as empty; a new list is always returned, and neither input is
             // changed.
-            val arrayList = ArrayList<Any?>()
+            val merged = ArrayList<Any?>()
             if (list != null) {
-                arrayList.addAll(list)
+                merged.addAll(list)
             }
             if (list2 != null) {
-                arrayList.addAll(list2)
+                merged.addAll(list2)
             }
-            return arrayList
+            return merged
         }
         @JvmStatic
         fun extractTypeAndValues(map: LinkedHashMap<c0_2?, out List<b0_2>>, rawType: c0_2?): List<String> {
@@ -492,29 +492,29 @@ class SdkDataProvider(val kind: Int) : e_2, BundleEventLogger, InstanceProvider,
         }
         @JvmStatic
         @Throws(IOException::class)
-        fun createCodec(mediaCodecAdapter: CodecConfiguration): MediaCodec {
-            val codecName = mediaCodecAdapter.codecInfo.name
+        fun createCodec(configuration: CodecConfiguration): MediaCodec {
+            val codecName = configuration.codecInfo.name
             TraceHelper.beginSection("createCodec:" + codecName)
-            val createByCodecName = MediaCodec.createByCodecName(codecName)
+            val codec = MediaCodec.createByCodecName(codecName)
             TraceHelper.endSection()
-            return createByCodecName
+            return codec
 
         }
         @JvmStatic
         @Throws(IOException::class)
-        fun openConnection2(url : String): ConnectionResult {
-            val connect = URL(url).openConnection() as HttpURLConnection
-            connect.requestMethod = "GET"
+        fun openConnection(url : String): ConnectionResult {
+            val connection = URL(url).openConnection() as HttpURLConnection
+            connection.requestMethod = "GET"
             // The returned connection is already connected; closing it is left to the caller.
-            connect.connect()
-            return ConnectionResult(connect, 0)
+            connection.connect()
+            return ConnectionResult(connection, 0)
         }
     }
     /**
      * The coroutine resumes through AdsBridge on success or ConsentFailureHandler on failure;
      * cancelling it does not stop the load.
      */
-    suspend fun loadConsent(context :Context): Result<Any?> = suspendCancellableCoroutine {cont ->
-        ConsentManager.load(context,AdsBridge(cont,14),ConsentFailureHandler(cont))
+    suspend fun loadConsent(context :Context): Result<Any?> = suspendCancellableCoroutine {continuation ->
+        ConsentManager.load(context,AdsBridge(continuation,14),ConsentFailureHandler(continuation))
     }
 }

@@ -16,22 +16,23 @@ import android.view.View
 import android.view.Window
 import android.widget.EditText
 import androidx.appcompat.app.ActionBar
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.DecorToolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.WindowInsetsCompat
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.viewpager2.widget.ViewPager2
-import app.bridge.MultiAdapter as ContextBinding
+import app.bridge.MultiAdapter
 import app.bridge.MenuOwner
-import app.bridge.DivViewBinder as SamplingDecision
+import app.bridge.DivViewBinder
 import app.loader.w_2 as AssetStreamFactory
-import com.bumptech.glide.load.model.ModelCache as BoundedCache
+import com.bumptech.glide.load.model.ModelCache
 import app.loader.LoaderFactory
 import app.loader.LoaderRegistry
-import app.loader.ModelLoader as UriLoader
+import app.loader.ModelLoader
 import breadcrumbs.BreadcrumbRegistry
-import androidx.core.util.Preconditions as Checks
-import androidx.collection.ArrayMap as HashedArrayMap
+import androidx.core.util.Preconditions
+import androidx.collection.ArrayMap
 import com.appodeal.ads.modules.common.internal.context.ContextProvider
 import com.appodeal.consent.ConsentManager
 import com.appodeal.consent.parameters.ConsentUpdateRequestParametersAsync
@@ -40,8 +41,8 @@ import com.bumptech.glide.load.data.k_2
 import com.google.android.material.behavior.SwipeDismissBehavior
 import construction.InstanceAllocator
 import reflect.InstanceConstructor
-import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams as ChildLayoutParams
 import crashlog.CoreBreadcrumbHandler
+import insets.InsetsListener
 import crashlog.LogWriteTask
 import emojitext.EditTextEmojiSupport
 import binding.TypefaceProvider
@@ -57,18 +58,17 @@ import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.suspendCancellableCoroutine
 import layout.LayoutData
-import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuCallback
-import androidx.appcompat.view.menu.MenuBuilder as MenuModel
+import androidx.appcompat.view.menu.MenuBuilder
 import org.json.JSONException
 import org.json.JSONObject
 import utils.ReflectionUtils
-import androidx.core.util.Pools.SimplePool as FixedPool
-import io.sentry.hints.ProfileCallback as ProfileInstallCallback
+import androidx.core.util.Pools
+import io.sentry.hints.ProfileCallback
 import reflection.ReflectionUtil
 import sampling.SamplingRequest
 import scaling.ScaleListener
 import scaling.ScaledView
-import errors.ErrorCollector as Session
+import errors.ErrorCollector
 import tagging.DataTag
 import templatedata.Template
 import templatelookup.TemplateLookup
@@ -79,14 +79,14 @@ import viewpool.ViewPool
 // Holds a single value whose meaning depends on kind; each interface below is served for one kind.
 class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     ViewPool,
-    MenuCallback,
+    MenuBuilder.Callback,
     DecoderSecurity,
     BreadcrumbRegistry,
     AnalyticsEventListener,
     LoaderFactory,
     AssetStreamFactory,
-    ProfileInstallCallback,
-    InsetsListenerHolder,
+    ProfileCallback,
+    InsetsListener,
     AdLoadListener,
     TemplateSource,
     ScaleListener,
@@ -101,10 +101,10 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     // obtain.
     constructor(kind: Int) : this(null, kind) {
         value = when (kind) {
-            9 -> BoundedCache<Any, Any>(500L)
+            9 -> ModelCache<Any, Any>(500L)
             10 -> LinkedHashMap<String, Any>()
-            16 -> FixedPool<Any>(5)
-            26 -> HashedArrayMap<String, Any?>()
+            16 -> Pools.SimplePool<Any>(5)
+            26 -> ArrayMap<String, Any?>()
             else -> ConcurrentHashMap<String, ViewFactory?>()
         }
     }
@@ -124,12 +124,12 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     override fun construct(): Any? {
         when (kind) {
             28 -> {
-                val c: Class<*> = value as Class<*>
+                val type: Class<*> = value as Class<*>
                 try {
-                    return InstanceAllocator.INSTANCE.newInstance(c)
+                    return InstanceAllocator.INSTANCE.newInstance(type)
                 } catch (e: Exception) {
                     throw RuntimeException(
-                        ("Unable to create instance of " + c + ". Registering an InstanceCreator"
+                        ("Unable to create instance of " + type + ". Registering an InstanceCreator"
                                 + " or a TypeAdapter for this type, or adding a no-args constructor"
                                 + " may fix this problem."),
                         e
@@ -138,18 +138,18 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
             }
         }
 
-        val c: Constructor<*> = value as Constructor<*>
+        val constructor: Constructor<*> = value as Constructor<*>
         try {
-            return c.newInstance()
+            return constructor.newInstance()
         } catch (e: InstantiationException) {
             throw RuntimeException(
-                ("Failed to invoke constructor '" + ReflectionUtil.describeConstructor(c) + "' with no args"),
+                ("Failed to invoke constructor '" + ReflectionUtil.describeConstructor(constructor) + "' with no args"),
                 e
             )
         } catch (e: InvocationTargetException) {
             // The target's own exception becomes the cause, not the reflective wrapper.
             throw RuntimeException(
-                ("Failed to invoke constructor '" + ReflectionUtil.describeConstructor(c) + "' with no args"),
+                ("Failed to invoke constructor '" + ReflectionUtil.describeConstructor(constructor) + "' with no args"),
                 e.cause
             )
         } catch (e: IllegalAccessException) {
@@ -180,7 +180,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         )
     }
 
-    override fun createLoader(registry: LoaderRegistry): UriLoader =
+    override fun createLoader(registry: LoaderRegistry): ModelLoader =
             c9.b(
             0,
             value as AssetManager,
@@ -193,24 +193,24 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
             5 -> {
                 // The tap counts as handled even when the pager does not move.
                 val newItem: Int = (view as ViewPager2).currentItem - 1
-                val pager = (value as SamplingDecision).fourth as ViewPager2
+                val pager = (value as DivViewBinder).fourth as ViewPager2
                 if (pager.isUserInputEnabled) {
                     pager.setCurrentItem(newItem, true)
                 }
                 return true
             }
             else -> {
-                val c: SwipeDismissBehavior<View> = value as SwipeDismissBehavior<View>
-                if (c.canSwipeDismissView(view!!)) {
-                    val isRtl = view!!.layoutDirection == 1
-                    val direction: Int = ReflectionUtils.readField(c, "swipeDirection") as Int
+                val behavior: SwipeDismissBehavior<View> = value as SwipeDismissBehavior<View>
+                if (behavior.canSwipeDismissView(view!!)) {
+                    val isRtl = view!!.layoutDirection == View.LAYOUT_DIRECTION_RTL
+                    val direction: Int = ReflectionUtils.readField(behavior, "swipeDirection") as Int
                     // The swipe direction and the layout direction together choose the side.
-                    // Direction 0 with RTL, or direction 1 with LTR, moves the view left by its
+                    // Start-to-end with RTL, or end-to-start with LTR, moves the view left by its
                     // width; every other case moves it right.
-                    val js: Boolean = (direction == 0) && isRtl || direction == 1 && !isRtl
-                    view.offsetLeftAndRight(if (js) -view.width else view.width)
+                    val toLeft: Boolean = (direction == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END) && isRtl || direction == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !isRtl
+                    view.offsetLeftAndRight(if (toLeft) -view.width else view.width)
                     view.alpha = 0.0f
-                    c.listener?.onDismiss(view)
+                    behavior.listener?.onDismiss(view)
                     true
                 } else {
                     false
@@ -221,30 +221,31 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
     override fun onApplyWindowInsets(view: View?, insets: WindowInsetsCompat): WindowInsetsCompat {
 
-        val c: CoordinatorLayout = value as CoordinatorLayout
+        val layout: CoordinatorLayout = value as CoordinatorLayout
         // Objects.equals also covers null. Unchanged insets skip the draw flag update and the
         // relayout.
-        if (!Objects.equals(c.lastWindowInsets, insets)) {
-            ReflectionUtils.writeField(c, "mLastInsets", insets)
-            val z: Boolean = insets.systemWindowInsetTop > 0
-            ReflectionUtils.writeField(c, "mDrawStatusBarBackground", z)
-            // The view skips drawing only when z is false and it has no background of its own.
-            c.setWillNotDraw(!z && c.background == null)
-            var impl = insets
-            if (!impl.isConsumed) {
-                for (i in 0 until c.childCount) {
-                    val childAt: View = c.getChildAt(i)
-                    val behavior = (childAt.layoutParams as ChildLayoutParams).behavior
+        if (!Objects.equals(layout.lastWindowInsets, insets)) {
+            ReflectionUtils.writeField(layout, "mLastInsets", insets)
+            val drawStatusBarBackground: Boolean = insets.systemWindowInsetTop > 0
+            ReflectionUtils.writeField(layout, "mDrawStatusBarBackground", drawStatusBarBackground)
+            // The view skips drawing only when drawStatusBarBackground is false and it has no
+            // background of its own.
+            layout.setWillNotDraw(!drawStatusBarBackground && layout.background == null)
+            var result = insets
+            if (!result.isConsumed) {
+                for (i in 0 until layout.childCount) {
+                    val childAt: View = layout.getChildAt(i)
+                    val behavior = (childAt.layoutParams as CoordinatorLayout.LayoutParams).behavior
                     if (childAt.fitsSystemWindows && behavior != null) {
-                        impl = behavior.onApplyWindowInsets(c, childAt, impl)
-                        if (impl.isConsumed) {
+                        result = behavior.onApplyWindowInsets(layout, childAt, result)
+                        if (result.isConsumed) {
                             break
                         }
                     }
                 }
             }
-            c.requestLayout()
-            return impl
+            layout.requestLayout()
+            return result
         }
 
         return insets
@@ -252,7 +253,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
     // A missing key gives null, not an exception.
     override operator fun get(key: String): Template? =
-        (value as HashedArrayMap<String, Any?>).getOrDefault(key, null) as Template?
+        (value as ArrayMap<String, Any?>).getOrDefault(key, null) as Template?
 
     override fun resolveTemplate(templateId: String, json: JSONObject): Template =
         TemplateLookup.resolve(this, templateId, json)
@@ -271,22 +272,22 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
     }
 
-    private fun ignorePanel(menuModel: MenuModel?) {
+    private fun ignorePanel(menuModel: MenuBuilder?) {
     }
 
-    override fun onMenuModeChange(menuModel: MenuModel) {
+    override fun onMenuModeChange(menuModel: MenuBuilder) {
 
         when (kind) {
             2 -> {
-                val c: ActionBar = value as ActionBar
-                val p: Boolean = (ReflectionUtils.readField(c, "mDecorToolbar") as DecorToolbar).isOverflowMenuShowing
-                val b: Window.Callback = ReflectionUtils.readField(c, "mWindowCallback") as Window.Callback
-                // If p is true the panel is closed. Otherwise the menu opens only when
-                // onPreparePanel accepts it.
-                if (p) {
-                    b.onPanelClosed(108, menuModel)
-                } else if (b.onPreparePanel(0, null, menuModel)) {
-                    b.onMenuOpened(108, menuModel)
+                val actionBar: ActionBar = value as ActionBar
+                val overflowShowing: Boolean = (ReflectionUtils.readField(actionBar, "mDecorToolbar") as DecorToolbar).isOverflowMenuShowing
+                val windowCallback: Window.Callback = ReflectionUtils.readField(actionBar, "mWindowCallback") as Window.Callback
+                // If the overflow menu is showing the panel is closed. Otherwise the menu opens
+                // only when onPreparePanel accepts it.
+                if (overflowShowing) {
+                    windowCallback.onPanelClosed(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menuModel)
+                } else if (windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menuModel)) {
+                    windowCallback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menuModel)
                 }
                 return
             }
@@ -299,7 +300,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     fun readShort(i: Int): Short = if ((value as ByteBuffer).remaining() - i >= 2)
         (value as ByteBuffer).getShort(i) else -1
 
-    override fun onMenuItemSelected(menuModel: MenuModel, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menuModel: MenuBuilder, item: MenuItem): Boolean {
         when (kind) {
             2 -> {
 
@@ -313,17 +314,17 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     }
 
     override fun obtain(tag: String): View {
-        val c = value as ConcurrentHashMap<String, ViewFactory>
+        val factories = value as ConcurrentHashMap<String, ViewFactory>
         // An unknown tag throws rather than returning null, and each call builds a fresh view.
-        return (c[tag] ?: throw NoSuchElementException()).createView()
+        return (factories[tag] ?: throw NoSuchElementException()).createView()
     }
 
-    fun decideTraceSampling(request: SamplingRequest): SamplingDecision {
+    fun decideTraceSampling(request: SamplingRequest): DivViewBinder {
         val transactionContext: q5_2 = request.transactionContext as q5_2
-        val e: SamplingDecision? = transactionContext.e
+        val contextDecision: DivViewBinder? = transactionContext.e
         // A decision already on the transaction context wins, and the options are not read at all.
-        if (e != null) {
-            return e
+        if (contextDecision != null) {
+            return contextDecision
         } else {
             val options: SentryOptions = value as SentryOptions
             options.profilesSampler
@@ -335,9 +336,9 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
             options.tracesSampler
             // A decision preset in n is returned as is, so the profile result computed above is
             // dropped on this path.
-            val n: SamplingDecision? = transactionContext.n
-            if (n != null) {
-                return n
+            val presetDecision: DivViewBinder? = transactionContext.n
+            if (presetDecision != null) {
+                return presetDecision
             }
             // A null tracesSampleRate falls back to 1.0 only when enableTracing is true. Otherwise
             // the rate stays null and the decision is not sampled, with no rates.
@@ -353,52 +354,53 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
             val pow: Double = Math.pow(2.0, options.backpressureMonitor.a().toDouble())
             val sampleRate: Double? = if (tracesSampleRate == null) null else tracesSampleRate / pow
             return if (sampleRate != null) {
-                SamplingDecision(
+                DivViewBinder(
                     !(sampleRate < (io.sentry.util.o_2.a.get() as io.sentry.util.m_2).b()),
                     sampleRate,
                     isSampled,
                     profilesSampleRate
                 )
             } else {
-                SamplingDecision(false, null, false, null)
+                DivViewBinder(false, null, false, null)
             }
         }
     }
 
-    fun getOrCreateSession(tag: DataTag, settings: LayoutData?): Session {
+    fun getOrCreateErrorCollector(tag: DataTag, settings: LayoutData?): ErrorCollector {
         // Locking the map makes lookup and insert one step, so callers with the same tag id share
-        // one Session.
+        // one ErrorCollector.
         synchronized(value as LinkedHashMap<String, Any>) {
             val map: LinkedHashMap<String, Any> = value as LinkedHashMap<String, Any>
             val id: String = tag.id
-            var session: Any? = map[id]
-            if (session == null) {
-                session = Session()
-                map[id] = session
+            var collector: Any? = map[id]
+            if (collector == null) {
+                collector = ErrorCollector()
+                map[id] = collector
             }
-            session as Session
+            collector as ErrorCollector
             // Null settings clear the items instead of keeping the previous list.
             val list = settings
                 ?.elements
                 ?: emptyList()
-            session.items = list
-            session.notifyChanged()
-            return session
+            collector.items = list
+            collector.notifyChanged()
+            return collector
         }
     }
 
-    // Unlike getOrCreateSession, this never creates a session and returns null for an unknown id.
-    fun updateSession(tag: DataTag, settings: LayoutData?): Session? {
+    // Unlike getOrCreateErrorCollector, this never creates a collector and returns null for an
+    // unknown id.
+    fun updateErrorCollector(tag: DataTag, settings: LayoutData?): ErrorCollector? {
         synchronized(value as LinkedHashMap<String, Any>) {
-            val session = (value as LinkedHashMap<String, Any>)[tag.id] as Session?
-            if (session != null) {
+            val collector = (value as LinkedHashMap<String, Any>)[tag.id] as ErrorCollector?
+            if (collector != null) {
                 val list = settings
                     ?.elements
                     ?: emptyList()
-                session.items = list
-                session.notifyChanged()
+                collector.items = list
+                collector.notifyChanged()
             }
-            return session
+            return collector
         }
     }
 
@@ -406,7 +408,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         // Registering replaces any earlier handler.
         this.value = handler
 
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d(
                 "FirebaseCrashlytics",
                 "Registered Firebase Analytics event receiver for breadcrumbs",
@@ -450,7 +452,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
 
     constructor(editText: EditText?) : this(null, 21) {
         // A null EditText fails here, before any emoji support is created.
-        Checks.checkNotNull(editText, "editText cannot be null")
+        Preconditions.checkNotNull(editText, "editText cannot be null")
         value = EditTextEmojiSupport(editText)
     }
 
@@ -468,37 +470,37 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
     }
 
     override fun onInstallResult(resultCode: Int, data: Serializable?) {
-        var resultCode_ = ""
+        var resultName = ""
         when (resultCode) {
             1 -> {
-                resultCode_ = "RESULT_INSTALL_SUCCESS"
+                resultName = "RESULT_INSTALL_SUCCESS"
             }
             2 -> {
-                resultCode_ = "RESULT_ALREADY_INSTALLED"
+                resultName = "RESULT_ALREADY_INSTALLED"
             }
             3 -> {
-                resultCode_ = "RESULT_UNSUPPORTED_ART_VERSION"
+                resultName = "RESULT_UNSUPPORTED_ART_VERSION"
             }
             4 -> {
-                resultCode_ = "RESULT_NOT_WRITABLE"
+                resultName = "RESULT_NOT_WRITABLE"
             }
             5 -> {
-                resultCode_ = "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+                resultName = "RESULT_DESIRED_FORMAT_UNSUPPORTED"
             }
             6 -> {
-                resultCode_ = "RESULT_BASELINE_PROFILE_NOT_FOUND"
+                resultName = "RESULT_BASELINE_PROFILE_NOT_FOUND"
             }
             7 -> {
-                resultCode_ = "RESULT_IO_EXCEPTION"
+                resultName = "RESULT_IO_EXCEPTION"
             }
             8 -> {
-                resultCode_ = "RESULT_PARSE_EXCEPTION"
+                resultName = "RESULT_PARSE_EXCEPTION"
             }
             10 -> {
-                resultCode_ = "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+                resultName = "RESULT_INSTALL_SKIP_FILE_SUCCESS"
             }
             11 -> {
-                resultCode_ = "RESULT_DELETE_SKIP_FILE_SUCCESS"
+                resultName = "RESULT_DELETE_SKIP_FILE_SUCCESS"
             }
         }
         // Codes 6, 7 and 8 log as errors, and data must then be a Throwable or null. Unlisted
@@ -506,9 +508,9 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         if (resultCode == 6 ||
                 resultCode == 7 || resultCode == 8
         ) {
-            Log.e("ProfileInstaller", resultCode_, data as Throwable?)
+            Log.e("ProfileInstaller", resultName, data as Throwable?)
         } else {
-            Log.d("ProfileInstaller", resultCode_)
+            Log.d("ProfileInstaller", resultName)
         }
         (value as ProfileInstallReceiver).setResultCode(resultCode)
     }
@@ -517,7 +519,7 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    constructor(context: Context) : this(ContextBinding(context, 1), 0)
+    constructor(context: Context) : this(MultiAdapter(context, 1), 0)
 
     companion object {
         @JvmStatic
@@ -534,5 +536,3 @@ class MultiRoleHolder(@JvmField var value: Any?, @JvmField val kind: Int) :
         }
     }
 }
-
-private typealias InsetsListenerHolder = insets.InsetsListener
