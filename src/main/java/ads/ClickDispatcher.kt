@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.method.PasswordTransformationMethod
 import android.view.View
+import android.widget.Toast
 
 import com.applovin.mediation.nativeAds.MaxNativeAd
 import com.applovin.mediation.nativeAds.MaxNativeAdView
@@ -58,10 +59,10 @@ class ClickDispatcher(
             }
             28 -> {
                 val activity = target as SettingsActivity
-                val string = activity.getString(2131952255)
+                val email = activity.getString(R.string.support_email)
                 val subject = androidx.work.u_2.i(activity.getString(R.string.app_name), " 1.5.4")
                 val intent = Intent("android.intent.action.SENDTO").setData(
-                    Uri.parse("mailto:" + string + "?subject=" + subject)
+                    Uri.parse("mailto:" + email + "?subject=" + subject)
                 )
                 // The intent is started only when some activity can handle it; otherwise the click
                 // does nothing and no toast is shown.
@@ -69,7 +70,7 @@ class ClickDispatcher(
                     try {
                         activity.startActivity(intent)
                     } catch (e: RuntimeException) {
-                        activity.runOnUiThread(ToastRunnable(activity, 2131951842, 0, 2))
+                        activity.runOnUiThread(ToastRunnable(activity, R.string.no_email_app, Toast.LENGTH_SHORT, 2))
                     }
                 }
             }
