@@ -6,6 +6,7 @@ import android.graphics.LinearGradient
 import android.graphics.RadialGradient
 import android.graphics.Shader
 import android.graphics.SweepGradient
+import android.graphics.drawable.GradientDrawable
 import android.util.SparseArray
 import android.util.Xml
 import androidx.compose.ui.platform.u0_2
@@ -167,20 +168,20 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                 )
             }
             val attributes = TypedArrays.obtainAttributes(r, theme, attrs, R.styleable.GradientColor)
-            val startX = if (TypedArrays.hasAttribute(parser, "startX")) attributes.getFloat(8, 0f) else 0f
-            val startY = if (TypedArrays.hasAttribute(parser, "startY")) attributes.getFloat(9, 0f) else 0f
-            val endX = if (TypedArrays.hasAttribute(parser, "endX")) attributes.getFloat(10, 0f) else 0f
-            val endY = if (TypedArrays.hasAttribute(parser, "endY")) attributes.getFloat(11, 0f) else 0f
-            val centerX = if (TypedArrays.hasAttribute(parser, "centerX")) attributes.getFloat(3, 0f) else 0f
-            val centerY = if (TypedArrays.hasAttribute(parser, "centerY")) attributes.getFloat(4, 0f) else 0f
-            val gradientType = if (TypedArrays.hasAttribute(parser, "type")) attributes.getInt(2, 0) else 0
-            val startColor = if (TypedArrays.hasAttribute(parser, "startColor")) attributes.getColor(0, 0) else 0
+            val startX = if (TypedArrays.hasAttribute(parser, "startX")) attributes.getFloat(R.styleable.GradientColor_android_startX, 0f) else 0f
+            val startY = if (TypedArrays.hasAttribute(parser, "startY")) attributes.getFloat(R.styleable.GradientColor_android_startY, 0f) else 0f
+            val endX = if (TypedArrays.hasAttribute(parser, "endX")) attributes.getFloat(R.styleable.GradientColor_android_endX, 0f) else 0f
+            val endY = if (TypedArrays.hasAttribute(parser, "endY")) attributes.getFloat(R.styleable.GradientColor_android_endY, 0f) else 0f
+            val centerX = if (TypedArrays.hasAttribute(parser, "centerX")) attributes.getFloat(R.styleable.GradientColor_android_centerX, 0f) else 0f
+            val centerY = if (TypedArrays.hasAttribute(parser, "centerY")) attributes.getFloat(R.styleable.GradientColor_android_centerY, 0f) else 0f
+            val gradientType = if (TypedArrays.hasAttribute(parser, "type")) attributes.getInt(R.styleable.GradientColor_android_type, 0) else 0
+            val startColor = if (TypedArrays.hasAttribute(parser, "startColor")) attributes.getColor(R.styleable.GradientColor_android_startColor, 0) else 0
             val hasCenterColor = TypedArrays.hasAttribute(parser, "centerColor")
-            val centerColor = if (TypedArrays.hasAttribute(parser, "centerColor")) attributes.getColor(7, 0) else 0
-            val endColor = if (TypedArrays.hasAttribute(parser, "endColor")) attributes.getColor(1, 0) else 0
-            val tileMode = if (TypedArrays.hasAttribute(parser, "tileMode")) attributes.getInt(6, 0) else 0
+            val centerColor = if (TypedArrays.hasAttribute(parser, "centerColor")) attributes.getColor(R.styleable.GradientColor_android_centerColor, 0) else 0
+            val endColor = if (TypedArrays.hasAttribute(parser, "endColor")) attributes.getColor(R.styleable.GradientColor_android_endColor, 0) else 0
+            val tileMode = if (TypedArrays.hasAttribute(parser, "tileMode")) attributes.getInt(R.styleable.GradientColor_android_tileMode, 0) else 0
             val gradientRadius =
-                if (TypedArrays.hasAttribute(parser, "gradientRadius")) attributes.getFloat(5, 0f) else 0f
+                if (TypedArrays.hasAttribute(parser, "gradientRadius")) attributes.getFloat(R.styleable.GradientColor_android_gradientRadius, 0f) else 0f
             // Every attribute is read before recycling. The item loop obtains its own typed array
             // per <item>.
             attributes.recycle()
@@ -203,13 +204,13 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                     continue
                 }
                 val itemAttributes = TypedArrays.obtainAttributes(r, theme, attrs, R.styleable.GradientColorItem)
-                val hasColor = itemAttributes.hasValue(0)
-                val hasOffset = itemAttributes.hasValue(1)
+                val hasColor = itemAttributes.hasValue(R.styleable.GradientColorItem_android_color)
+                val hasOffset = itemAttributes.hasValue(R.styleable.GradientColorItem_android_offset)
                 // Both color and offset are required, so colorList and offsetList always grow
                 // together and stay the same length.
                 if (hasColor && hasOffset) {
-                    val color = itemAttributes.getColor(0, 0)
-                    val offset = itemAttributes.getFloat(1, 0f)
+                    val color = itemAttributes.getColor(R.styleable.GradientColorItem_android_color, 0)
+                    val offset = itemAttributes.getFloat(R.styleable.GradientColorItem_android_offset, 0f)
                     itemAttributes.recycle()
                     colorList.add(color)
                     offsetList.add(offset)
@@ -235,7 +236,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
             }
 
             val gradientShader: Shader
-            if (gradientType == 1) {
+            if (gradientType == GradientDrawable.RADIAL_GRADIENT) {
                 // A radial gradient needs a positive radius, including when the attribute is
                 // absent and defaults to 0.
                 if (gradientRadius <= 0f) {
@@ -253,7 +254,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                 gradientShader = RadialGradient(
                     centerX, centerY, gradientRadius, colorStops.a, colorStops.b, shaderTileMode
                 )
-            } else if (gradientType == 2) {
+            } else if (gradientType == GradientDrawable.SWEEP_GRADIENT) {
                 // Sweep gradients take no tile mode, so tileMode is ignored here.
                 gradientShader = SweepGradient(centerX, centerY, colorStops.a, colorStops.b)
             } else {
