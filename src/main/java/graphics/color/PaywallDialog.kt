@@ -136,8 +136,8 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
     companion object {
         @JvmStatic
         @Throws(IOException::class, XmlPullParserException::class)
-        fun inflate(r: Resources, resId: Int, theme: Resources.Theme?): PaywallDialog {
-            val parser = r.getXml(resId)
+        fun inflate(resources: Resources, resId: Int, theme: Resources.Theme?): PaywallDialog {
+            val parser = resources.getXml(resId)
             val attrs = Xml.asAttributeSet(parser)
             var type: Int
             do {
@@ -157,7 +157,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                         parser.positionDescription + ": unsupported complex color tag " + name
                     )
                 }
-                val colorStateList = ColorListInflater.inflate(r, parser, attrs, theme)
+                val colorStateList = ColorListInflater.inflate(resources, parser, attrs, theme)
                 return PaywallDialog(null, colorStateList, colorStateList.defaultColor)
             }
 
@@ -167,7 +167,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                     parser.positionDescription + ": invalid gradient color tag " + gradientName
                 )
             }
-            val attributes = TypedArrays.obtainAttributes(r, theme, attrs, R.styleable.GradientColor)
+            val attributes = TypedArrays.obtainAttributes(resources, theme, attrs, R.styleable.GradientColor)
             val startX = if (TypedArrays.hasAttribute(parser, "startX")) attributes.getFloat(R.styleable.GradientColor_android_startX, 0f) else 0f
             val startY = if (TypedArrays.hasAttribute(parser, "startY")) attributes.getFloat(R.styleable.GradientColor_android_startY, 0f) else 0f
             val endX = if (TypedArrays.hasAttribute(parser, "endX")) attributes.getFloat(R.styleable.GradientColor_android_endX, 0f) else 0f
@@ -203,7 +203,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                 if (subtype != XmlPullParser.START_TAG || depth > innerDepth || parser.name != "item") {
                     continue
                 }
-                val itemAttributes = TypedArrays.obtainAttributes(r, theme, attrs, R.styleable.GradientColorItem)
+                val itemAttributes = TypedArrays.obtainAttributes(resources, theme, attrs, R.styleable.GradientColorItem)
                 val hasColor = itemAttributes.hasValue(R.styleable.GradientColorItem_android_color)
                 val hasOffset = itemAttributes.hasValue(R.styleable.GradientColorItem_android_offset)
                 // Both color and offset are required, so colorList and offsetList always grow
