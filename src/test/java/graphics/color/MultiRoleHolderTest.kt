@@ -15,7 +15,7 @@ class PaywallDialogTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun identityMapPutGrowsAndKeepsKeysAndValuesAligned() {
-        val map = PaywallDialog(3)
+        val map = MultiRoleHolder(3)
         val keys = List(40) { Any() }
         keys.forEachIndexed { i, k -> map.put(k, "v$i") }
         // Replacing an existing key keeps the size.
@@ -32,23 +32,23 @@ class PaywallDialogTest {
 
     @Test
     fun statusLineText() {
-        assertEquals("HTTP/1.1 200 OK", PaywallDialog(HttpProtocol.HTTP_1_1, 200, "OK", 2).toString())
-        assertEquals("HTTP/1.0 404 Not Found", PaywallDialog(HttpProtocol.HTTP_1_0, 404, "Not Found", 2).toString())
+        assertEquals("HTTP/1.1 200 OK", MultiRoleHolder(HttpProtocol.HTTP_1_1, 200, "OK", 2).toString())
+        assertEquals("HTTP/1.0 404 Not Found", MultiRoleHolder(HttpProtocol.HTTP_1_0, 404, "Not Found", 2).toString())
     }
 
     @Test
     fun countdownStateStartsAtItsSize() {
-        val state = PaywallDialog(3, AppScope()).secondary as StateFlow<*>
+        val state = MultiRoleHolder(3, AppScope()).secondary as StateFlow<*>
         assertEquals(3, (state.value as d_2).a)
-        assertSame(c_2.a, (PaywallDialog(0, AppScope()).secondary as StateFlow<*>).value)
+        assertSame(c_2.a, (MultiRoleHolder(0, AppScope()).secondary as StateFlow<*>).value)
     }
 
     @Test
     fun resetPublishesAFreshCountdownThroughTheHoldersState() {
-        val dialog = PaywallDialog(4, AppScope())
-        val state = (dialog.primary as com.smaato.sdk.core.remoteconfig.publisher.b).secondary as StateFlow<*>
+        val holder = MultiRoleHolder(4, AppScope())
+        val state = (holder.primary as com.smaato.sdk.core.remoteconfig.publisher.b).secondary as StateFlow<*>
         val before = state.value
-        dialog.reset()
+        holder.reset()
         assertTrue(state.value is StateFlow<*>)
         assertNotSame(before, state.value)
     }

@@ -47,7 +47,7 @@ import util.ParsableBytes
 /**
  * Multi-purpose holder; [type] selects which role the [primary], [secondary] and [size] fields play.
  */
-class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.h, SyncSeeker {
+class MultiRoleHolder : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.h, SyncSeeker {
     @JvmField
     val type: Int
 
@@ -136,7 +136,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
     companion object {
         @JvmStatic
         @Throws(IOException::class, XmlPullParserException::class)
-        fun inflate(resources: Resources, resId: Int, theme: Resources.Theme?): PaywallDialog {
+        fun inflate(resources: Resources, resId: Int, theme: Resources.Theme?): MultiRoleHolder {
             val parser = resources.getXml(resId)
             val attrs = Xml.asAttributeSet(parser)
             var type: Int
@@ -158,7 +158,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                     )
                 }
                 val colorStateList = ColorListInflater.inflate(resources, parser, attrs, theme)
-                return PaywallDialog(null, colorStateList, colorStateList.defaultColor)
+                return MultiRoleHolder(null, colorStateList, colorStateList.defaultColor)
             }
 
             val gradientName = parser.name
@@ -267,7 +267,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                     startX, startY, endX, endY, colorStops.a, colorStops.b, shaderTileMode
                 )
             }
-            return PaywallDialog(gradientShader, null, 0)
+            return MultiRoleHolder(gradientShader, null, 0)
         }
     }
 
