@@ -20,15 +20,15 @@ import extractor.SearchResult
 import extractor.StreamInfo
 import extractor.SyncSeeker
 import flac.SampleCounter
-import flow.FlowSharing
 import flow.MutableState
-import flow.SharingStart
-import flow.SourceFlow
 import http.HttpProtocol
 import java.io.IOException
 import java.io.Serializable
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import res.ColorListInflater
@@ -65,10 +65,9 @@ class MultiRoleHolder : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.inter
         this.size = size
         val holder = com.smaato.sdk.core.remoteconfig.publisher.b(size, scope)
         primary = holder
-        secondary = FlowSharing.share(
-            com.appodeal.ads.services.ua.g_2(holder.tertiary as SourceFlow, 4),
+        secondary = com.appodeal.ads.services.ua.g_2(holder.tertiary as Flow<*>, 4).stateIn(
             scope,
-            SharingStart.defaultStart(),
+            SharingStarted.Lazily,
             if (size == 0) com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.c_2.a
             else com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.d_2(size)
         )
