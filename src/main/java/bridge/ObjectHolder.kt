@@ -43,6 +43,7 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.regex.Pattern
 
+import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 import lookup.EntryLookup
@@ -100,7 +101,7 @@ import webvtt.WebvttCues
 /**
  * Holds a single payload object whose meaning depends on [variant].
  */
-open class ObjectHolder : BillingManager, z0_2, OnUserEarnedRewardListener, EntryLookup, ValueHolder, ContentPayloadBuilder, WebMessageListenerBoundaryInterface, CueParser, ConfigProvider {
+open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewardListener, EntryLookup, ValueHolder, ContentPayloadBuilder, WebMessageListenerBoundaryInterface, CueParser, ConfigProvider {
 
 	val variant: Int
 

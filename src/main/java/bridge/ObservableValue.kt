@@ -1,5 +1,6 @@
 package bridge
 
+import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
@@ -10,7 +11,7 @@ import kotlin.reflect.KProperty
  */
 abstract class ObservableValue(
 	private var value: Any?
-	) : BillingManager {
+	) : ReadWriteProperty<Any?, Any?> {
 
 	/**
 	 * Called before a value is changed.
