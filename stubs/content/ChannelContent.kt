@@ -3,6 +3,6 @@ package content
 
 import io.ktor.utils.io.r_2
 
-abstract class ChannelContent : BillingManager() {
+abstract class ChannelContent : OutgoingContent() {
     abstract fun readFrom(): r_2
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Ktor EmptyContent (renamed transfer.EmptyContent): only the members this project calls.
 package transfer
 
-import content.BillingManager
+import content.OutgoingContent
 
-abstract class EmptyContent : BillingManager()
+abstract class EmptyContent : OutgoingContent()

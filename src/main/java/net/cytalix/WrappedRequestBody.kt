@@ -1,7 +1,7 @@
 package net.cytalix
 
 import androidx.datastore.preferences.protobuf.h1_2
-import content.BillingManager
+import content.OutgoingContent
 import content.ByteArrayContent
 import content.ChannelContent
 import core.ComposableLambdaFactory
@@ -14,7 +14,7 @@ import transfer.EmptyContent
 import transfer.ObservableChannels
 
 class WrappedRequestBody(
-    private val delegate: BillingManager,
+    private val delegate: OutgoingContent,
     private val callContext: CoroutineContext,
     private val wrapper: Function3<*, *, *, *>?
 ) : ChannelContent() {

@@ -1,10 +1,10 @@
-// Stand-in for the Ktor OutgoingContent base as renamed in this package (content.BillingManager): only the members this project calls.
+// Stand-in for the Ktor OutgoingContent base (content.OutgoingContent): only the members this project calls.
 package content
 
 import http.ContentType
 import http.StatusCode
 
-abstract class BillingManager {
+abstract class OutgoingContent {
     open fun contentLength(): Long? = null
 
     open fun contentType(): ContentType? = null
