@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import xq.v_2;
+import kotlin.Unit;
 
 public final class ActiveStateCollector implements FlowCollector {
     public final y0_2 state;
@@ -42,7 +42,7 @@ public final class ActiveStateCollector implements FlowCollector {
                 // the list did not change.
                 final boolean active = !items.isEmpty();
                 state.setValue(active);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SetEvent observeOverlawsEvents = (SetEvent) object;
@@ -53,7 +53,7 @@ public final class ActiveStateCollector implements FlowCollector {
                 }
 
                 state.setValue(true ^ items.isEmpty());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 final SetEvent setEvent2 = (SetEvent) object;
@@ -67,7 +67,7 @@ public final class ActiveStateCollector implements FlowCollector {
                 final boolean active2 = !items.isEmpty();
 
                 state.setValue(active2);
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,9 @@
 package events;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import xq.v_2;
+import kotlin.Unit;
 
 import yr.g1_2;
 import yr.h1_2;
@@ -11,12 +12,12 @@ public final class EventBus {
     public final g1_2 events = h1_2.b(0, 16, 2, 1);
 
     public final Object publish(final SetEvent event, final Continuation continuation) {
-        Object emit = this.events.emit(event, continuation);
+        Object result = this.events.emit(event, continuation);
         // Passes the suspend marker back so the caller suspends; otherwise reports completion with
-        // v_2.a.
-        if (emit == dr.a_2.COROUTINE_SUSPENDED) {
-            return emit;
+        // Unit.INSTANCE.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

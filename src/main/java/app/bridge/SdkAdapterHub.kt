@@ -91,7 +91,6 @@ import vr.d0_2
 import vr.k0_2
 import wn.dg_2
 import x3.s_2
-import xq.v_2
 import yq.f0_2
 import yq.x_2
 import yr.h1_2
@@ -663,7 +662,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
             do {
                 value = stateFlow.value
             } while (!stateFlow.b(value, f0_2.i(yq.l_2.S(service), value as Set<*>)))
-            v_2.a
+            Unit
         } catch (t: Throwable) {
             CoroutineResult.createFailure(t)
         }
@@ -704,7 +703,7 @@ class SdkAdapterHub : ActionModeCallback, androidx.emoji2.text.q_2, y_2, e4.m_2,
 
     override fun onInitializationFinished() {
         if ((primaryCache as AtomicBoolean).compareAndSet(false, true)) {
-            (secondaryCache as Continuation<Any?>).resumeWith(Result.success(v_2.a))
+            (secondaryCache as Continuation<Any?>).resumeWith(Result.success(Unit))
         }
     }
 

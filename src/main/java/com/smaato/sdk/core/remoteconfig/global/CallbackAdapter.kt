@@ -56,7 +56,6 @@ import om.m_2
 import org.json.JSONArray
 import org.json.JSONObject
 import v2.r_2
-import xq.v_2
 import yq.a0_2
 import yq.o_2
 import yq.p_2
@@ -385,7 +384,7 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
     }
 
     override fun onInitializationCompleted() {
-        val unit = v_2.a
+        val unit = Unit
         val continuation = target as vr.j_2
         continuation.resumeWith(unit)
     }
@@ -414,9 +413,9 @@ class CallbackAdapter : w3_2, c1_2, c2_2, r_2, ib.b, w_2,
 
     override fun onStartRedirection(campaign: Campaign?, url: String?) {}
 
-    // Resumes the continuation with a success carrying v_2.a.
+    // Resumes the continuation with a success carrying Unit.
     override fun onUpdated() {
-        val success = v_2.a.asSuccess()
+        val success = Unit.asSuccess()
         val continuation = target as kotlin.coroutines.Continuation<Any?>
         continuation.resumeWith(Result.success(success))
     }
