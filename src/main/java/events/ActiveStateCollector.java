@@ -17,9 +17,9 @@ public final class ActiveStateCollector implements FlowCollector {
     public final int kind;
 
     public ActiveStateCollector(
-            ArrayList list, y0_2 state, int id) {
-        this.kind = id;
-        this.items = list;
+            ArrayList items, y0_2 state, int kind) {
+        this.kind = kind;
+        this.items = items;
         this.state = state;
     }
 
@@ -45,28 +45,28 @@ public final class ActiveStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SetEvent observeOverlawsEvents = (SetEvent) object;
-                if (observeOverlawsEvents instanceof EnteredEvent) {
-                    items.add(observeOverlawsEvents);
-                } else if (observeOverlawsEvents instanceof ExitedEvent) {
-                    items.remove(((ExitedEvent) observeOverlawsEvents).item);
+                SetEvent setEvent = (SetEvent) object;
+                if (setEvent instanceof EnteredEvent) {
+                    items.add(setEvent);
+                } else if (setEvent instanceof ExitedEvent) {
+                    items.remove(((ExitedEvent) setEvent).item);
                 }
 
                 state.setValue(true ^ items.isEmpty());
                 return Unit.INSTANCE;
             }
             default:
-                final SetEvent setEvent2 = (SetEvent) object;
-                if (setEvent2 instanceof StartedEvent) {
-                    items.add(setEvent2);
-                } else if (setEvent2 instanceof FinishedEvent) {
-                    items.remove(((FinishedEvent) setEvent2).item);
-                } else if (setEvent2 instanceof CanceledEvent) {
-                    items.remove(((CanceledEvent) setEvent2).item);
+                final SetEvent setEvent = (SetEvent) object;
+                if (setEvent instanceof StartedEvent) {
+                    items.add(setEvent);
+                } else if (setEvent instanceof FinishedEvent) {
+                    items.remove(((FinishedEvent) setEvent).item);
+                } else if (setEvent instanceof CanceledEvent) {
+                    items.remove(((CanceledEvent) setEvent).item);
                 }
-                final boolean active2 = !items.isEmpty();
+                final boolean active = !items.isEmpty();
 
-                state.setValue(active2);
+                state.setValue(active);
                 return Unit.INSTANCE;
         }
     }
