@@ -12,24 +12,24 @@ import states.StateUtils
 import views.ViewContextSource
 
 class StateBinder {
-    constructor(context: Context, d: String, callback: StateCallback, a1: Boolean, b1: Boolean) {
+    constructor(context: Context, pendingStates: String, callback: StateCallback, deferUpdates: Boolean, pendingTemporary: Boolean) {
         this.state = context
-        this.pendingStates = d
+        this.pendingStates = pendingStates
         this.view = callback
-        this.deferUpdates = a1
-        this.isCleared = b1
+        this.deferUpdates = deferUpdates
+        this.pendingTemporary = pendingTemporary
     }
     /**
-     * Starts with an empty pending list, the cleared flag set, and updates applied immediately.
+     * Starts with an empty pending list, the temporary flag set, and updates applied immediately.
      */
     constructor(view: ViewContextSource) {
         this.view = view
         this.deferUpdates = false
-        this.isCleared = true
+        this.pendingTemporary = true
         this.pendingStates = ArrayList<Any?>()
     }
     private var deferUpdates = false
-    private var isCleared = false
+    private var pendingTemporary = false
     private val pendingStates: Any?
     private var state: Any? = null
     private val view: Any
@@ -41,7 +41,7 @@ class StateBinder {
         // paths to existing children.
         if (record.stateId != viewSource.stateId) {
             val stateId = record.stateId
-            val b = isCleared
+            val temporary = pendingTemporary
             synchronized(viewSource.lock) {
                 val defaultContent = StateDefaults.placeholder
                 // An id of -1 skips the switch, but the reset below still runs.
@@ -50,56 +50,56 @@ class StateBinder {
                     if (runnable != null) {
                         runnable.owner = null
                     }
-                    viewSource.updateState(stateId, b)
+                    viewSource.updateState(stateId, temporary)
                 }
             }
         } else if (viewSource.childCount > 0) {
             val propertiesApplier = viewSource.viewComponent.applier()
-            val arrayList: List<Any?> = pendingStates as ArrayList<Any?>
+            val pending: List<Any?> = pendingStates as ArrayList<Any?>
             // hand over an immutable snapshot, since the pending list is cleared below
-            val states = if (arrayList is MutableList<*>) Collections.unmodifiableList(ArrayList(arrayList)) else arrayList
+            val states = if (pending is MutableList<*>) Collections.unmodifiableList(ArrayList(pending)) else pending
             propertiesApplier.applyStates(record, states, viewSource.expressionResolver)
         }
         // Either way the binder is reset, so a second call is a no-op until updateStates runs
         // again.
         state = null
-        isCleared = true
+        pendingTemporary = true
         (pendingStates as ArrayList<Any?>).clear()
     }
-    fun updateStates(record: StateRecord, path: StatePath, z: Boolean) {
-        val flatten = StateUtils.flatten(path)
+    fun updateStates(record: StateRecord, path: StatePath, temporary: Boolean) {
+        val paths = StateUtils.flatten(path)
         // A record different from the stored one discards the previous record's pending paths
         // before the new ones are added.
         val first = state as StateRecord?
         if (first != null && record != first) {
             state = null
-            isCleared = true
+            pendingTemporary = true
             (pendingStates as ArrayList<Any?>).clear()
         }
         state = record
-        // Stays true only while every update since the last reset passed z = true.
-        isCleared = if (isCleared && z) true else false
-        (pendingStates as ArrayList<Any?>).addAll(flatten)
+        // Stays true only while every update since the last reset passed temporary = true.
+        pendingTemporary = if (pendingTemporary && temporary) true else false
+        (pendingStates as ArrayList<Any?>).addAll(paths)
 
-        val arrayList = view as ViewContextSource
-        for (divStatePath in flatten) {
-            val store = arrayList.div2Component.createStore()
-            val a1 = arrayList.divTag.id
-            val s = divStatePath.id
+        val viewSource = view as ViewContextSource
+        for (divStatePath in paths) {
+            val store = viewSource.div2Component.createStore()
+            val tagId = viewSource.divTag.id
+            val pathId = divStatePath.id
             val parts = divStatePath.parts
             // The selected state is the second value of the last path part; paths without parts or
             // without an id are skipped.
-            val s1 = if (parts.isEmpty()) null else parts.last().second
-            if (s != null && s1 != null) {
+            val stateId = if (parts.isEmpty()) null else parts.last().second
+            if (pathId != null && stateId != null) {
                 synchronized(store.lock) {
-                    val dynamicSelector = store.renderer as q_2
-                    dynamicSelector.e(a1, s, s1)
-                    // Only when z is false is the selection also stored under the (tag id, path
+                    val temporaryCache = store.renderer as q_2
+                    temporaryCache.e(tagId, pathId, stateId)
+                    // Only when temporary is false is the selection also stored under the (tag id, path
                     // id) key.
-                    if (!z) {
-                        val dScheme = store.store as MultiAdapter
-                        val map = dScheme.target as MutableMap<Any?, Any?>
-                        map.put(Pair(a1, s), s1)
+                    if (!temporary) {
+                        val stateCache = store.store as MultiAdapter
+                        val map = stateCache.target as MutableMap<Any?, Any?>
+                        map.put(Pair(tagId, pathId), stateId)
                     }
                 }
             }
