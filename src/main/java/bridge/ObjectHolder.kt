@@ -131,12 +131,12 @@ open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewar
 	/**
 	 * Creates an ObjectHolder around a tag value store.
 	 *
-	 * @param holder The store to be held.
+	 * @param store The store to be held.
 	 * @param extra Not used.
 	 */
-	constructor(holder: TagValueStore?, extra: StoreScope?) {
+	constructor(store: TagValueStore?, extra: StoreScope?) {
 		this.variant = 14
-		payload = holder
+		payload = store
 	}
 
 	/**
@@ -182,14 +182,14 @@ open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewar
 	 * create result is not a w0_2, the result is null and the exception below is thrown.
 	 */
 	override fun a(modelClass: Class<*>, extras: CreationContext): w0_2 {
-		var holder: w0_2? = null
-		for (i in payload as Array<Initializer>) {
-			if (i.modelClass == modelClass) {
-				holder = (i.create.invoke(extras) as? w0_2)
+		var viewModel: w0_2? = null
+		for (initializer in payload as Array<Initializer>) {
+			if (initializer.modelClass == modelClass) {
+				viewModel = (initializer.create.invoke(extras) as? w0_2)
 			}
 		}
 
-		return holder ?: throw IllegalArgumentException("No initializer set for given class " + modelClass.name)
+		return viewModel ?: throw IllegalArgumentException("No initializer set for given class " + modelClass.name)
 	}
 
 	override fun setLinkUri(linkUri: Uri?) {
@@ -296,7 +296,7 @@ open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewar
 		)
 	}
 
-	override fun parseMp4Subtitles(bytes: ByteArray, offset: Int, length: Int, outputOptions: CueSink) {
+	override fun parseMp4Subtitles(bytes: ByteArray, offset: Int, length: Int, output: CueSink) {
 		val buffer = payload as ParsableBytes
 
 		// The limit is offset + length, so parsing never reads past the requested slice even when
@@ -304,19 +304,19 @@ open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewar
 		buffer.reset(bytes, offset + length)
 		buffer.setPosition(offset)
 
-		val holderList = ArrayList<TextCue>()
+		val cues = ArrayList<TextCue>()
 		while (buffer.bytesLeft() > 0) {
 			// Each top level box contains a four byte big endian integer box length (including the length and type) followed by
 			// a four byte box name. The Cue is defined: Cue box = length:int32, name:int32, vtt_cue_children.
 			Checks.checkArgument(buffer.bytesLeft() >= 8, "Incomplete Mp4Webvtt Top Level box header found.")
-			val boxNumber = buffer.readInt()
+			val boxSize = buffer.readInt()
 
 			// Only top-level boxes of this type are parsed into cues; any other box is skipped by
 			// its declared length minus the 8 header bytes already read.
 			if (buffer.readInt() == 1987343459) {
 				// The declared length counts its own 8-byte header, so a 40-byte box leaves 32
 				// bytes of child boxes.
-				var subBoxBytesLeft = boxNumber - 8
+				var subBoxBytesLeft = boxSize - 8
 				var cueText: CharSequence? = null
 				var cue: CueBuilder? = null
 
@@ -324,13 +324,13 @@ open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewar
 					// Each vtt_cue_children consists of a four byte integer box length followed by a four byte box name then
 					// a variable length box payload.
 					Checks.checkArgument(subBoxBytesLeft >= 8, "Incomplete vtt cue box header found.")
-					val paylodSize: Int = buffer.readInt()
+					val childBoxSize: Int = buffer.readInt()
 					val boxName = buffer.readInt()
 					subBoxBytesLeft -= 8
 
 					// Child sizes also include their header: a 20-byte child has 12 payload bytes
 					// and lowers subBoxBytesLeft by 20 in total.
-					val number = paylodSize - 8
+					val payloadLength = childBoxSize - 8
 					val data = buffer.data
 					val position = buffer.position
 					// Unused static read; it only makes sure Platform is initialized.
@@ -338,24 +338,24 @@ open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewar
 					val sdkVersion = Platform.sdkVersion
 					// Decodes straight from the backing array at the current position; the
 					// position only advances at skipBytes below.
-					val holder = String(
+					val boxPayload = String(
 						bytes = data,
 						offset = position,
-						length = number,
+						length = payloadLength,
 						charset = TextCharsets.cueCharset
 					)
 
-					buffer.skipBytes(number)
-					subBoxBytesLeft -= number
+					buffer.skipBytes(payloadLength)
+					subBoxBytesLeft -= payloadLength
 
 					if (boxName == 1937011815) {
 						val cueInfo = CueInfoBuilder()
-						WebvttCues.parseSettings(holder, cueInfo)
+						WebvttCues.parseSettings(boxPayload, cueInfo)
 						cue = cueInfo.toCueBuilder()
 					} else if (boxName == 1885436268) {
 						cueText = WebvttCues.parseText(
 							null,
-							holder.trim(),
+							boxPayload.trim(),
 							Collections.emptyList()
 						)
 					}
@@ -366,7 +366,7 @@ open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewar
 
 				// Without a settings child the cue falls back to a default CueInfoBuilder, so
 				// every parsed cue box adds exactly one entry.
-				val format = if (cue != null) {
+				val textCue = if (cue != null) {
 					cue.text = cueText
 					cue.build()
 				} else {
@@ -378,22 +378,22 @@ open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewar
 					cueInfo.toCueBuilder().build()
 				}
 
-				holderList.add(format)
-			} else buffer.skipBytes(boxNumber - 8)
+				cues.add(textCue)
+			} else buffer.skipBytes(boxSize - 8)
 		}
 
 		// All cues of one call go out as a single batch with both time values set to the same
 		// constant.
 		val timedCues = TimedCues(
-			holderList,
+			cues,
 			-9223372036854775807L,
 			-9223372036854775807L)
 
-		outputOptions.accept(timedCues)
+		output.accept(timedCues)
 	}
 
-	fun putTagValue(context: DivDataContext, s: String) {
-		(payload as TagValueStore).put(context.divView.getDataTag(), s)
+	fun putTagValue(context: DivDataContext, value: String) {
+		(payload as TagValueStore).put(context.divView.getDataTag(), value)
 	}
 
 	fun getArrayMap(): IndexedMap {
@@ -428,7 +428,7 @@ open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewar
 		}
 
 		// Without the payload feature the plain data field is used as the message.
-		val holder: WebMessageData? = if (FeatureFlags.messagePayloadFeature.isSupported()) {
+		val webMessageData: WebMessageData? = if (FeatureFlags.messagePayloadFeature.isSupported()) {
 			// This local payload shadows the held object only inside this branch; the callback
 			// below still uses the held object.
 			val payload = BoundaryCasts.castTo(WebMessagePayloadBoundaryInterface::class.java, webMessage.messagePayload) as WebMessagePayloadBoundaryInterface
@@ -441,7 +441,7 @@ open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewar
 			}
 		} else WebMessageData(webMessage.data, wrappedPorts)
 
-		if (holder != null) {
+		if (webMessageData != null) {
 			val replyBoundary: IsomorphicObjectBoundaryInterface = BoundaryCasts.castTo(
 				JsReplyProxyBoundaryInterface::class.java,
 				replyProxy
@@ -449,7 +449,7 @@ open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewar
 			val peer = replyBoundary.getOrCreatePeer(com.airbnb.lottie.j_2(replyBoundary, 4)) as ReplyProxyPeer
 			(payload as WebMessageCallback).onPostMessage(
 				view,
-				holder,
+				webMessageData,
 				sourceOrigin,
 				isMainFrame,
 				peer
