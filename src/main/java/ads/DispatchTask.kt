@@ -213,17 +213,16 @@ class DispatchTask private constructor(
                 (queue.onDemandCounter.droppedCount as AtomicInteger).set(0)
                 val baseDelay = 60000.0 / queue.ratePerMinute
                 val step = queue.attemptCount()
-                val min = min(3600000.0, baseDelay * queue.base.pow(step.toDouble()))
-                val l = min.toLong()
-                val msg = "Delay for: " + String.format(Locale.US, "%.2f", min / 1000.0) + " s for report: " + report.reportId
-                // Level 3 is Log.DEBUG, so the delay is logged only when debug logging is enabled
-                // for this tag.
-                if (android.util.Log.isLoggable("FirebaseCrashlytics", 3)) {
+                val delay = min(3600000.0, baseDelay * queue.base.pow(step.toDouble()))
+                val delayMillis = delay.toLong()
+                val msg = "Delay for: " + String.format(Locale.US, "%.2f", delay / 1000.0) + " s for report: " + report.reportId
+                // The delay is logged only when debug logging is enabled for this tag.
+                if (android.util.Log.isLoggable("FirebaseCrashlytics", android.util.Log.DEBUG)) {
                     android.util.Log.d("FirebaseCrashlytics", msg, null)
                 }
                 try {
                     // An interrupt ends the wait early and is swallowed here.
-                    Thread.sleep(l)
+                    Thread.sleep(delayMillis)
                 } catch (unused: InterruptedException) {
                 }
             }
@@ -319,8 +318,8 @@ class DispatchTask private constructor(
                 val activeTickMarkDrawable: Drawable? = slider.activeTickMarkDrawable
                 val activeWidth = activeTickMarkDrawable?.intrinsicWidth ?: 0
                 val inactiveTickMarkDrawable: Drawable? = slider.inactiveTickMarkDrawable
-                val max = max(activeWidth, inactiveTickMarkDrawable?.intrinsicWidth ?: 0)
-                if (max * range > slider.width) {
+                val widestTick = max(activeWidth, inactiveTickMarkDrawable?.intrinsicWidth ?: 0)
+                if (widestTick * range > slider.width) {
                     val binder = target as SliderBinder
                     val collector = binder.errorCollector
                     if (collector != null) {
@@ -338,8 +337,8 @@ class DispatchTask private constructor(
                             // check.
                             val currentCollector = binder.errorCollector
                             if (currentCollector != null) {
-                                val th = Throwable("Slider ticks overlap each other.")
-                                currentCollector.errors.add(th)
+                                val error = Throwable("Slider ticks overlap each other.")
+                                currentCollector.errors.add(error)
                                 currentCollector.notifyChanged()
                             }
                         }
@@ -353,17 +352,17 @@ class DispatchTask private constructor(
                 val context = extra as Context
                 val intent = arg as Intent
                 try {
-                    val booleanExtra = intent.getBooleanExtra("KEY_BATTERY_NOT_LOW_PROXY_ENABLED", false)
-                    val booleanExtra2 = intent.getBooleanExtra("KEY_BATTERY_CHARGING_PROXY_ENABLED", false)
-                    val booleanExtra3 = intent.getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false)
-                    val booleanExtra4 = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false)
+                    val batteryNotLow = intent.getBooleanExtra("KEY_BATTERY_NOT_LOW_PROXY_ENABLED", false)
+                    val batteryCharging = intent.getBooleanExtra("KEY_BATTERY_CHARGING_PROXY_ENABLED", false)
+                    val storageNotLow = intent.getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false)
+                    val networkState = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false)
 
-                    val str = "Updating proxies: (BatteryNotLowProxy (" + booleanExtra + "), BatteryChargingProxy (" + booleanExtra2 + "), StorageNotLowProxy (" + booleanExtra3 + "), NetworkStateProxy (" + booleanExtra4 + "), "
-                    androidx.work.t_2.d().a(ConstraintProxyUpdateReceiver.a, str)
-                    ComponentStateHelper.setComponentEnabled(context, ConstraintProxy.BatteryNotLowProxy::class.java, booleanExtra)
-                    ComponentStateHelper.setComponentEnabled(context, ConstraintProxy.BatteryChargingProxy::class.java, booleanExtra2)
-                    ComponentStateHelper.setComponentEnabled(context, ConstraintProxy.StorageNotLowProxy::class.java, booleanExtra3)
-                    ComponentStateHelper.setComponentEnabled(context, ConstraintProxy.NetworkStateProxy::class.java, booleanExtra4)
+                    val message = "Updating proxies: (BatteryNotLowProxy (" + batteryNotLow + "), BatteryChargingProxy (" + batteryCharging + "), StorageNotLowProxy (" + storageNotLow + "), NetworkStateProxy (" + networkState + "), "
+                    androidx.work.t_2.d().a(ConstraintProxyUpdateReceiver.a, message)
+                    ComponentStateHelper.setComponentEnabled(context, ConstraintProxy.BatteryNotLowProxy::class.java, batteryNotLow)
+                    ComponentStateHelper.setComponentEnabled(context, ConstraintProxy.BatteryChargingProxy::class.java, batteryCharging)
+                    ComponentStateHelper.setComponentEnabled(context, ConstraintProxy.StorageNotLowProxy::class.java, storageNotLow)
+                    ComponentStateHelper.setComponentEnabled(context, ConstraintProxy.NetworkStateProxy::class.java, networkState)
                 } finally {
                     pendingResult.finish()
                 }
