@@ -135,9 +135,9 @@ class DispatchTask
                         // An unregistered backend is reported as IllegalArgumentException, and
                         // nothing is stored. The return skips the success callback.
                         if (backend == null) {
-                            val str = "Transport backend '" + transportContext.backendName + "' is not registered"
-                            logger.warning(str)
-                            callback.onScheduled(IllegalArgumentException(str))
+                            val message = "Transport backend '" + transportContext.backendName + "' is not registered"
+                            logger.warning(message)
+                            callback.onScheduled(IllegalArgumentException(message))
                             return
                         }
 
@@ -213,8 +213,8 @@ class DispatchTask
                         if ((identityProvider.bodyFieldsRef.value as AtomicReference<*>).get() as IdentityBodyFields? == null) {
                             identityProvider.refreshBodyFields(identityProvider.context)
                         }
-                    } catch (e3: Exception) {
-                        Logger2.logFailure("startIdentity error " + e3, null)
+                    } catch (e: Exception) {
+                        Logger2.logFailure("startIdentity error " + e, null)
                     }
                     ContextHolder.instance.attach(sdkStarter.context)
                     val initializer = sdkStarter.initializer
@@ -258,11 +258,11 @@ class DispatchTask
                                     )
                                 }
                             }
-                        } catch (e2: Exception) {
-                            Logger2.logError("Cannot initialize Chartboost sdk due to internal error", e2)
+                        } catch (e: Exception) {
+                            Logger2.logError("Cannot initialize Chartboost sdk due to internal error", e)
                             // An exception anywhere in the start sequence completes the
                             // initializer with an AdConfig that wraps it.
-                            initializer.complete(AdConfig(4, e2, 3))
+                            initializer.complete(AdConfig(4, e, 3))
                         }
                     }
                 }
@@ -403,11 +403,11 @@ class DispatchTask
                         Thread.currentThread().setName("ApdAdObjectLoad")
                         val loader = adObject.f
                         loader.load(contextProvider, adObject.g, adUnitParams, adObject.h_3)
-                    } catch (th: Throwable) {
+                    } catch (error: Throwable) {
                         val callback = (third as CallbackAdapter).target as o6_2
-                        Log.log(th)
+                        Log.log(error)
                         callback.a(
-                            if (th is JSONException) LoadingError.IncorrectAdunit else LoadingError.InternalError
+                            if (error is JSONException) LoadingError.IncorrectAdunit else LoadingError.InternalError
                         )
                     }
                 }
