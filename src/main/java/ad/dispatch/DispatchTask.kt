@@ -160,7 +160,7 @@ class DispatchTask
                     }
                 }
 
-                1 -> { // ironsource/bidmachine/banner/BidMachineBannerAdapter.a
+                1 -> {
                     val adapter = second as BidMachineBannerAdapter?
                     BidMachineBannerAdapter.a(
                         target as IronSourceBannerLayout?,
@@ -267,7 +267,7 @@ class DispatchTask
                     }
                 }
 
-                4 -> { // ironsource/inmobi/InMobiAdapter.a
+                4 -> {
                     val adapter = second as InMobiAdapter?
                     InMobiAdapter.a(
                         target as android.content.Context?,
@@ -277,7 +277,7 @@ class DispatchTask
                     )
                 }
 
-                5 -> { // amazon/aps/shared/util/APSNetworkManager.a
+                5 -> {
                     val secondValue = second as String?
                     val firstValue = first as String?
                     APSNetworkManager.a(
@@ -299,7 +299,7 @@ class DispatchTask
                     )
                 }
 
-                7 -> { // com/applovin/impl/f_2.a
+                7 -> {
                     val callback = first as com.applovin.impl.f_2.b?
                     com.applovin.impl.f_2.a(
                         target as com.applovin.impl.f_2?,
@@ -320,7 +320,7 @@ class DispatchTask
                     )
                 }
 
-                9 -> { // com/applovin/impl/l2_2.r
+                9 -> {
                     val ad = first as AppLovinAd?
                     val appLovinAdView = second as AppLovinAdView?
                     val appLovinAdViewDisplayErrorCode = third as AppLovinAdViewDisplayErrorCode?
@@ -332,7 +332,7 @@ class DispatchTask
                     )
                 }
 
-                10 -> { // mediation/ads/MaxFullscreenAdImpl.j
+                10 -> {
                     val context = second as Context?
                     val listener = third as com.applovin.impl.mediation.d_2.b?
                     MaxFullscreenAdImpl.j(
@@ -342,7 +342,7 @@ class DispatchTask
                         listener
                     )
                 }
-                11 -> { // mediation/ads/MaxFullscreenAdImpl.c
+                11 -> {
                     val activity = third as Activity?
                     val text = second as String?
                     MaxFullscreenAdImpl.c(
@@ -364,7 +364,7 @@ class DispatchTask
                     )
                 }
 
-                13 -> { // sdk/utils/ImageViewUtils.d
+                13 -> {
                     val imageView = second as ImageView?
                     val uri = third as Uri?
                     ImageViewUtils.d(
@@ -420,7 +420,7 @@ class DispatchTask
                     notifier.a.l(first as d5_2?, second as v2_2?)
                 }
 
-                18 -> { // exoplayer/source/MediaSourceEventListener$EventDispatcher.d
+                18 -> {
                     val mediaPeriodId = second as MediaSource.MediaPeriodId?
                     val mediaLoadData = third as MediaLoadData?
                     MediaSourceEventListener.EventDispatcher.d(
@@ -431,7 +431,7 @@ class DispatchTask
                     )
                 }
 
-                19 -> { // ironsource/mintegral/MintegralAdapter.a
+                19 -> {
                     val text = second as String?
                     val handler = third as MBBidRewardVideoHandler?
                     MintegralAdapter.a(
@@ -442,7 +442,7 @@ class DispatchTask
                     )
                 }
 
-                20 -> { // ironsource/mintegral/MintegralAdapter.d
+                20 -> {
                     val text = second as String?
                     val listener = third as RewardedVideoSmashListener?
                     MintegralAdapter.d(
@@ -453,7 +453,7 @@ class DispatchTask
                     )
                 }
 
-                21 -> { // ironsource/mintegral/MintegralAdapter.g
+                21 -> {
                     val text = second as String?
                     val handler = third as MBBidNewInterstitialHandler?
                     MintegralAdapter.g(
@@ -464,7 +464,7 @@ class DispatchTask
                     )
                 }
 
-                22 -> { // ironsource/mintegral/MintegralAdapter.f
+                22 -> {
                     val text = second as String?
                     val listener = third as InterstitialSmashListener?
                     MintegralAdapter.f(
