@@ -14,14 +14,14 @@ import java.net.URL
  */
 class ResultFactory(@JvmField val kind: Int) : (Any?) -> Any? {
 
-    override fun invoke(s: Any?): Any? {
+    override fun invoke(input: Any?): Any? {
         // Kind 11 and any kind above it decode a bitmap. BitmapFactory returns null for
         // undecodable data.
         return when (kind) {
             // A missing or unparsable stored config is logged and yields an empty JSON object
             // instead of failing.
             0 -> {
-                val provider = s as PreferencesProvider
+                val provider = input as PreferencesProvider
                 return SdkConfig(
                     try {
                         JSONObject(provider.preferences().getString("config", "{}") ?: "{}")
@@ -32,7 +32,7 @@ class ResultFactory(@JvmField val kind: Int) : (Any?) -> Any? {
                 )
             }
             1 -> {
-                val dependency = s as ImpressionDependency
+                val dependency = input as ImpressionDependency
 
                 ImpressionHandler(
                     dependency.adUnit,
@@ -47,11 +47,11 @@ class ResultFactory(@JvmField val kind: Int) : (Any?) -> Any? {
                 )
             }
             2 -> {
-                val dependency = s as ImpressionDependency
+                val dependency = input as ImpressionDependency
                 ViewImpression(dependency.adUnit, dependency.viewProtocol, dependency.ioDispatcher, dependency.viewListener)
             }
             3 -> {
-                val dependency = s as ImpressionDependency
+                val dependency = input as ImpressionDependency
                 FullscreenImpression(
                     dependency.adUnit,
                     dependency.location,
@@ -64,22 +64,22 @@ class ResultFactory(@JvmField val kind: Int) : (Any?) -> Any? {
                     dependency.measurementSession,
                 )
             }
-            4 -> AdWebView(s as Context)
+            4 -> AdWebView(input as Context)
             5 -> {
                 // The view is only type-checked. Every call returns a new client.
-                s as View
+                input as View
                 WebChromeClient()
             }
-            6 -> JSONObject(s as String)
-            7 -> AdWebView(s as Context)
+            6 -> JSONObject(input as String)
+            7 -> AdWebView(input as Context)
             8 -> {
-                val context = s as Context
+                val context = input as Context
                 ServiceContext(context)
             }
-            9 -> DeviceInfoProvider(s as Context)
+            9 -> DeviceInfoProvider(input as Context)
             // Malformed input throws MalformedURLException.
-            10 -> URL(s as String)
-            else -> BitmapFactory.decodeStream(s as InputStream)
+            10 -> URL(input as String)
+            else -> BitmapFactory.decodeStream(input as InputStream)
         }
 
     }

@@ -38,10 +38,10 @@ internal class RewardTracker(
     }
 
     /**
-     * impressionContext, f and f1 must all be non-null, or this throws. f is playback time and f1
-     * total time, both sent divided by 1000. For example, f1 = 30000 sends total_time 30.0.
+     * impressionContext, playbackTime and totalTime must all be non-null, or this throws. Both
+     * times are sent divided by 1000. For example, totalTime = 30000 sends total_time 30.0.
      */
-    override fun trackPlayback(location: String, f: Float?, f1: Float?) {
+    override fun trackPlayback(location: String, playbackTime: Float?, totalTime: Float?) {
         val adId = adUnit.adId
         val cgn = adUnit.cgn
         val reward = adUnit.rewardAmount
@@ -68,10 +68,10 @@ internal class RewardTracker(
         videoPlaybackTrackerRequest.addParam("ad_id", adId)
         videoPlaybackTrackerRequest.addParam("force_close", false)
         videoPlaybackTrackerRequest.addParam("cgn", cgn)
-        videoPlaybackTrackerRequest.addParam("total_time", f1!! / 1000f)
-        videoPlaybackTrackerRequest.addParam("playback_time", f!! / 1000f)
+        videoPlaybackTrackerRequest.addParam("total_time", totalTime!! / 1000f)
+        videoPlaybackTrackerRequest.addParam("playback_time", playbackTime!! / 1000f)
 
-        Logger2.debug("TotalDuration: $f1 PlaybackTime: $f", null)
+        Logger2.debug("TotalDuration: $totalTime PlaybackTime: $playbackTime", null)
 
         requestHandler.networkService.send(videoPlaybackTrackerRequest) // send the request
     }
