@@ -8,9 +8,9 @@ public final class RichMediaClassFactory implements ClassFactory {
     public final int kind;
     public final RichMediaLightModuleInterface module;
 
-    public RichMediaClassFactory(RichMediaLightModuleInterface richMediaLightModuleInterface, int i) {
-        this.kind = i;
-        this.module = richMediaLightModuleInterface;
+    public RichMediaClassFactory(RichMediaLightModuleInterface module, int kind) {
+        this.kind = kind;
+        this.module = module;
     }
 
     @Override

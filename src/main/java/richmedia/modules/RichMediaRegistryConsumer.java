@@ -8,21 +8,21 @@ public final class RichMediaRegistryConsumer implements Consumer {
     public final RichMediaLightModuleInterface module;
     public final int kind;
 
-    public RichMediaRegistryConsumer(RichMediaLightModuleInterface richMediaLightModuleInterface, int i) {
-        this.kind = i;
-        this.module = richMediaLightModuleInterface;
+    public RichMediaRegistryConsumer(RichMediaLightModuleInterface module, int kind) {
+        this.kind = kind;
+        this.module = module;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object registry) {
         // Kind 0 routes to o and every other kind routes to l. The argument is cast to DiRegistry,
         // so any other type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                RichMediaLightModuleInterface.o(this.module, (DiRegistry) obj);
+                RichMediaLightModuleInterface.o(this.module, (DiRegistry) registry);
                 return;
             default:
-                RichMediaLightModuleInterface.l(this.module, (DiRegistry) obj);
+                RichMediaLightModuleInterface.l(this.module, (DiRegistry) registry);
                 return;
         }
     }

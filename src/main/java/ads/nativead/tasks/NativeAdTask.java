@@ -12,9 +12,9 @@ public final class NativeAdTask implements Runnable {
     public final LevelPlayNativeAd nativeAd;
     public final int kind;
 
-    public NativeAdTask(LevelPlayNativeAd levelPlayNativeAd, AdInfo adInfo, int i) {
-        this.kind = i;
-        this.nativeAd = levelPlayNativeAd;
+    public NativeAdTask(LevelPlayNativeAd nativeAd, AdInfo adInfo, int kind) {
+        this.kind = kind;
+        this.nativeAd = nativeAd;
         this.adInfo = adInfo;
     }
 
