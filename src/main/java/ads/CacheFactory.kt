@@ -6,16 +6,16 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache
 object CacheFactory {
 
     /**
-     * Cache in the service context's cache directory. Eviction keeps it under vcp.maxBytes and
-     * reports through c.
+     * Cache in the service context's cache directory. Eviction keeps it under
+     * cachePolicy.maxBytes and reports through evictionCallback.
      */
     val instance =
-        { fc: ServiceContext
-          , vcp: VideoCachePolicy
-          , dp: DatabaseProvider
-          , c: EvictionCallback
+        { serviceContext: ServiceContext
+          , cachePolicy: VideoCachePolicy
+          , databaseProvider: DatabaseProvider
+          , evictionCallback: EvictionCallback
           ->
-            val evictor = SizeLimitedEvictor(vcp.maxBytes, c)
-            SimpleCache(fc.cacheDirectory, evictor, dp)
+            val evictor = SizeLimitedEvictor(cachePolicy.maxBytes, evictionCallback)
+            SimpleCache(serviceContext.cacheDirectory, evictor, databaseProvider)
         }
 }
