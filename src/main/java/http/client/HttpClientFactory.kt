@@ -33,7 +33,7 @@ fun HttpClient(block: ClientConfig.() -> Unit): Client {
     val config = ClientConfig().apply(block)
 
     val engineConfig = config.engineConfig
-    val client = ClientEngine(EngineConfig().apply {
+    val engine = ClientEngine(EngineConfig().apply {
         connectTimeout = 100_000
         readTimeout = 100_000
         requestCallFactory = EngineDefaults.requestCallFactory
@@ -43,11 +43,11 @@ fun HttpClient(block: ClientConfig.() -> Unit): Client {
         engineConfig.invoke(this)
     })
 
-    val httpClient = Client(client, config)
+    val httpClient = Client(engine, config)
     // The client's context must hold a Job or this throws. When that job completes, normally or
     // with an error, type 0 closes the engine.
     httpClient.coroutineContext[Job]!!
-        .invokeOnCompletion(CallbackDispatcher(client, 0) as (Throwable?) -> Unit)
+        .invokeOnCompletion(CallbackDispatcher(engine, 0) as (Throwable?) -> Unit)
 
     return httpClient
 }
