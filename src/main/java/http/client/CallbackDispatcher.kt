@@ -53,25 +53,24 @@ class CallbackDispatcher(
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
-     * Each type casts target and o to the classes its branch expects. Any other pairing throws
+     * Each type casts target and arg to the classes its branch expects. Any other pairing throws
      * ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(o: Any?): Any? {
-        val target = this.target
+    override fun invoke(arg: Any?): Any? {
         return when (type) {
             0 -> {
                 (target as BaseEngine).close()
                 Unit
             }
             1 -> {
-                val scope = o as FocusSettings
+                val scope = arg as FocusSettings
                 // Focus is allowed for every input mode value except 1.
                 scope.canFocus = ((target as InputModeHolder).inputMode.value as InputModeValue).value != 1
                 Unit
             }
             2 -> {
-                val scope = o as LayerScope
+                val scope = arg as LayerScope
                 val modifier = target as LayerModifier
                 scope.scaleX = modifier.scaleX
                 scope.scaleY = modifier.scaleY
@@ -92,16 +91,16 @@ class CallbackDispatcher(
             }
             3 -> {
                 val tag = (target as TagHolder).tag
-                (o as CompositeLogId).dataTag == tag
+                (arg as CompositeLogId).dataTag == tag
             }
             4 -> {
-                ((target as HandlerOwner).handler as Handler).removeCallbacksAndMessages(o)
+                ((target as HandlerOwner).handler as Handler).removeCallbacksAndMessages(arg)
                 Unit
             }
-            5 -> TextSlicing.slice(target as CharSequence, o as IndexRange)
+            5 -> TextSlicing.slice(target as CharSequence, arg as IndexRange)
             6 -> {
                 val drawable = target as ImageDrawable
-                drawable.bitmap = o as Bitmap
+                drawable.bitmap = arg as Bitmap
                 // The placeholder is dropped and needsUpdate is set before invalidateSelf, so the
                 // redraw uses the new bitmap.
                 drawable.placeholder = null
@@ -110,7 +109,7 @@ class CallbackDispatcher(
                 Unit
             }
             7 -> {
-                val longValue = (o as Number).toLong()
+                val longValue = (arg as Number).toLong()
                 // Clamps the value to the Int range.
                 val high = longValue shr 31
                 // High bits other than all 0 or all 1 mean the value does not fit an Int. For
@@ -125,7 +124,7 @@ class CallbackDispatcher(
                 Unit
             }
             8 -> {
-                val enabled = o as Boolean
+                val enabled = arg as Boolean
                 val view = target as InputView
                 // Focus is released before disabling, so a disabled view is not left focused.
                 if (!enabled && view.isFocused) {
@@ -135,34 +134,34 @@ class CallbackDispatcher(
                 Unit
             }
             9 -> {
-                (target as EllipsisTextView).setEllipsis(o as CharSequence)
+                (target as EllipsisTextView).setEllipsis(arg as CharSequence)
                 Unit
             }
             10 -> {
-                (target as TextView).setText(o as CharSequence, TextView.BufferType.NORMAL)
+                (target as TextView).setText(arg as CharSequence, TextView.BufferType.NORMAL)
                 Unit
             }
             11 -> {
-                o as Boolean
+                arg as Boolean
                 target as ImageHolder
                 Unit
             }
             12 -> {
-                (target as ScalableImage).setScale(o as ImageScale)
+                (target as ScalableImage).setScale(arg as ImageScale)
                 Unit
             }
             13 -> {
-                (target as VectorNode).root.draw(o as DrawingScope)
+                (target as VectorNode).root.draw(arg as DrawingScope)
                 Unit
             }
             14 -> d0_2(target as EffectOwner, 4)
             15 -> {
-                (o as MutableList<Any?>).add(target)
+                (arg as MutableList<Any?>).add(target)
                 Unit
             }
             16 -> {
-                // Walks to the innermost cause. A null o returns null unchanged.
-                var e = o as Throwable?
+                // Walks to the innermost cause. A null arg returns null unchanged.
+                var e = arg as Throwable?
                 var rootCause: Throwable? = null
                 if (e != null) {
                     var cause: Throwable? = e
@@ -193,12 +192,12 @@ class CallbackDispatcher(
             }
             18 -> {
                 // Passing false installs a null listener, which removes interception.
-                val listener = if (o as Boolean) TouchInterceptor.instance else null
+                val listener = if (arg as Boolean) TouchInterceptor.instance else null
                 (target as InterceptingLayout).setOnInterceptTouchEventListener(listener)
                 Unit
             }
             19 -> {
-                val validator = o as ResponseValidatorConfig
+                val validator = arg as ResponseValidatorConfig
                 validator.expectSuccess = (target as ClientConfig).expectSuccess
                 // Each invocation appends another validator, so running this block twice registers
                 // two of them.
@@ -206,7 +205,7 @@ class CallbackDispatcher(
                 Unit
             }
             20 -> {
-                val e = o as Throwable?
+                val e = arg as Throwable?
                 val job = (target as RequestState).job as CompletableJob
                 // A null throwable means normal completion. Any throwable fails the job with it.
                 if (e == null) {
@@ -218,11 +217,11 @@ class CallbackDispatcher(
             }
             // A collection that contains itself prints a placeholder instead of recursing into its
             // own toString.
-            21 -> if (o === target) "(this Collection)" else o.toString()
+            21 -> if (arg === target) "(this Collection)" else arg.toString()
             // Keys and values that are the map itself print as "(this Map)", so a self-referencing
             // map does not recurse.
             22 -> {
-                val entry = o as Map.Entry<*, *>
+                val entry = arg as Map.Entry<*, *>
                 val key = entry.key
                 val builder = StringBuilder()
                     .append(if (key === target) "(this Map)" else key.toString())
