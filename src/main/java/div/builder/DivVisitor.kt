@@ -47,7 +47,7 @@ abstract class DivVisitor {
     fun dispatch(div: NativeAdViewState, resolver: NativeAdClickConfig): Any? {
         // This when has no else branch, so NativeAdViewState must be sealed with exactly these
         // subtypes; adding a subtype stops compilation here until it gets a branch.
-        val result = when (div) {
+        return when (div) {
             is DivA0 -> visitA0(div, resolver)
             is DivB0 -> visitB0(div, resolver)
             is DivC0 -> resolve(div, resolver)
@@ -65,7 +65,5 @@ abstract class DivVisitor {
             is DivY -> visitY(div, resolver)
             is DivZ -> visitZ(div, resolver)
         }
-
-        return result
     }
 }
