@@ -20,7 +20,7 @@ public final class OmAdSessionFactory {
          result = null;
       } else {
          // Media events are only allowed on natively owned sessions.
-         if ((OwnerKind) session.config.owner != OwnerKind.NATIVE) {
+         if (session.config.owner != OwnerKind.NATIVE) {
             throw new IllegalStateException("Cannot create MediaEvents for JavaScript AdSession");
          }
 

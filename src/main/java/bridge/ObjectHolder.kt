@@ -146,7 +146,7 @@ open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewar
 	 */
 	constructor(initializers: Array<out Initializer>) {
 		this.variant = 1
-		payload = initializers as Any
+		payload = initializers
 	}
 
 	/**
@@ -185,7 +185,7 @@ open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewar
 		var viewModel: w0_2? = null
 		for (initializer in payload as Array<Initializer>) {
 			if (initializer.modelClass == modelClass) {
-				viewModel = (initializer.create.invoke(extras) as? w0_2)
+				viewModel = initializer.create.invoke(extras) as? w0_2
 			}
 		}
 
@@ -209,7 +209,7 @@ open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewar
 	fun updateCount(count: Int, visible: Boolean) {
 		// Cast happens before the visible check, so a payload that is not m0_2 fails even when the
 		// count is ignored.
-		val target = (payload as m0_2)
+		val target = payload as m0_2
 
 		if (visible) {
 			target.l(count)
@@ -235,7 +235,7 @@ open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewar
 	 * index is ignored; every call returns the one held entry.
 	 */
 	override fun get(index: Int): LookupEntry {
-		return (payload as LookupEntry)
+		return payload as LookupEntry
 	}
 
 	/**
@@ -397,7 +397,7 @@ open class ObjectHolder : ReadWriteProperty<Any?, Any?>, z0_2, OnUserEarnedRewar
 	}
 
 	fun getArrayMap(): IndexedMap {
-		return (payload as IndexedMap)
+		return payload as IndexedMap
 	}
 
 	override fun setExtras(extras: Bundle) {

@@ -149,7 +149,7 @@ class DispatchTask
                         // is reached only if that section returns without throwing.
                         val task = ScheduleTask(scheduler, transportContext, decoratedEvent, 0)
                         (guard as EventStore).runCriticalSection(task)
-                        callback.onScheduled(null as Exception?)
+                        callback.onScheduled(null)
                     } catch (e: Exception) {
                         // Exceptions from decorate, the critical section or the success callback
                         // all end here. On every path the callback receives either null or the
