@@ -19,16 +19,16 @@ public final class AdBuilderSetter implements Consumer {
         // Integer, 2 a Boolean. A mismatch throws ClassCastException.
         switch (this.mode) {
             case 0:
-                this.builder.setId(((String) value));
+                this.builder.setId((String) value);
                 return;
             case 1:
-                this.builder.setSequence(((Integer) value));
+                this.builder.setSequence((Integer) value);
                 return;
             case 2:
-                this.builder.setConditionalAd(((Boolean) value));
+                this.builder.setConditionalAd((Boolean) value);
                 return;
             default:
-                this.builder.setAdType(((String) value));
+                this.builder.setAdType((String) value);
         }
     }
 }

@@ -25,10 +25,10 @@ public final class AdParseResultConsumer implements NonNullConsumer {
         // ParseResult or the cast throws.
         switch (this.mode) {
             case 0:
-                AdParser.a(this.builder, this.items, ((ParseResult) result));
+                AdParser.a(this.builder, this.items, (ParseResult) result);
                 return;
             default:
-                AdParser.c(this.builder, this.items, ((ParseResult) result));
+                AdParser.c(this.builder, this.items, (ParseResult) result);
         }
     }
 }

@@ -21,42 +21,42 @@ public final class CompanionBuilderSetter implements Consumer {
         // String. A mismatch throws ClassCastException.
         switch (this.mode) {
             case 0:
-                this.builder.setId(((String) value));
+                this.builder.setId((String) value);
                 return;
             case 1:
-                this.builder.setApiFramework(((String) value));
+                this.builder.setApiFramework((String) value);
                 return;
             case 2:
-                this.builder.setAdSlotID(((String) value));
+                this.builder.setAdSlotID((String) value);
                 return;
             case 3:
-                this.builder.setPxRatio(((Float) value));
+                this.builder.setPxRatio((Float) value);
                 return;
             case 4:
-                this.builder.setRenderingMode(((String) value));
+                this.builder.setRenderingMode((String) value);
                 return;
             case 5:
-                this.builder.setAssetWidth(((Float) value));
+                this.builder.setAssetWidth((Float) value);
                 return;
             case 6:
-                this.builder.setAssetHeight(((Float) value));
+                this.builder.setAssetHeight((Float) value);
                 return;
             case 7:
-                this.builder.setExpandedWidth(((Float) value));
+                this.builder.setExpandedWidth((Float) value);
                 return;
             case 8:
-                this.builder.setExpandedHeight(((Float) value));
+                this.builder.setExpandedHeight((Float) value);
                 return;
             case 9:
-                this.builder.setCompanionClickThrough(((String) value));
+                this.builder.setCompanionClickThrough((String) value);
                 return;
             case 10:
-                this.builder.setTrackingEvents(((List) value));
+                this.builder.setTrackingEvents((List) value);
                 return;
             // Mode 11 shares the default branch, so any unlisted mode also sets the alt text.
             case 11:
             default:
-                this.builder.setAltText(((String) value));
+                this.builder.setAltText((String) value);
         }
     }
 }

@@ -57,10 +57,10 @@ public final class CompanionIconStringConsumer implements Consumer {
         // builder type. The value must be a String.
         switch (this.mode) {
             case 0:
-                CompanionParser.h(this.xmlParser, (ArrayList) this.firstList, this.secondList, (ArrayList) this.thirdList, (ArrayList) this.fourthList, (Companion.Builder) this.builder, (ArrayList) this.fifthList, ((String) value));
+                CompanionParser.h(this.xmlParser, (ArrayList) this.firstList, this.secondList, (ArrayList) this.thirdList, (ArrayList) this.fourthList, (Companion.Builder) this.builder, (ArrayList) this.fifthList, (String) value);
                 return;
             default:
-                IconParser.b(this.xmlParser, (ArrayList) this.firstList, (ArrayList) this.secondList, (ArrayList) this.thirdList, (ArrayList) this.fourthList, (ArrayList) this.fifthList, (Icon.Builder) this.builder, ((String) value));
+                IconParser.b(this.xmlParser, (ArrayList) this.firstList, (ArrayList) this.secondList, (ArrayList) this.thirdList, (ArrayList) this.fourthList, (ArrayList) this.fifthList, (Icon.Builder) this.builder, (String) value);
         }
     }
 }

@@ -25,10 +25,10 @@ public final class CompanionParseResultConsumer implements NonNullConsumer {
         // The result must be a ParseResult or the cast throws.
         switch (this.mode) {
             case 0:
-                CompanionParser.k(this.builder, this.items, ((ParseResult) result));
+                CompanionParser.k(this.builder, this.items, (ParseResult) result);
                 return;
             default:
-                CompanionParser.j(this.builder, this.items, ((ParseResult) result));
+                CompanionParser.j(this.builder, this.items, (ParseResult) result);
         }
     }
 }

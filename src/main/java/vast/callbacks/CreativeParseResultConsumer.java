@@ -25,13 +25,13 @@ public final class CreativeParseResultConsumer implements NonNullConsumer {
         // CreativeParser.d. The builder and items are always passed in that order.
         switch (this.mode) {
             case 0:
-                CreativeParser.e(this.builder, this.items, ((ParseResult) result));
+                CreativeParser.e(this.builder, this.items, (ParseResult) result);
                 return;
             case 1:
-                CreativeParser.c(this.builder, this.items, ((ParseResult) result));
+                CreativeParser.c(this.builder, this.items, (ParseResult) result);
                 return;
             default:
-                CreativeParser.d(this.builder, this.items, ((ParseResult) result));
+                CreativeParser.d(this.builder, this.items, (ParseResult) result);
                 return;
         }
     }

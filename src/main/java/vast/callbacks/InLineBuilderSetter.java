@@ -17,16 +17,16 @@ public final class InLineBuilderSetter implements Consumer {
     public final void accept(Object value) {
         switch (this.mode) {
             case 0:
-                this.builder.setAdTitle(((String) value));
+                this.builder.setAdTitle((String) value);
                 return;
             case 1:
-                this.builder.setDescription(((String) value));
+                this.builder.setDescription((String) value);
                 return;
             // Label order inside a switch does not matter. Default and case 2 share this branch,
             // so any mode except 0 and 1 sets the ad serving id.
             default:
             case 2:
-                this.builder.setAdServingId(((String) value));
+                this.builder.setAdServingId((String) value);
         }
     }
 }

@@ -26,16 +26,16 @@ public final class InLineParseResultConsumer implements NonNullConsumer {
         // them.
         switch (this.mode) {
             case 0:
-                InLineParser.f(this.builder, this.items, ((ParseResult) result));
+                InLineParser.f(this.builder, this.items, (ParseResult) result);
                 return;
             case 1:
-                InLineParser.k(this.builder, this.items, ((ParseResult) result));
+                InLineParser.k(this.builder, this.items, (ParseResult) result);
                 return;
             case 2:
-                InLineParser.n(this.builder, this.items, ((ParseResult) result));
+                InLineParser.n(this.builder, this.items, (ParseResult) result);
                 return;
             default:
-                InLineParser.h(this.builder, this.items, ((ParseResult) result));
+                InLineParser.h(this.builder, this.items, (ParseResult) result);
         }
     }
 }

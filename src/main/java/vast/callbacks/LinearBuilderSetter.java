@@ -19,10 +19,10 @@ public final class LinearBuilderSetter implements Consumer {
         // as a String.
         switch (this.mode) {
             case 0:
-                this.builder.setDuration(((String) value));
+                this.builder.setDuration((String) value);
                 return;
             default:
-                this.builder.setSkipOffset(((String) value));
+                this.builder.setSkipOffset((String) value);
         }
     }
 }

@@ -40,88 +40,88 @@ public final class ParserErrorConsumer implements Consumer {
         // point, not at construction.
         switch (this.mode) {
             case 0:
-                InLineParser.i(((Exception) value), this.targets);
+                InLineParser.i((Exception) value, this.targets);
                 return;
             case 1:
-                InLineParser.g(((Exception) value), this.targets);
+                InLineParser.g((Exception) value, this.targets);
                 return;
             case 2:
-                InLineParser.d(((Exception) value), this.targets);
+                InLineParser.d((Exception) value, this.targets);
                 return;
             case 3:
-                InLineParser.c(((ArrayList) this.targets), ((Exception) value));
+                InLineParser.c((ArrayList) this.targets, (Exception) value);
                 return;
             case 4:
-                InLineParser.l(((Exception) value), this.targets);
+                InLineParser.l((Exception) value, this.targets);
                 return;
             case 5:
-                JavaScriptResourceParser.a(((ArrayList) this.targets), ((Exception) value));
+                JavaScriptResourceParser.a((ArrayList) this.targets, (Exception) value);
                 return;
             case 6:
-                LinearParser.h(((Exception) value), this.targets);
+                LinearParser.h((Exception) value, this.targets);
                 return;
             case 7:
-                LinearParser.d(((ArrayList) this.targets), ((Exception) value));
+                LinearParser.d((ArrayList) this.targets, (Exception) value);
                 return;
             case 8:
-                MediaFileParser.c(((ArrayList) this.targets), ((Exception) value));
+                MediaFileParser.c((ArrayList) this.targets, (Exception) value);
                 return;
             case 9:
-                StaticResourceParser.a(((ArrayList) this.targets), ((Exception) value));
+                StaticResourceParser.a((ArrayList) this.targets, (Exception) value);
                 return;
             case 10:
-                TrackingParser.b(((ArrayList) this.targets), ((Exception) value));
+                TrackingParser.b((ArrayList) this.targets, (Exception) value);
                 return;
             case 11:
-                UniversalAdIdParser.a(((ArrayList) this.targets), ((Exception) value));
+                UniversalAdIdParser.a((ArrayList) this.targets, (Exception) value);
                 return;
             case 12:
-                VastTreeParser.c(((ArrayList) this.targets), ((Exception) value));
+                VastTreeParser.c((ArrayList) this.targets, (Exception) value);
                 return;
             case 13:
                 // Only mode 13 takes a String value instead of an Exception.
-                VastTreeParser.d(((String) value), this.targets);
+                VastTreeParser.d((String) value, this.targets);
                 return;
             case 14:
-                VastTreeParser.e(((Exception) value), this.targets);
+                VastTreeParser.e((Exception) value, this.targets);
                 return;
             case 15:
-                VerificationParser.c(((ArrayList) this.targets), ((Exception) value));
+                VerificationParser.c((ArrayList) this.targets, (Exception) value);
                 return;
             case 16:
-                VerificationParser.a(((Exception) value), this.targets);
+                VerificationParser.a((Exception) value, this.targets);
                 return;
             case 17:
-                VideoClicksParser.a(((ArrayList) this.targets), ((Exception) value));
+                VideoClicksParser.a((ArrayList) this.targets, (Exception) value);
                 return;
             case 18:
-                ViewableImpressionParser.a(((Exception) value), this.targets);
+                ViewableImpressionParser.a((Exception) value, this.targets);
                 return;
             case 19:
-                ViewableImpressionParser.e(((Exception) value), this.targets);
+                ViewableImpressionParser.e((Exception) value, this.targets);
                 return;
             case 20:
-                ViewableImpressionParser.b(((Exception) value), this.targets);
+                ViewableImpressionParser.b((Exception) value, this.targets);
                 return;
             case 21:
-                ViewableImpressionParser.d(((ArrayList) this.targets), ((Exception) value));
+                ViewableImpressionParser.d((ArrayList) this.targets, (Exception) value);
                 return;
             case 22:
-                WrapperParser.c(((ArrayList) this.targets), ((Exception) value));
+                WrapperParser.c((ArrayList) this.targets, (Exception) value);
                 return;
             case 23:
-                WrapperParser.d(((Exception) value), this.targets);
+                WrapperParser.d((Exception) value, this.targets);
                 return;
             case 24:
-                WrapperParser.i(((Exception) value), this.targets);
+                WrapperParser.i((Exception) value, this.targets);
                 return;
             case 25:
-                WrapperParser.h(((Exception) value), this.targets);
+                WrapperParser.h((Exception) value, this.targets);
                 return;
             default:
                 // Every unlisted mode, including negative ones, ends here and needs a Callback
                 // value rather than an exception.
-                MraidInteractor.w(this.targets, ((MraidInteractor.Callback) value));
+                MraidInteractor.w(this.targets, (MraidInteractor.Callback) value);
         }
     }
 }

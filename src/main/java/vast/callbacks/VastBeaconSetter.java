@@ -19,10 +19,10 @@ public final class VastBeaconSetter implements Consumer {
         // throws ClassCastException here.
         switch (this.mode) {
             case 0:
-                this.builder.setId(((String) value));
+                this.builder.setId((String) value);
                 return;
             default:
-                this.builder.setUri(((String) value));
+                this.builder.setUri((String) value);
         }
     }
 }

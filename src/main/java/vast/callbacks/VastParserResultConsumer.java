@@ -38,49 +38,49 @@ public final class VastParserResultConsumer implements NonNullConsumer {
         // modes keep their targets.
         switch (this.mode) {
             case 0:
-                ArrayXmlClassParser.c(this.primary, this.secondary, ((ParseResult) result));
+                ArrayXmlClassParser.c(this.primary, this.secondary, (ParseResult) result);
                 return;
             case 1:
-                CompanionAdsParser.b(this.primary, this.secondary, ((ParseResult) result));
+                CompanionAdsParser.b(this.primary, this.secondary, (ParseResult) result);
                 return;
             case 2:
-                CompanionParser.b(this.primary, this.secondary, ((ParseResult) result));
+                CompanionParser.b(this.primary, this.secondary, (ParseResult) result);
                 return;
             case 3:
-                CompanionParser.f(this.primary, this.secondary, ((ParseResult) result));
+                CompanionParser.f(this.primary, this.secondary, (ParseResult) result);
                 return;
             case 4:
-                IconClicksParser.d(this.primary, this.secondary, ((ParseResult) result));
+                IconClicksParser.d(this.primary, this.secondary, (ParseResult) result);
                 return;
             case 5:
-                IconParser.e(this.primary, this.secondary, ((ParseResult) result));
+                IconParser.e(this.primary, this.secondary, (ParseResult) result);
                 return;
             case 6:
-                InLineParser.b(this.primary, this.secondary, ((ParseResult) result));
+                InLineParser.b(this.primary, this.secondary, (ParseResult) result);
                 return;
             case 7:
-                InLineParser.j(this.primary, this.secondary, ((ParseResult) result));
+                InLineParser.j(this.primary, this.secondary, (ParseResult) result);
                 return;
             case 8:
-                InLineParser.m(this.primary, this.secondary, ((ParseResult) result));
+                InLineParser.m(this.primary, this.secondary, (ParseResult) result);
                 return;
             case 9:
-                InLineParser.e(this.primary, this.secondary, ((ParseResult) result));
+                InLineParser.e(this.primary, this.secondary, (ParseResult) result);
                 return;
             case 10:
-                VastTreeParser.b(this.primary, this.secondary, ((ParseResult) result));
+                VastTreeParser.b(this.primary, this.secondary, (ParseResult) result);
                 return;
             case 11:
-                VerificationParser.d(this.primary, this.secondary, ((ParseResult) result));
+                VerificationParser.d(this.primary, this.secondary, (ParseResult) result);
                 return;
             case 12:
-                VideoClicksParser.c(this.primary, this.secondary, ((ParseResult) result));
+                VideoClicksParser.c(this.primary, this.secondary, (ParseResult) result);
                 return;
             case 13:
-                VideoClicksParser.e(this.primary, this.secondary, ((ParseResult) result));
+                VideoClicksParser.e(this.primary, this.secondary, (ParseResult) result);
                 return;
             default:
-                WrapperParser.g(this.primary, this.secondary, ((ParseResult) result));
+                WrapperParser.g(this.primary, this.secondary, (ParseResult) result);
         }
     }
 }

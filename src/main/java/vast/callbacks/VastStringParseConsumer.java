@@ -65,13 +65,13 @@ public final class VastStringParseConsumer implements Consumer {
         // value must be a String or the cast throws.
         switch (this.mode) {
             case 0:
-                VideoClicksParser.d(this.xmlParser, (VideoClicks.Builder) this.target, (ArrayList) this.firstList, (ArrayList) this.secondList, (ArrayList) this.thirdList, ((String) value));
+                VideoClicksParser.d(this.xmlParser, (VideoClicks.Builder) this.target, (ArrayList) this.firstList, (ArrayList) this.secondList, (ArrayList) this.thirdList, (String) value);
                 return;
             case 1:
-                ViewableImpressionParser.c(this.xmlParser, (ArrayList) this.firstList, (ArrayList) this.secondList, (ArrayList) this.thirdList, (ArrayList) this.target, ((String) value));
+                ViewableImpressionParser.c(this.xmlParser, (ArrayList) this.firstList, (ArrayList) this.secondList, (ArrayList) this.thirdList, (ArrayList) this.target, (String) value);
                 return;
             default:
-                WrapperParser.a(this.xmlParser, (ArrayList) this.firstList, this.secondList, (Wrapper.Builder) this.target, (ArrayList) this.thirdList, ((String) value));
+                WrapperParser.a(this.xmlParser, (ArrayList) this.firstList, this.secondList, (Wrapper.Builder) this.target, (ArrayList) this.thirdList, (String) value);
         }
     }
 }

@@ -19,10 +19,10 @@ public final class VerificationBuilderSetter implements Consumer {
         // verification parameters. Both expect a String value.
         switch (this.mode) {
             case 0:
-                this.builder.setVendor(((String) value));
+                this.builder.setVendor((String) value);
                 return;
             default:
-                this.builder.setVerificationParameters(((String) value));
+                this.builder.setVerificationParameters((String) value);
         }
     }
 }

@@ -21,26 +21,26 @@ public final class WrapperBuilderSetter implements Consumer {
         // String. A wrong type throws ClassCastException before any setter runs.
         switch (this.mode) {
             case 0:
-                this.builder.setAdVerifications(((List) value));
+                this.builder.setAdVerifications((List) value);
                 return;
             case 1:
-                this.builder.setFollowAdditionalWrappers(((Boolean) value));
+                this.builder.setFollowAdditionalWrappers((Boolean) value);
                 return;
             case 2:
-                this.builder.setAllowMultipleAds(((Boolean) value));
+                this.builder.setAllowMultipleAds((Boolean) value);
                 return;
             case 3:
-                this.builder.setFallbackOnNoAd(((Boolean) value));
+                this.builder.setFallbackOnNoAd((Boolean) value);
                 return;
             case 4:
-                this.builder.setCreatives(((List) value));
+                this.builder.setCreatives((List) value);
                 return;
             case 5:
-                this.builder.setVastAdTagUri(((String) value));
+                this.builder.setVastAdTagUri((String) value);
                 return;
             // Mode 6 and every unlisted mode set the blocked ad categories.
             default:
-                this.builder.setBlockedAdCategories(((String) value));
+                this.builder.setBlockedAdCategories((String) value);
         }
     }
 }

@@ -26,16 +26,16 @@ public final class WrapperParseResultConsumer implements NonNullConsumer {
         // construction that passes these values.
         switch (this.mode) {
             case 0:
-                WrapperParser.f(this.builder, this.items, ((ParseResult) result));
+                WrapperParser.f(this.builder, this.items, (ParseResult) result);
                 return;
             case 1:
-                WrapperParser.j(this.builder, this.items, ((ParseResult) result));
+                WrapperParser.j(this.builder, this.items, (ParseResult) result);
                 return;
             case 2:
-                WrapperParser.b(this.builder, this.items, ((ParseResult) result));
+                WrapperParser.b(this.builder, this.items, (ParseResult) result);
                 return;
             default:
-                WrapperParser.e(this.builder, this.items, ((ParseResult) result));
+                WrapperParser.e(this.builder, this.items, (ParseResult) result);
         }
     }
 }
