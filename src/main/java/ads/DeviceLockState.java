@@ -7,13 +7,13 @@ import java.util.Iterator;
 public final class DeviceLockState {
    public static final DeviceLockState INSTANCE;
    public WeakReference contextRef;
-   public boolean isLocked;
-   public boolean isVisible;
+   public boolean isDeviceLocked;
+   public boolean isKeyguardLocked;
 
    static {
       DeviceLockState state = new DeviceLockState();
-      state.isVisible = false;
-      state.isLocked = false;
+      state.isKeyguardLocked = false;
+      state.isDeviceLocked = false;
       INSTANCE = state;
    }
 
@@ -24,11 +24,11 @@ public final class DeviceLockState {
    public final void updateLockState(boolean deviceLocked, boolean keyguardLocked) {
       boolean locked = keyguardLocked || deviceLocked;
       // Either stored flag being true counts as already locked.
-      if (locked == (this.isVisible || this.isLocked)) {
+      if (locked == (this.isKeyguardLocked || this.isDeviceLocked)) {
          return;
       }
-      this.isLocked = deviceLocked;
-      this.isVisible = keyguardLocked;
+      this.isDeviceLocked = deviceLocked;
+      this.isKeyguardLocked = keyguardLocked;
 
       // Iterates a read-only view of the live registry collection.
       Iterator iterator = Collections.unmodifiableCollection(SessionRegistry.INSTANCE.sessions).iterator();

@@ -40,7 +40,7 @@ class ForegroundAndPreloadTest {
         }
         bridge.webViewRef = WeakReference(bridge)
         SessionRegistry.INSTANCE.sessions.add(OmSession().apply { this.bridge = bridge })
-        val state = DeviceLockState.INSTANCE.apply { isLocked = false; isVisible = false }
+        val state = DeviceLockState.INSTANCE.apply { isDeviceLocked = false; isKeyguardLocked = false }
         state.updateLockState(true, false)
         state.updateLockState(false, true)
         assertEquals(1, pushes)
