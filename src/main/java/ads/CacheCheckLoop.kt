@@ -17,7 +17,7 @@ internal suspend fun VideoPreloader.cacheCheckLoop() {
     }
     // Example: 1,500 bytes past startTime of a 100,000-byte asset gives 0.015.
     val cachedPercentage = (currentCachedSize - startTime).toFloat() / assetSize
-    if (cachedPercentage > volume) {
+    if (cachedPercentage > restartThreshold) {
         restartPreload()
         return
     }

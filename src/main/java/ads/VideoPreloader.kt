@@ -16,7 +16,7 @@ class VideoPreloader(
      * This is the threshold for cacheCheckLoop: a restart happens once more than 1% of assetSize
      * is cached past startTime.
      */
-    var volume = 0.01f
+    var restartThreshold = 0.01f
     val player by lazy(VideoAssetInitializer(VideoFileCache, videoAsset, SystemTime(), logger, 3))
     val assetSize = videoAsset.fileSize
 
