@@ -43,7 +43,6 @@ class NativeBridge(
 
         // feature type is determined
         val data = ""
-        val poster = uiPoster // convenient local reference
 
         when (feature) {
             NativeFunction.GET_PARAMETERS -> {
@@ -171,35 +170,35 @@ class NativeBridge(
             // MessageAction receives the raw message, which may be null. BridgeAction receives
             // only its code. The two numberings are separate, so MESSAGE_ACTION_8 and ACTION_8 are
             // different handlers.
-            NativeFunction.MESSAGE_ACTION_8 -> poster.post(MessageAction(this, message, 8))
-            NativeFunction.ACTION_11 -> poster.post(BridgeAction(this, 11))
-            NativeFunction.ACTION_12 -> poster.post(BridgeAction(this, 12))
-            NativeFunction.ACTION_13 -> poster.post(BridgeAction(this, 13))
-            NativeFunction.ACTION_14 -> poster.post(BridgeAction(this, 14))
-            NativeFunction.ACTION_15 -> poster.post(BridgeAction(this, 15))
+            NativeFunction.MESSAGE_ACTION_8 -> uiPoster.post(MessageAction(this, message, 8))
+            NativeFunction.ACTION_11 -> uiPoster.post(BridgeAction(this, 11))
+            NativeFunction.ACTION_12 -> uiPoster.post(BridgeAction(this, 12))
+            NativeFunction.ACTION_13 -> uiPoster.post(BridgeAction(this, 13))
+            NativeFunction.ACTION_14 -> uiPoster.post(BridgeAction(this, 14))
+            NativeFunction.ACTION_15 -> uiPoster.post(BridgeAction(this, 15))
             // A shared instance is posted, with no reference to this bridge.
-            NativeFunction.STATELESS_ACTION -> poster.post(StatelessActions.defaultAction)
-            NativeFunction.MESSAGE_ACTION_0 -> poster.post(MessageAction(this, message, 0))
-            NativeFunction.MESSAGE_ACTION_1 -> poster.post(MessageAction(this, message, 1))
-            NativeFunction.ACTION_0 -> poster.post(BridgeAction(this, 0))
-            NativeFunction.MESSAGE_ACTION_2 -> poster.post(MessageAction(this, message, 2))
-            NativeFunction.MESSAGE_ACTION_3 -> poster.post(MessageAction(this, message, 3))
-            NativeFunction.MESSAGE_ACTION_4 -> poster.post(MessageAction(this, message, 4))
-            NativeFunction.MESSAGE_ACTION_5 -> poster.post(MessageAction(this, message, 5))
-            NativeFunction.MESSAGE_ACTION_6 -> poster.post(MessageAction(this, message, 6))
-            NativeFunction.MESSAGE_ACTION_7 -> poster.post(MessageAction(this, message, 7))
-            NativeFunction.ACTION_1 -> poster.post(BridgeAction(this, 1))
-            NativeFunction.ACTION_2 -> poster.post(BridgeAction(this, 2))
-            NativeFunction.ACTION_3 -> poster.post(BridgeAction(this, 3))
-            NativeFunction.ACTION_4 -> poster.post(BridgeAction(this, 4))
-            NativeFunction.ACTION_5 -> poster.post(BridgeAction(this, 5))
-            NativeFunction.ACTION_6 -> poster.post(BridgeAction(this, 6))
-            NativeFunction.ACTION_7 -> poster.post(BridgeAction(this, 7))
-            NativeFunction.MESSAGE_ACTION_9 -> poster.post(MessageAction(this, message, 9))
-            NativeFunction.MESSAGE_ACTION_10 -> poster.post(MessageAction(this, message, 10))
-            NativeFunction.ACTION_8 -> poster.post(BridgeAction(this, 8))
-            NativeFunction.ACTION_9 -> poster.post(BridgeAction(this, 9))
-            NativeFunction.ACTION_10 -> poster.post(BridgeAction(this, 10))
+            NativeFunction.STATELESS_ACTION -> uiPoster.post(StatelessActions.defaultAction)
+            NativeFunction.MESSAGE_ACTION_0 -> uiPoster.post(MessageAction(this, message, 0))
+            NativeFunction.MESSAGE_ACTION_1 -> uiPoster.post(MessageAction(this, message, 1))
+            NativeFunction.ACTION_0 -> uiPoster.post(BridgeAction(this, 0))
+            NativeFunction.MESSAGE_ACTION_2 -> uiPoster.post(MessageAction(this, message, 2))
+            NativeFunction.MESSAGE_ACTION_3 -> uiPoster.post(MessageAction(this, message, 3))
+            NativeFunction.MESSAGE_ACTION_4 -> uiPoster.post(MessageAction(this, message, 4))
+            NativeFunction.MESSAGE_ACTION_5 -> uiPoster.post(MessageAction(this, message, 5))
+            NativeFunction.MESSAGE_ACTION_6 -> uiPoster.post(MessageAction(this, message, 6))
+            NativeFunction.MESSAGE_ACTION_7 -> uiPoster.post(MessageAction(this, message, 7))
+            NativeFunction.ACTION_1 -> uiPoster.post(BridgeAction(this, 1))
+            NativeFunction.ACTION_2 -> uiPoster.post(BridgeAction(this, 2))
+            NativeFunction.ACTION_3 -> uiPoster.post(BridgeAction(this, 3))
+            NativeFunction.ACTION_4 -> uiPoster.post(BridgeAction(this, 4))
+            NativeFunction.ACTION_5 -> uiPoster.post(BridgeAction(this, 5))
+            NativeFunction.ACTION_6 -> uiPoster.post(BridgeAction(this, 6))
+            NativeFunction.ACTION_7 -> uiPoster.post(BridgeAction(this, 7))
+            NativeFunction.MESSAGE_ACTION_9 -> uiPoster.post(MessageAction(this, message, 9))
+            NativeFunction.MESSAGE_ACTION_10 -> uiPoster.post(MessageAction(this, message, 10))
+            NativeFunction.ACTION_8 -> uiPoster.post(BridgeAction(this, 8))
+            NativeFunction.ACTION_9 -> uiPoster.post(BridgeAction(this, 9))
+            NativeFunction.ACTION_10 -> uiPoster.post(BridgeAction(this, 10))
             else -> {}
         }
 
