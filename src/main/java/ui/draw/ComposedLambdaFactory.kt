@@ -38,7 +38,6 @@ class ComposedLambdaFactory(block: p_2<*>, variant: Int) : Function3<Any?, Any?,
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // rememberedValue returns this sentinel when the current slot has not been filled yet.
         val empty: SentinelValue = ComposerKeys.empty
-        val block = this.block
         when (variant) {
             0 -> {
                 val modifier = p1 as UiModifier
