@@ -8,12 +8,12 @@ class SuccessCallbackListener(
     private val callback: (Any?) -> Any?
 ) : OnSuccessListener<Any?> {
 
-    override fun onSuccess(task: Any?) {
+    override fun onSuccess(result: Any?) {
         // Kinds 0 and 1 invoke the callback directly; any other kind goes through S0.a.
         when (kind) {
-            0 -> callback.invoke(task)
-            1 -> callback.invoke(task)
-            else -> S0.a(callback, task)
+            0 -> callback.invoke(result)
+            1 -> callback.invoke(result)
+            else -> S0.a(callback, result)
         }
     }
 
