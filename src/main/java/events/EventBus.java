@@ -1,6 +1,7 @@
 package events;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -11,11 +12,11 @@ public final class EventBus {
     public final g1_2 events = h1_2.b(0, 16, 2, 1);
 
     public final Object publish(final SetEvent event, final Continuation continuation) {
-        Object emit = this.events.emit(event, continuation);
+        Object result = this.events.emit(event, continuation);
         // Passes the suspend marker back so the caller suspends; otherwise reports completion with
-        // Unit.
-        if (emit == dr.a_2.COROUTINE_SUSPENDED) {
-            return emit;
+        // Unit.INSTANCE.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import android.graphics.LinearGradient
 import android.graphics.RadialGradient
 import android.graphics.Shader
 import android.graphics.SweepGradient
+import android.graphics.drawable.GradientDrawable
 import android.util.SparseArray
 import android.util.Xml
 import androidx.compose.ui.platform.u0_2
@@ -19,15 +20,15 @@ import extractor.SearchResult
 import extractor.StreamInfo
 import extractor.SyncSeeker
 import flac.SampleCounter
-import flow.FlowSharing
 import flow.MutableState
-import flow.SharingStart
-import flow.SourceFlow
 import http.HttpProtocol
 import java.io.IOException
 import java.io.Serializable
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import res.ColorListInflater
@@ -46,7 +47,7 @@ import util.ParsableBytes
 /**
  * Multi-purpose holder; [type] selects which role the [primary], [secondary] and [size] fields play.
  */
-class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.h, SyncSeeker {
+class MultiRoleHolder : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.h, SyncSeeker {
     @JvmField
     val type: Int
 
@@ -64,10 +65,9 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
         this.size = size
         val holder = com.smaato.sdk.core.remoteconfig.publisher.MultiRoleSlotHolder(size, scope)
         primary = holder
-        secondary = FlowSharing.share(
-            com.appodeal.ads.services.ua.g_2(holder.tertiary as SourceFlow, 4),
+        secondary = com.appodeal.ads.services.ua.g_2(holder.tertiary as Flow<*>, 4).stateIn(
             scope,
-            SharingStart.defaultStart(),
+            SharingStarted.Lazily,
             if (size == 0) com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.c_2.a
             else com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.d_2(size)
         )
@@ -135,8 +135,8 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
     companion object {
         @JvmStatic
         @Throws(IOException::class, XmlPullParserException::class)
-        fun inflate(r: Resources, resId: Int, theme: Resources.Theme?): PaywallDialog {
-            val parser = r.getXml(resId)
+        fun inflate(resources: Resources, resId: Int, theme: Resources.Theme?): MultiRoleHolder {
+            val parser = resources.getXml(resId)
             val attrs = Xml.asAttributeSet(parser)
             var type: Int
             do {
@@ -156,8 +156,8 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                         parser.positionDescription + ": unsupported complex color tag " + name
                     )
                 }
-                val colorStateList = ColorListInflater.inflate(r, parser, attrs, theme)
-                return PaywallDialog(null, colorStateList, colorStateList.defaultColor)
+                val colorStateList = ColorListInflater.inflate(resources, parser, attrs, theme)
+                return MultiRoleHolder(null, colorStateList, colorStateList.defaultColor)
             }
 
             val gradientName = parser.name
@@ -166,21 +166,21 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                     parser.positionDescription + ": invalid gradient color tag " + gradientName
                 )
             }
-            val attributes = TypedArrays.obtainAttributes(r, theme, attrs, R.styleable.GradientColor)
-            val startX = if (TypedArrays.hasAttribute(parser, "startX")) attributes.getFloat(8, 0f) else 0f
-            val startY = if (TypedArrays.hasAttribute(parser, "startY")) attributes.getFloat(9, 0f) else 0f
-            val endX = if (TypedArrays.hasAttribute(parser, "endX")) attributes.getFloat(10, 0f) else 0f
-            val endY = if (TypedArrays.hasAttribute(parser, "endY")) attributes.getFloat(11, 0f) else 0f
-            val centerX = if (TypedArrays.hasAttribute(parser, "centerX")) attributes.getFloat(3, 0f) else 0f
-            val centerY = if (TypedArrays.hasAttribute(parser, "centerY")) attributes.getFloat(4, 0f) else 0f
-            val gradientType = if (TypedArrays.hasAttribute(parser, "type")) attributes.getInt(2, 0) else 0
-            val startColor = if (TypedArrays.hasAttribute(parser, "startColor")) attributes.getColor(0, 0) else 0
+            val attributes = TypedArrays.obtainAttributes(resources, theme, attrs, R.styleable.GradientColor)
+            val startX = if (TypedArrays.hasAttribute(parser, "startX")) attributes.getFloat(R.styleable.GradientColor_android_startX, 0f) else 0f
+            val startY = if (TypedArrays.hasAttribute(parser, "startY")) attributes.getFloat(R.styleable.GradientColor_android_startY, 0f) else 0f
+            val endX = if (TypedArrays.hasAttribute(parser, "endX")) attributes.getFloat(R.styleable.GradientColor_android_endX, 0f) else 0f
+            val endY = if (TypedArrays.hasAttribute(parser, "endY")) attributes.getFloat(R.styleable.GradientColor_android_endY, 0f) else 0f
+            val centerX = if (TypedArrays.hasAttribute(parser, "centerX")) attributes.getFloat(R.styleable.GradientColor_android_centerX, 0f) else 0f
+            val centerY = if (TypedArrays.hasAttribute(parser, "centerY")) attributes.getFloat(R.styleable.GradientColor_android_centerY, 0f) else 0f
+            val gradientType = if (TypedArrays.hasAttribute(parser, "type")) attributes.getInt(R.styleable.GradientColor_android_type, 0) else 0
+            val startColor = if (TypedArrays.hasAttribute(parser, "startColor")) attributes.getColor(R.styleable.GradientColor_android_startColor, 0) else 0
             val hasCenterColor = TypedArrays.hasAttribute(parser, "centerColor")
-            val centerColor = if (TypedArrays.hasAttribute(parser, "centerColor")) attributes.getColor(7, 0) else 0
-            val endColor = if (TypedArrays.hasAttribute(parser, "endColor")) attributes.getColor(1, 0) else 0
-            val tileMode = if (TypedArrays.hasAttribute(parser, "tileMode")) attributes.getInt(6, 0) else 0
+            val centerColor = if (TypedArrays.hasAttribute(parser, "centerColor")) attributes.getColor(R.styleable.GradientColor_android_centerColor, 0) else 0
+            val endColor = if (TypedArrays.hasAttribute(parser, "endColor")) attributes.getColor(R.styleable.GradientColor_android_endColor, 0) else 0
+            val tileMode = if (TypedArrays.hasAttribute(parser, "tileMode")) attributes.getInt(R.styleable.GradientColor_android_tileMode, 0) else 0
             val gradientRadius =
-                if (TypedArrays.hasAttribute(parser, "gradientRadius")) attributes.getFloat(5, 0f) else 0f
+                if (TypedArrays.hasAttribute(parser, "gradientRadius")) attributes.getFloat(R.styleable.GradientColor_android_gradientRadius, 0f) else 0f
             // Every attribute is read before recycling. The item loop obtains its own typed array
             // per <item>.
             attributes.recycle()
@@ -202,14 +202,14 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                 if (subtype != XmlPullParser.START_TAG || depth > innerDepth || parser.name != "item") {
                     continue
                 }
-                val itemAttributes = TypedArrays.obtainAttributes(r, theme, attrs, R.styleable.GradientColorItem)
-                val hasColor = itemAttributes.hasValue(0)
-                val hasOffset = itemAttributes.hasValue(1)
+                val itemAttributes = TypedArrays.obtainAttributes(resources, theme, attrs, R.styleable.GradientColorItem)
+                val hasColor = itemAttributes.hasValue(R.styleable.GradientColorItem_android_color)
+                val hasOffset = itemAttributes.hasValue(R.styleable.GradientColorItem_android_offset)
                 // Both color and offset are required, so colorList and offsetList always grow
                 // together and stay the same length.
                 if (hasColor && hasOffset) {
-                    val color = itemAttributes.getColor(0, 0)
-                    val offset = itemAttributes.getFloat(1, 0f)
+                    val color = itemAttributes.getColor(R.styleable.GradientColorItem_android_color, 0)
+                    val offset = itemAttributes.getFloat(R.styleable.GradientColorItem_android_offset, 0f)
                     itemAttributes.recycle()
                     colorList.add(color)
                     offsetList.add(offset)
@@ -235,7 +235,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
             }
 
             val gradientShader: Shader
-            if (gradientType == 1) {
+            if (gradientType == GradientDrawable.RADIAL_GRADIENT) {
                 // A radial gradient needs a positive radius, including when the attribute is
                 // absent and defaults to 0.
                 if (gradientRadius <= 0f) {
@@ -253,7 +253,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                 gradientShader = RadialGradient(
                     centerX, centerY, gradientRadius, colorStops.a, colorStops.b, shaderTileMode
                 )
-            } else if (gradientType == 2) {
+            } else if (gradientType == GradientDrawable.SWEEP_GRADIENT) {
                 // Sweep gradients take no tile mode, so tileMode is ignored here.
                 gradientShader = SweepGradient(centerX, centerY, colorStops.a, colorStops.b)
             } else {
@@ -266,7 +266,7 @@ class PaywallDialog : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.interna
                     startX, startY, endX, endY, colorStops.a, colorStops.b, shaderTileMode
                 )
             }
-            return PaywallDialog(gradientShader, null, 0)
+            return MultiRoleHolder(gradientShader, null, 0)
         }
     }
 
