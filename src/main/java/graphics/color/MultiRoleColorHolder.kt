@@ -47,7 +47,7 @@ import util.ParsableBytes
 /**
  * Multi-purpose holder; [type] selects which role the [primary], [secondary] and [size] fields play.
  */
-class MultiRoleHolder : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.h, SyncSeeker {
+class MultiRoleColorHolder : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.h, SyncSeeker {
     @JvmField
     val type: Int
 
@@ -135,7 +135,7 @@ class MultiRoleHolder : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.inter
     companion object {
         @JvmStatic
         @Throws(IOException::class, XmlPullParserException::class)
-        fun inflate(resources: Resources, resId: Int, theme: Resources.Theme?): MultiRoleHolder {
+        fun inflate(resources: Resources, resId: Int, theme: Resources.Theme?): MultiRoleColorHolder {
             val parser = resources.getXml(resId)
             val attrs = Xml.asAttributeSet(parser)
             var type: Int
@@ -157,7 +157,7 @@ class MultiRoleHolder : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.inter
                     )
                 }
                 val colorStateList = ColorListInflater.inflate(resources, parser, attrs, theme)
-                return MultiRoleHolder(null, colorStateList, colorStateList.defaultColor)
+                return MultiRoleColorHolder(null, colorStateList, colorStateList.defaultColor)
             }
 
             val gradientName = parser.name
@@ -266,7 +266,7 @@ class MultiRoleHolder : com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.inter
                     startX, startY, endX, endY, colorStops.a, colorStops.b, shaderTileMode
                 )
             }
-            return MultiRoleHolder(gradientShader, null, 0)
+            return MultiRoleColorHolder(gradientShader, null, 0)
         }
     }
 

@@ -15,7 +15,7 @@ class PaywallDialogTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun identityMapPutGrowsAndKeepsKeysAndValuesAligned() {
-        val map = MultiRoleHolder(3)
+        val map = MultiRoleColorHolder(3)
         val keys = List(40) { Any() }
         keys.forEachIndexed { i, k -> map.put(k, "v$i") }
         // Replacing an existing key keeps the size.
@@ -32,20 +32,20 @@ class PaywallDialogTest {
 
     @Test
     fun statusLineText() {
-        assertEquals("HTTP/1.1 200 OK", MultiRoleHolder(HttpProtocol.HTTP_1_1, 200, "OK", 2).toString())
-        assertEquals("HTTP/1.0 404 Not Found", MultiRoleHolder(HttpProtocol.HTTP_1_0, 404, "Not Found", 2).toString())
+        assertEquals("HTTP/1.1 200 OK", MultiRoleColorHolder(HttpProtocol.HTTP_1_1, 200, "OK", 2).toString())
+        assertEquals("HTTP/1.0 404 Not Found", MultiRoleColorHolder(HttpProtocol.HTTP_1_0, 404, "Not Found", 2).toString())
     }
 
     @Test
     fun countdownStateStartsAtItsSize() {
-        val state = MultiRoleHolder(3, AppScope()).secondary as StateFlow<*>
+        val state = MultiRoleColorHolder(3, AppScope()).secondary as StateFlow<*>
         assertEquals(3, (state.value as d_2).a)
-        assertSame(c_2.a, (MultiRoleHolder(0, AppScope()).secondary as StateFlow<*>).value)
+        assertSame(c_2.a, (MultiRoleColorHolder(0, AppScope()).secondary as StateFlow<*>).value)
     }
 
     @Test
     fun resetPublishesAFreshCountdownThroughTheHoldersState() {
-        val holder = MultiRoleHolder(4, AppScope())
+        val holder = MultiRoleColorHolder(4, AppScope())
         val state = (holder.primary as com.smaato.sdk.core.remoteconfig.publisher.MultiRoleSlotHolder).secondary as StateFlow<*>
         val before = state.value
         holder.reset()
