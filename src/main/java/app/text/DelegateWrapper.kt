@@ -9,7 +9,7 @@ import app.bridge.ViewBridge
 import g5.Id3Decoder
 import g5.Id3Options
 import kn.ErrorReporter
-import bridge.PropertyDelegate
+import kotlin.properties.ReadWriteProperty
 import r4.BoundsTarget
 import s0.PackedSize
 import u2.ViewHelper
@@ -26,7 +26,7 @@ import kotlin.reflect.KProperty
  * The constructor used decides what delegate holds. Each method casts delegate to the one type it
  * needs, so calling a method that doesn't match the constructor throws ClassCastException.
  */
-class DelegateWrapper : ErrorReporter, PropertyDelegate<Any?, Any?> {
+class DelegateWrapper : ErrorReporter, ReadWriteProperty<Any?, Any?> {
     var delegate: Any?
 
     constructor(logger: ErrorReporter, templateId: String) {
