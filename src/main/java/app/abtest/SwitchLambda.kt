@@ -309,7 +309,7 @@ class SwitchLambda(
             11 -> {
                 val core = (receiver as SessionHolder).core
                 if (core == null) {
-                    SessionHolder.notifyNotInitialized("validateSubscriptionHistory")
+                    SessionHolder.notifyNotInitialized("subscriptionHistory")
                 } else {
                     val validateSubscriptionHistory = ValidatorRules.validateSubscriptionHistory(argument as List<JSONObject>)
                     if (validateSubscriptionHistory != null && (!Validator.isExcluded("sbsr", null))) {

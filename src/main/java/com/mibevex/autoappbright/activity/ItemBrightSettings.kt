@@ -196,11 +196,11 @@ class ItemBrightSettings : BaseActivity()
     fun onAppIconClick(view: View?)
     {
         if(!isBrightnessEnabled()){
-            val str = getString(R.string.app_screen_settings_toast_impossible_brightness)
+            val message = getString(R.string.app_screen_settings_toast_impossible_brightness)
             val oldToast = AppManager.toast
             oldToast?.cancel()
             // fromHtml lets markup in the string resource render in the toast.
-            val toast = Toast.makeText(this, Html.fromHtml(str), Toast.LENGTH_LONG)
+            val toast = Toast.makeText(this, Html.fromHtml(message), Toast.LENGTH_LONG)
             AppManager.toast = toast
             toast?.show()
             return
@@ -238,8 +238,8 @@ class ItemBrightSettings : BaseActivity()
             return
         }
 
-        val str = getString(R.string.app_screen_settings_toast_cant_get_intent)
-        AppManager.showToast(this, str)
+        val message = getString(R.string.app_screen_settings_toast_cant_get_intent)
+        AppManager.showToast(this, message)
     }
 
     companion object {
